@@ -28,7 +28,10 @@ import app.request.filter.MyRequestFilterKt;
 import app.request.filter.RequestFilter;
 import app.request.filter.UserFilter;
 import app.request2.Request;
+import app.start.SemanticsTrees;
+import app.start.StartApp;
 import app.start.StubBackend;
+import app.start.UserWalk;
 import app.ui.message.MessageKt;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
@@ -45,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The user's request list: the view model from the graph lists the stub's requests, then only those
@@ -93,6 +98,27 @@ public class MyRequestsViewModelTest extends StubBackend {
         for (Request request : loaded.getRequestList()) {
             assertTrue(texts.toString(), texts.indexOf(request.name != null ? request.name : request.id) >= 0);
         }
+    }
+
+    /** The citizen's State chip offers the states; choosing Solved lists the closed requests only. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theStateChipFiltersByTheChosenState() throws Exception {
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.click("See my requests");
+        user.waitShows("Street light off");
+        user.click("State");
+        user.waitShows("Canceled");
+        for (int frame = 0; frame < 30; frame++) {
+            UserWalk.step(); // the menu's fade-in
+        }
+        StartApp.capture(SemanticsTrees.windows().get(SemanticsTrees.windows().size() - 1), StartApp.OUT, "chip-state-offered");
+        user.click("Solved");
+        user.waitShows("Pothole near the park");
+        UserWalk.waitFor(() -> !user.shows("Street light off"));
+        StartApp.capture(user.activity, StartApp.OUT, "chip-state-solved");
+        assertTrue(user.shows("Bench by the fountain mended") && !user.shows("Pothole in Main Street"));
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -92,8 +92,10 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
     public final void load(MyRequestsViewContract.Event.Load event) {
         RequestFilterType type = event.userFilter == null ? null : RequestFilterType.valueOf(event.userFilter.name());
         List<StatusFilter> states = event.statusFilters != null ? event.statusFilters : EmptyList.INSTANCE;
-        // The citizen's app (isPrinoTor, as in the request list) offers no state filter; the worker's applies the states.
-        List<RequestFilter> filters = MyRequestFilterKt.defaultFilters(type, states, getAppConfig().isCitizenApp());
+        // The citizen's app (isPrinoTor, as in the request list) lists the user's own requests, the worker's Reiterated/Own;
+        // both offer the states (the citizen's home card also opens this list on a state).
+        List<RequestFilter> filters = replaceFilter(MyRequestFilterKt.defaultFilters(type, states, getAppConfig().isCitizenApp()),
+                MyRequestFilterKt.requestStateFilter(states, true));
         update(state -> withFilters(state, filters, event.appElementId));
         fetch(filters, 1, null);
     }

@@ -9,13 +9,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -26,7 +31,9 @@ import app.map2.BaseLocation
 import app.map2.Bounds
 import app.model.LocationData
 import app.navigation.SavedValueProvider
+import app.request.filter.FilterKey
 import app.request.filter.RequestFilter
+import app.request.filter.MyRequestFilterKt
 import app.request2.Request
 import app.ui.message.Message2
 import app.ui.components2.composableAsFunction
@@ -92,12 +99,23 @@ object MyRequestsScreen :
         Column(Modifier.fillMaxSize()) {
             LazyRow(Modifier.fillMaxWidth().padding(8.dp)) {
                 items(state.filterList.filter { it.visible || hasActiveFilter(it) }) { filter ->
+                    // A chip with options (not the Map chip) offers them; the chosen one is the filter's selection.
+                    var offered by remember { mutableStateOf(false) }
                     FilterChip(
                         selected = hasActiveFilter(filter),
-                        onClick = { onEvent(MyRequestsViewContract.Event.FilterSelected(filter, state.filterList, state.appElementId)) },
+                        onClick = { if (filter.key != FilterKey.Map && filter.values.isNotEmpty()) offered = true
+                            else onEvent(MyRequestsViewContract.Event.FilterSelected(filter, state.filterList, state.appElementId)) },
                         label = { Text(chipLabel(filter)) },
                         modifier = Modifier.padding(horizontal = 4.dp),
                     )
+                    DropdownMenu(expanded = offered, onDismissRequest = { offered = false }) {
+                        filter.values.forEach { option ->
+                            DropdownMenuItem(text = { Text(text(option.text)) }, onClick = {
+                                offered = false
+                                onEvent(MyRequestsViewContract.Event.FilterSelected(MyRequestFilterKt.selectValues(filter, listOf(option.id)), state.filterList, state.appElementId))
+                            })
+                        }
+                    }
                 }
             }
             LazyColumn(Modifier.fillMaxSize()) {
