@@ -28,7 +28,6 @@ import app.request.filter.MyRequestFilterKt;
 import app.request.filter.RequestFilter;
 import app.request.filter.UserFilter;
 import app.request2.Request;
-import app.start.SemanticsTrees;
 import app.start.StartApp;
 import app.start.StubBackend;
 import app.start.UserWalk;
@@ -110,10 +109,6 @@ public class MyRequestsViewModelTest extends StubBackend {
         user.waitShows("Street light off");
         user.click("State");
         user.waitShows("Canceled");
-        for (int frame = 0; frame < 30; frame++) {
-            UserWalk.step(); // the menu's fade-in
-        }
-        StartApp.capture(SemanticsTrees.windows().get(SemanticsTrees.windows().size() - 1), StartApp.OUT, "chip-state-offered");
         user.click("Solved");
         user.waitShows("Pothole near the park");
         UserWalk.waitFor(() -> !user.shows("Street light off"));
