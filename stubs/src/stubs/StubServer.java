@@ -1772,8 +1772,9 @@ public final class StubServer {
                     }
                 }
                 // Following a request (request/{token}/reiteration, follow_request) marks it followed: its reads answer following.isFollowing.
-                if (children.equals("requests_reiteration") && findRequest(parts[1]) != null) {
-                    findRequest(parts[1]).add("following", JsonParser.parseString("{\"isFollowing\": true}"));
+                JsonObject followed = children.equals("requests_reiteration") ? findRequest(parts[1]) : null;
+                if (followed != null) {
+                    followed.add("following", JsonParser.parseString("{\"isFollowing\": true}"));
                 }
                 items.add(created);
                 send(ex, 201, created);
