@@ -182,6 +182,8 @@ public class RequestViewHolder
         // Newlines become spaces before markdown rendering, so the row text reads as one line. The
         // description must not be null.
         MarkdownUtils.renderMarkdownInto(titleView, description.replace("\n", " "), false, null, 150, 150);
+        // Markwon gives the view a LinkMovementMethod, which keeps every tap from the row; rows hold no links.
+        titleView.setMovementMethod(null);
     }
 
     public RelativeLayout getBackgroundLayout() {
