@@ -1860,9 +1860,11 @@ public final class StubServer {
         }
         // The filtered request list: GET "requests" with services (comma-separated) keeps the
         // requests whose service_id is one of them, and status[0], status[1]... those whose status
-        // is one of those values, and user those whose internal_informant it is; the other keys filter as in any list.
+        // is one of those values, user those whose internal_informant it is, and address_and_service_request_id those whose
+        // address or code holds that text (any case); the other keys filter as in any list.
         if (path.equals("requests") && method.equals("GET")) {
             Map<String, String> rest = new LinkedHashMap<>(query);
+            String wanted = rest.getOrDefault("address_and_service_request_id", "").toLowerCase(Locale.ROOT);
             JsonObject fields = new JsonObject();
             String services = rest.remove("services");
             if (services != null) {
@@ -1889,7 +1891,8 @@ public final class StubServer {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
                 if (flagged(request, flags) && matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
-                        && matches(fields, "user", request, "internal_informant")) {
+                        && matches(fields, "user", request, "internal_informant") && List.of("address_string", "service_request_id").stream()
+                        .anyMatch(key -> text(request, key).toLowerCase(Locale.ROOT).contains(wanted))) {
                     found.add(request);
                 }
             }

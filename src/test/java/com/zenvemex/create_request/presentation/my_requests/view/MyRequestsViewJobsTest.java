@@ -95,6 +95,28 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> rows(list) == 2 && list.getRequestItem("r1") != null && list.getRequestItem("r5") != null);
     }
 
+    /** Text searched in the list's toolbar keeps the requests whose address or code holds it; a text none holds empties the list, Clear lists all again. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void searchKeepsTheRequestsWhoseAddressOrCodeHoldsTheText() throws Exception {
+        MyRequestsMapActivity list = openList();
+        FilterFolderListContract folder = (FilterFolderListContract) list.mapModeListener;
+        TextView search = folder.getView().findViewById(R.id.search_edit_text);
+        for (String text : new String[] {"main street", "SR-006", "zzqx"}) {
+            search.setText(text);
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> text.startsWith("main") ? rows(list) == 2 && list.getRequestItem("r1") != null && list.getRequestItem("r4") != null
+                    : text.startsWith("SR") ? rows(list) == 1 && list.getRequestItem("r6") != null
+                    : folder.emptyLayout.getVisibility() == View.VISIBLE && folder.recyclerView.getVisibility() == View.GONE);
+            if (!text.startsWith("SR")) {
+                app.start.StartApp.capture(list, app.start.StartApp.OUT, "my-requests-search-" + text.replace(' ', '-'));
+            }
+        }
+        UserWalk.tapView(folder.getView().findViewById(R.id.reset_search_image));
+        waitFor(() -> rows(list) >= 6 && folder.recyclerView.getVisibility() == View.VISIBLE && search.length() == 0);
+    }
+
     /** The filter screen offers the services; the one ticked is saved on back and the list keeps its requests. */
     @Test
     public void filterScreenSavesAndAppliesTheChoice() {
