@@ -3,6 +3,7 @@ package app.lanriria;
 import app.R;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,8 +25,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.destinations.Screens;
 import app.icons.VectorIcons;
-import app.ui.components2.AppIconKt;
+import app.ui.components2.AppIconButtonWithLabelKt;
 import app.ui.components2.AppTextKt;
+import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
@@ -131,9 +133,9 @@ public final class LanriRiaComposables {
             ComposerKt.traceEventStart(1202267224, changed, -1, "com.zenvemex.core.ui.screens.lanriRia.ComposableSingletons$LanriRiaScreenKt.lambda$1202267224.<anonymous> (LanriRiaScreen.kt:121)");
          }
 
-         // Mask 10 defaults the second and fourth arguments. The label is resolved from string
-         // resources on each composition.
-         AppIconKt.AppIconFromVector(VectorIcons.vectorFor(Screens.HomeScreen.INSTANCE), null, StringResources_androidKt.stringResource(R.string.home_icon_description, composer, 0), 0L, composer, 0, 10);
+         // The confirm button's picture with its word (Save) beneath, both in the bar's content
+         // colour. The label is resolved from string resources on each composition.
+         AppIconButtonWithLabelKt.IconAndLabel(VectorIcons.vectorFor(Screens.HomeScreen.INSTANCE), GraphicsCompat.unbox(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0))), StringResources_androidKt.stringResource(R.string.save, composer, 0), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

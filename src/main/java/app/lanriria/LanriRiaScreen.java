@@ -11,6 +11,8 @@ import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppGridKt;
 import app.ui.components2.AppHomeButtonKt;
 import app.ui.components2.AppIconButtonKt;
+import androidx.compose.ui.Modifier;
+import compat.compose.layout.LayoutCompat;
 import app.ui.components2.AppScaffoldKt;
 
 import app.ui.extensions.ContextExtensionsKt;
@@ -153,7 +155,8 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 function0 = (Function0) it$iv;
-                AppIconButtonKt.AppIconButton(null, function0, false, (Function2) LanriRiaComposables.iconLambda, $composer, 3072, 5);
+                // 48 dp, as the app's worded icons, so the word under the picture fits the button.
+                AppIconButtonKt.AppIconButton(LayoutCompat.size(Modifier.Companion, 48), function0, false, (Function2) LanriRiaComposables.iconLambda, $composer, 3072, 4);
             } else {
                 $composer.startReplaceGroup(-1143698717);
             }
