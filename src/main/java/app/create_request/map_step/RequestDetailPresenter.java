@@ -54,10 +54,11 @@ public class RequestDetailPresenter {
     }
 
     /**
-     * A disabled detail leaves the view untouched, so finishLoading is not called either. The
+     * The loading ends once the detail is in; a disabled detail shows nothing more. The
      * description is shown only when it is non-empty.
      */
     public final void applyDetail(ServiceDetail s) {
+        view.finishLoading();
         if(!s.isEnabled()) {
             return;
         }
@@ -65,7 +66,6 @@ public class RequestDetailPresenter {
         String desc = s.getReason();
         if(!AppStringUtils.isNullOrEmpty(desc))
             view.showDescription(desc);
-        view.finishLoading();
     }
 
     public final void subscribe() {
