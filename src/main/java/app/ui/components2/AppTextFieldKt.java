@@ -236,8 +236,9 @@ public final class AppTextFieldKt {
                     backgroundColor = GraphicsCompat.getUnspecified();
                 }
                 if ((defaults & 0x20000) != 0) {
+                    // The box takes the fields' colour, as AppFieldForm's (getTextColor's mid grey looked disabled).
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    textColor = appTheme.getColors(startRestartGroup, 6).getTextColor(startRestartGroup, 0);
+                    textColor = appTheme.getColors(startRestartGroup, 6).getFieldColor(startRestartGroup, 0);
                     dirty1 &= 0xfe3fffff;
                 }
                 if ((defaults & 0x40000) != 0) {

@@ -197,9 +197,9 @@ public final class AppColors {
         return Material3Compat.getOnSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
     }
 
-    // The first commit's text fields take this colour for their box (AppTextField, and AppDateTimeField also for its
-    // line) under their near-black words, and its other texts for their words on the light background (AppBooleanText,
-    // AppMarkdownText, AppAdditionalData): the palette's mid grey (50) reads both ways.
+    // AppDateTimeField takes this colour for its box and line under its near-black words, and the first commit's other
+    // texts for their words on the light background (AppBooleanText, AppMarkdownText, AppAdditionalData): the palette's
+    // mid grey (50) reads both ways.
     @JvmName(name = "getTextColor")
     @Composable
     @ReadOnlyComposable
@@ -207,9 +207,9 @@ public final class AppColors {
         return GraphicsCompat.unbox(AppColorSchemes.tonalPalette.get(50));
     }
 
-    // The box of the first commit's other text fields (the additional data's text answer, AppFieldForm's field): the
-    // theme's surface, as the form's other enabled fields, on which their black words and placeholder read (the mid grey
-    // looked disabled and left the placeholder at 2:1).
+    // The box of the first commit's other text fields (the additional data's text answer, AppFieldForm's field, and
+    // AppTextField's by default): the theme's surface, as the form's other enabled fields, on which their black words and
+    // placeholder read (the mid grey looked disabled and left the placeholder at 2:1).
     @JvmName(name = "getTextFieldColor")
     @Composable
     @ReadOnlyComposable
