@@ -304,7 +304,8 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
     @Override
     public void scrollTo(final int pageIndex) {
-        formView.selectItem(pageIndex);
+        // The presenter sends the number of requests it holds: the count beside the list/map toggle.
+        countText.setText(String.valueOf(pageIndex));
     }
 
     @Override
@@ -344,9 +345,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
         final Drawable icon = resourceHelper.context.getDrawable(R.drawable.count_background);
         ViewStyler.tint(icon, textColor);
-
-        final Drawable countBackground = resourceHelper.context.getDrawable(R.drawable.count_background);
-        countText.setBackground(countBackground);
+        countText.setBackground(icon);
     }
 
     public final void applyColors(final int appColor, final int textColor) {
@@ -443,7 +442,8 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
     @Override
     public void setRequestCount(final int requestCount) {
-        countText.setText(String.valueOf(requestCount));
+        // The list's next page (its endless scroll's page + 1), which the presenter loads and merges.
+        formView.showStep(requestCount);
     }
 
     @Override
