@@ -524,7 +524,9 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
     public void showRequest(@NonNull RequestDetail requestDetail) {
         String userName = requestDetail.informant != null ? requestDetail.informant.name : null;
         String serviceName = requestDetail.code;
-        String toolbartitlePattern = resourceHelper.getFormattedString(R.string.process_request_title, serviceName, userName);
+        // A request with no informant (or none named) is titled by its service alone.
+        String toolbartitlePattern = AppStringUtils.isNullOrEmpty(userName) ? serviceName
+                : resourceHelper.getFormattedString(R.string.process_request_title, serviceName, userName);
         toolbarTitleController.setTitle(toolbartitlePattern);
         planningView.bindRequestData(requestDetail);
     }
