@@ -1864,7 +1864,7 @@ public final class StubServer {
         // address or code holds that text (any case); the other keys filter as in any list.
         if (path.equals("requests") && method.equals("GET")) {
             Map<String, String> rest = new LinkedHashMap<>(query);
-            String wanted = rest.getOrDefault("address_and_service_request_id", "").toLowerCase(Locale.ROOT);
+            String wanted = rest.getOrDefault("address_and_service_request_id", "");
             JsonObject fields = new JsonObject();
             String services = rest.remove("services");
             if (services != null) {
@@ -1891,8 +1891,7 @@ public final class StubServer {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject request : filter(collections.getOrDefault("requests", List.of()), rest)) {
                 if (flagged(request, flags) && matches(fields, "services", request, "service_id") && matches(fields, "status", request, "status")
-                        && matches(fields, "user", request, "internal_informant") && List.of("address_string", "service_request_id").stream()
-                        .anyMatch(key -> text(request, key).toLowerCase(Locale.ROOT).contains(wanted))) {
+                        && matches(fields, "user", request, "internal_informant") && holds(request, wanted, "address_string", "service_request_id")) {
                     found.add(request);
                 }
             }
@@ -2281,9 +2280,14 @@ public final class StubServer {
 
     /** A search text ("any_field") keeps the requests whose code, token, description or address holds it (any case). */
     private static boolean anyField(JsonObject fields, JsonObject request) {
-        String wanted = text(fields, "any_field").toLowerCase(Locale.ROOT);
-        return wanted.isEmpty() || List.of("service_request_id", "token", "description", "address_string").stream()
-                .anyMatch(key -> text(request, key).toLowerCase(Locale.ROOT).contains(wanted));
+        String wanted = text(fields, "any_field");
+        return wanted.isEmpty() || holds(request, wanted, "service_request_id", "token", "description", "address_string");
+    }
+
+    /** Whether one of the request's fields named by keys holds the text (any case); an empty text is held by any. */
+    private static boolean holds(JsonObject request, String text, String... keys) {
+        String wanted = text.toLowerCase(Locale.ROOT);
+        return List.of(keys).stream().anyMatch(key -> text(request, key).toLowerCase(Locale.ROOT).contains(wanted));
     }
 
     private static String bearer(HttpExchange ex) {

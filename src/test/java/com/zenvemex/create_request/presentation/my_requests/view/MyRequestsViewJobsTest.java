@@ -103,18 +103,22 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MyRequestsMapActivity list = openList();
         FilterFolderListContract folder = (FilterFolderListContract) list.mapModeListener;
         TextView search = folder.getView().findViewById(R.id.search_edit_text);
-        for (String text : new String[] {"main street", "SR-006", "zzqx"}) {
-            search.setText(text);
-            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-            waitFor(() -> text.startsWith("main") ? rows(list) == 2 && list.getRequestItem("r1") != null && list.getRequestItem("r4") != null
-                    : text.startsWith("SR") ? rows(list) == 1 && list.getRequestItem("r6") != null
-                    : folder.emptyLayout.getVisibility() == View.VISIBLE && folder.recyclerView.getVisibility() == View.GONE);
-            if (!text.startsWith("SR")) {
-                app.start.StartApp.capture(list, app.start.StartApp.OUT, "my-requests-search-" + text.replace(' ', '-'));
-            }
-        }
+        search(search, "main street");
+        waitFor(() -> rows(list) == 2 && list.getRequestItem("r1") != null && list.getRequestItem("r4") != null);
+        app.start.StartApp.capture(list, app.start.StartApp.OUT, "my-requests-search-main-street");
+        search(search, "SR-006");
+        waitFor(() -> rows(list) == 1 && list.getRequestItem("r6") != null);
+        search(search, "zzqx");
+        waitFor(() -> folder.emptyLayout.getVisibility() == View.VISIBLE && folder.recyclerView.getVisibility() == View.GONE);
+        app.start.StartApp.capture(list, app.start.StartApp.OUT, "my-requests-search-zzqx");
         UserWalk.tapView(folder.getView().findViewById(R.id.reset_search_image));
         waitFor(() -> rows(list) >= 6 && folder.recyclerView.getVisibility() == View.VISIBLE && search.length() == 0);
+    }
+
+    /** Types the text in the list's search field and sends the keyboard's search action. */
+    private static void search(TextView field, String text) {
+        field.setText(text);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** The filter screen offers the services; the one ticked is saved on back and the list keeps its requests. */
