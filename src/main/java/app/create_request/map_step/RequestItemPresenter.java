@@ -33,9 +33,7 @@ public final class RequestItemPresenter {
             view.setSubtitle(request.body);
         }
         view.setAvatar(request.icon);
-        if (!AppStringUtils.isNullOrEmpty(request.subtitle)) {
-            view.loadHeaderImage(request.subtitle);
-        }
+        view.loadHeaderImage(request.subtitle);
         // As the request's detail does (MyRequestDetailActivity.bindType), a request with no status node names its node type.
         String status = request.extra != null ? request.extra : request.summary != null ? request.summary
                 : request.location == null ? null : resourceManager.getString(NodeType.Companion.getNameRes(request.location));

@@ -184,8 +184,10 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
 
     @Override
     public void loadHeaderImage(String imageUrl) {
-        if (hasView(headerImageView)) {
-            ImageViewUtils.tryLoadImage(imageUrl, headerImageView);
+        // A request with no picture clears the one a reused row showed (and its pending load).
+        if (hasView(headerImageView) && !ImageViewUtils.tryLoadImage(imageUrl, headerImageView)) {
+            ImageViewUtils.INSTANCE.getImageLoader().cancelDisplayTask(headerImageView);
+            headerImageView.setImageDrawable(null);
         }
     }
 
