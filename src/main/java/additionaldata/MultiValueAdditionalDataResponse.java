@@ -36,6 +36,7 @@ public final class MultiValueAdditionalDataResponse implements AdditionalDataRes
         this.defaultResponse = Build.VERSION.SDK_INT >= 33
                 ? parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class)
                 : (AdditionalData) parcel.readParcelable(AdditionalData.class.getClassLoader());
+        this.reference = parcel.readString();
     }
 
     /** The chosen values joined with ", ". */
@@ -87,11 +88,12 @@ public final class MultiValueAdditionalDataResponse implements AdditionalDataRes
         return 0;
     }
 
-    /** Values first, then the question; the Parcel constructor reads them in this order. */
+    /** Values first, then the question, then the reference; the Parcel constructor reads them in this order. */
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
         parcel.writeStringList(this.values);
         parcel.writeParcelable(this.defaultResponse, flags);
+        parcel.writeString(this.reference);
     }
 
     public static final class Creator implements Parcelable.Creator<MultiValueAdditionalDataResponse> {
