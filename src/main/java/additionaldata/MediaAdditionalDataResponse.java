@@ -65,6 +65,7 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
         setDefaultResponse((AdditionalData) (Build.VERSION.SDK_INT >= 33 ?
                 (Parcelable) parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class) :
                 parcel.readParcelable(AdditionalData.class.getClassLoader())));
+        this.reference = parcel.readString();
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
 
     /**
      * The write order is the read contract of the Parcel constructor, so change both together.
-     * reference is not written, so a recreated instance has a null reference.
+     * reference is written last.
      */
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
@@ -119,6 +120,7 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
         parcel.writeString(getLabel());
         parcel.writeString(getSecondaryValue());
         parcel.writeParcelable(getDefaultResponse(), flags);
+        parcel.writeString(reference);
     }
 
     public static final class Creator implements Parcelable.Creator<MediaAdditionalDataResponse> {

@@ -31,13 +31,14 @@ public final class TextAdditionalDataResponse implements AdditionalDataQuestionI
         this.value = value;
     }
 
-    /** Reads what writeToParcel wrote, in the same order: value, valid, then the question. */
+    /** Reads what writeToParcel wrote, in the same order: value, valid, the question, then the reference. */
     public TextAdditionalDataResponse(@NotNull Parcel parcel) {
         this.value = parcel.readString();
         this.valid = parcel.readInt() != 0;
         this.defaultResponse = Build.VERSION.SDK_INT >= 33
                 ? parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class)
                 : (AdditionalData) parcel.readParcelable(AdditionalData.class.getClassLoader());
+        this.reference = parcel.readString();
     }
 
     @Override
@@ -105,6 +106,7 @@ public final class TextAdditionalDataResponse implements AdditionalDataQuestionI
         parcel.writeString(value);
         parcel.writeInt(valid ? 1 : 0);
         parcel.writeParcelable(defaultResponse, flags);
+        parcel.writeString(reference);
     }
 
     public static final class Creator implements Parcelable.Creator<TextAdditionalDataResponse> {
