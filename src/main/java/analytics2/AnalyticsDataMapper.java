@@ -83,7 +83,8 @@ public final class AnalyticsDataMapper {
                     Intrinsics.checkNotNull(entry);
                     // Every value is written as a string property, so numbers and booleans lose
                     // their JSON type in the output.
-                    eventValuesObject.addProperty(entry.getKey(), entry.getValue().getAsString());
+                    JsonElement value = entry.getValue();
+                    eventValuesObject.addProperty(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
                 }
             } else {
                 eventValuesObject = null;
