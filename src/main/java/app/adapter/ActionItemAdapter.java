@@ -75,6 +75,7 @@ public class ActionItemAdapter extends RequestListAdapter2 {
                     @Override
                     public void onSelectableLoaded(@NonNull List<AssigneeUserType> list) {
                         PlaceholderStates.INSTANCE.showEmptyState(holder.placeholder);
+                        holder.approveButton.setEnabled(true);
                         holder.approveButton.setOnClickListener(view -> {
                             setButtonsEnabled(holder, false);
                             setPlaceholderHidden(holder);
