@@ -168,6 +168,8 @@ public final class FilterRowAdapter extends RecyclerView.Adapter<FilterRowAdapte
     if (valueText != null) {
       holder.getValueView().setVisibility(0);
       MarkdownUtils.renderMarkdownInto(holder.getValueView(), valueText, false, null, 150, 150);
+    } else {
+      holder.getValueView().setVisibility(View.GONE);
     }
     // Listeners are set on every bind, so a recycled holder reports the row now at this position,
     // not the one bound before.
