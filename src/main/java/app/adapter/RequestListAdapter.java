@@ -23,11 +23,16 @@ public class RequestListAdapter extends RequestListAdapter2 {
 
     /**
      * Hides the banner, then loads the service nodes asynchronously. The row fills in when they
-     * arrive.
+     * arrive, if it still shows this request.
      */
     private void bindLoader(final RequestListAdapter2.RequestViewHolder holder, Request request) {
         PlaceholderStates.INSTANCE.hideBanner(holder.rootView);
-        listener.loadServiceNodes(request, list -> showFilterList(holder, request, list));
+        listener.loadServiceNodes(request, list -> {
+            int pos = holder.getAdapterPosition();
+            if (pos >= 0 && pos < items.size() && items.get(pos).getId().equals(request.getId())) {
+                showFilterList(holder, request, list);
+            }
+        });
     }
 
     private void openFilterEditor(Request request, List<ServiceNode> nodes, RequestListAdapter2.RequestViewHolder holder, View v) {
