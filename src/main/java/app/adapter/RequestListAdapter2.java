@@ -150,6 +150,7 @@ public abstract class RequestListAdapter2 extends BaseItemAdapter<Request, Reque
       if (index == -1) {
          return;
       }
+      final int previousIndex = this.indexOfId(this.selectedId);
       // Toggling the id that is already selected clears the selection; any other id replaces it.
       final boolean isSelected = !Objects.equals(id, this.selectedId);
       if (isSelected) {
@@ -158,6 +159,9 @@ public abstract class RequestListAdapter2 extends BaseItemAdapter<Request, Reque
          this.selectedId = null;
       }
       this.notifyItemChanged(index);
+      if (previousIndex != -1 && previousIndex != index) {
+         this.notifyItemChanged(previousIndex);
+      }
    }
 
    @Override
@@ -204,10 +208,11 @@ public abstract class RequestListAdapter2 extends BaseItemAdapter<Request, Reque
       // just behind the kept target.
       if (AppArrayUtils.Companion.isNullOrEmpty(this.items)) {
          this.items.addAll(0, after);
+         this.notifyItemRangeInserted(0, after.size());
       } else {
          this.items.addAll(1, after);
+         this.notifyItemRangeInserted(1, after.size());
       }
-      this.notifyItemRangeInserted(1, after.size());
       // The leading part is inserted last so the index-1 insertion above stays relative to the
       // target at 0.
       final List<Request> before = items.subList(0, targetIndex);
