@@ -13,13 +13,17 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import androidx.annotation.NonNull;
 
 public class SelectionAdapter extends RequestListAdapter2 {
 
     public final Set<String> selectedIds;
+
+    private final Map<RequestViewHolder, Request> boundRequests = new WeakHashMap<>();
 
     public SelectionAdapter(
             Activity activity,
@@ -34,6 +38,7 @@ public class SelectionAdapter extends RequestListAdapter2 {
     @Override
     public void bindViewHolder(@NonNull RequestViewHolder holder, int position) {
         Request item = items.get(position);
+        boundRequests.put(holder, item);
 
         bindItem(holder, position);
 
@@ -72,7 +77,12 @@ public class SelectionAdapter extends RequestListAdapter2 {
 
         listener.fetchItems(
                 request,
-                list -> showItems(holder, request, list)
+                list -> {
+                    Request bound = boundRequests.get(holder);
+                    if (bound == null || bound.getId().equals(request.getId())) {
+                        showItems(holder, request, list);
+                    }
+                }
         );
     }
 
