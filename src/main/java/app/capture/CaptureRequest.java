@@ -42,8 +42,8 @@ public abstract class CaptureRequest {
             int rotation,
             boolean mirrored,
             boolean isRecording) {
-        return new AutoValue_CaptureRequest(UUID.randomUUID(), width, height, cropRect,
-                resolution, rotation, mirrored, isRecording);
+        return new AutoValue_CaptureRequest(UUID.randomUUID(), rotation, width, height,
+                resolution, cropRect, mirrored, isRecording);
     }
 
     /**
@@ -66,11 +66,12 @@ public abstract class CaptureRequest {
     public static CaptureRequest createFrom(SurfaceEdge surfaceRequest) {
         // The size argument is computed from the same crop rect and the same rotation degrees that are
         // also passed in directly. Recording is always false here, as in create().
-        return createInternal(surfaceRequest.getTargets(),
-                surfaceRequest.getFormat(),
+        Size size = TransformUtils.getRotatedSize(surfaceRequest.getCropRect(),
+                surfaceRequest.getRotationDegrees());
+        return createInternal(size.getWidth(),
+                size.getHeight(),
                 surfaceRequest.getCropRect(),
-                TransformUtils.getRotatedSize(surfaceRequest.getCropRect(),
-                        surfaceRequest.getRotationDegrees()),
+                size,
                 surfaceRequest.getRotationDegrees(),
                 surfaceRequest.isMirroring(),
                 false);
