@@ -196,7 +196,7 @@ public final class AppValidZoneMessageKt {
             primaryColor = AppColorSchemes.getPrimaryColor();
         } else {
             composer.startReplaceGroup(1064287615);
-            primaryColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable);
+            primaryColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
