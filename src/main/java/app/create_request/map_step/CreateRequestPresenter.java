@@ -231,7 +231,7 @@ public class CreateRequestPresenter {
     private void submitRequest(@NonNull User item, @NonNull CreateRequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
         submitRequestUseCase.matchUsers(template.validator,
-                template.templateHeader.code,
+                template.templateHeader != null ? template.templateHeader.code : null,
                 template.settings.id,
                 template.groupType,
                 item.id,
@@ -327,7 +327,7 @@ public class CreateRequestPresenter {
             @Override
             public void onSuccess(List<Informant> items) {
                 listener.hideLoading();
-                if (listener.hasValue()) {
+                if (items != null && listener.hasValue()) {
                     // This mutates the returned list and relies on Informant equality. Filtering
                     // comes before the emptiness check, so if every result is already added, no
                     // results are shown.
