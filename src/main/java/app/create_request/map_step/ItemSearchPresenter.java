@@ -208,12 +208,12 @@ public class ItemSearchPresenter {
     }
 
     /**
-     * Loads immediately, but the returned id is not added to pendingIds.
+     * Loads immediately. The id of a full load is added to pendingIds; a group load's id is not.
      */
     public void setFilter(Typology data) {
         filter = data;
         if (filter == null)
-            loadAllItems();
+            pendingIds.add(loadAllItems());
         else
             loadGroups();
     }
