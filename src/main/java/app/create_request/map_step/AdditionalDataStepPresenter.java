@@ -161,6 +161,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       Intrinsics.checkNotNullParameter(response, "response");
       TextAdditionalDataResponse answer = new TextAdditionalDataResponse(imageMetadata, response);
       this.getViewState().removeApplicantAnswer(answer);
+      this.getViewState().addApplicantAnswer(answer);
       this.updateViewState();
    }
 

@@ -563,7 +563,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         Intrinsics.checkNotNullParameter(imageMetadataInProcess, "imageMetadataInProcess");
         Intrinsics.checkNotNullParameter(response, "response");
         TextAdditionalDataResponse removedAnswer = new TextAdditionalDataResponse(imageMetadataInProcess, response);
-        getRequestController().removeSharedAnswer(removedAnswer);
+        getRequestController().replaceSharedAnswer(removedAnswer);
         updateChildQuestionsVisibility(CollectionsKt.emptyList());
     }
 

@@ -65,4 +65,22 @@ public class AdditionalDataStepPresenterTest extends StubBackend {
         assertEquals(0, request.applicantAnswers.size());
         assertEquals("showProgress", states.get(states.size() - 1));
     }
+
+    @Test
+    public void anUploadedImageAnswersItsQuestion() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AdditionalData photo = new AdditionalData(new AdditionalDataQuestionData("q2", "PHOTO", "Photo of the hole", null,
+                QuestionType.TYPE_IMAGE, null, true, null, 0, 0x1e8, null), true, true, false, false, false, false, null, false, false);
+        CreateRequestTemplate request = new CreateRequestTemplate(GroupType.NONE);
+        CreateRequestAdditionalDataManager.AdditionalDataManagerView view = (CreateRequestAdditionalDataManager.AdditionalDataManagerView) Proxy.newProxyInstance(
+                CreateRequestAdditionalDataManager.AdditionalDataManagerView.class.getClassLoader(),
+                new Class<?>[] {CreateRequestAdditionalDataManager.AdditionalDataManagerView.class},
+                (proxy, method, args) -> method.getName().equals("getFormData") ? request : null);
+        AdditionalDataStepPresenter presenter = graph.additionalDataStepPresenter();
+        presenter.attachView(view);
+
+        presenter.onImageUploaded(photo, "https://city.example.org/uploads/1.jpg");
+        assertEquals(1, request.applicantAnswers.size());
+        assertEquals("https://city.example.org/uploads/1.jpg", request.applicantAnswers.get(0).getValue());
+    }
 }
