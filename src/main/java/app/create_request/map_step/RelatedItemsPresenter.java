@@ -102,12 +102,14 @@ public class RelatedItemsPresenter {
     }
 
     /**
-     * Expects the config from the lookup to be an element of items, matched by equals, because its
-     * indexOf result goes straight into get.
+     * Shows nothing when the config from the lookup is not an element of items, matched by
+     * equals; otherwise the matching element of items is shown.
      */
     public void showItem(@NonNull Request r, String typologyId) {
         TypologyConfig s = TypologyLookup.find(r.getTitle(), typologyId, null);
         int index = items.indexOf(s);
+        if (index < 0)
+            return;
         view.showItem(r, items.get(index));
     }
 
