@@ -446,7 +446,7 @@ public class RequestPresenter {
         } else if(typology.locationType == LocationType.INDOOR_LOCATION) {
             // An indoor location needs a zone rather than a named location.
             if (template.dataSource == null) {
-                return ValidationError.LOCATION;
+                return ValidationError.INDOOR_LOCATION;
             }
         }
 
