@@ -43,7 +43,7 @@ public final class OutOfAppNavigator {
         try{
             Activity activity = this.activity;
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
-            emailIntent.setData(Uri.parse("mailto: ".concat(email)));
+            emailIntent.setData(Uri.parse("mailto:".concat(email)));
             activity.startActivity(emailIntent);
         } catch (android.content.ActivityNotFoundException exception) {
             throw new ClassNotFoundException("Email app you requested is not available");
