@@ -68,15 +68,15 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
         // Cancels first, so an older page for the same question is not delivered after the request
         // being started now.
         cancelRequest(this.pendingRequests.get(questionId));
-        // The caller's map is modified in place and shared with the task. With a null query only
-        // page and limit are written, and any q left from an earlier call on the same map stays in
-        // place.
-        params.put("page", String.valueOf(page));
-        params.put("limit", "10");
+        // The caller's map is copied and only the copy is handed to the task, so no q written by
+        // an earlier call is carried over.
+        Map<String, String> requestParams = new LinkedHashMap<>(params);
+        requestParams.put("page", String.valueOf(page));
+        requestParams.put("limit", "10");
         if (query != null && !StringsKt.isBlank(query)) {
-            params.put("q", query);
+            requestParams.put("q", query);
         }
-        long k = UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchResponsesTask(questionId, params, callback), false, 2, null);
+        long k = UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchResponsesTask(questionId, requestParams, callback), false, 2, null);
         // Stored so that the next call for this question can cancel this thread.
         recordRequest(questionId, k);
         return k;
