@@ -37,8 +37,26 @@ public final class UseCaseExecutor {
      * True while any task is executing. Non-parallel tasks poll this flag before they start.
      */
     public volatile boolean running;
+    /**
+     * Number of tasks currently executing. Guarded by this executor's monitor.
+     */
+    private int activeTasks;
     @NotNull
     public final Logger logger;
+
+    private synchronized boolean tryStart(boolean parallel) {
+        if (this.running && !parallel) {
+            return false;
+        }
+        this.activeTasks++;
+        this.running = true;
+        return true;
+    }
+
+    private synchronized void finishTask() {
+        this.activeTasks--;
+        this.running = this.activeTasks > 0;
+    }
 
     public interface Task {
         void execute() throws DataSourceException, InterruptedException;
@@ -88,7 +106,7 @@ public final class UseCaseExecutor {
         @Override
         public void run() {
             // Waits while another task is running, unless this one may run in parallel.
-            while (UseCaseExecutor.this.running && !this.stopped) {
+            while (!UseCaseExecutor.this.tryStart(this.stopped)) {
                 UseCaseExecutor.this.logger.debug(UseCaseExecutor.TAG, () -> {
                     return Intrinsics.stringPlus(((ClassReference) Reflection.getOrCreateKotlinClass(this.task.getClass())).getSimpleName(), " Waiting to load...");
                 });
@@ -106,6 +124,9 @@ public final class UseCaseExecutor {
             DataSourceException dataSourceException = null;
             try {
                 this.task.execute();
+            } catch (RuntimeException e4) {
+                UseCaseExecutor.this.finishTask();
+                throw e4;
             } catch (DataSourceException e2) {
                 dataSourceException = e2;
                 UseCaseExecutor.this.logger.error(UseCaseExecutor.TAG, dataSourceException, () -> {
@@ -114,7 +135,9 @@ public final class UseCaseExecutor {
             } catch (InterruptedException e3) {
                 // The interrupted thread's id is removed, so the check below fails and neither
                 // callback runs.
-                UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
+                synchronized (UseCaseExecutor.this.threadIds) {
+                    UseCaseExecutor.this.threadIds.remove(Long.valueOf(Thread.currentThread().getId()));
+                }
             }
             // Results are only delivered for threads that were not removed in the meantime.
             synchronized (UseCaseExecutor.this.threadIds) {
@@ -124,8 +147,8 @@ public final class UseCaseExecutor {
                     UseCaseExecutor.this.resultDispatcher.post(new ResultNotification(this.task, dataSourceException));
                 }
             }
-            // Cleared by whichever task finishes, even if another task is still executing.
-            UseCaseExecutor.this.running = false;
+            // Cleared only once no task is executing any more.
+            UseCaseExecutor.this.finishTask();
         }
     }
 
@@ -161,7 +184,9 @@ public final class UseCaseExecutor {
     }
 
     public final void removeThread(long threadId) {
-        this.threadIds.remove(Long.valueOf(threadId));
+        synchronized (this.threadIds) {
+            this.threadIds.remove(Long.valueOf(threadId));
+        }
     }
 
     /**
@@ -169,9 +194,11 @@ public final class UseCaseExecutor {
      */
     public final void removeThreads(@NotNull List<Long> threadIdList) {
         Intrinsics.checkNotNullParameter(threadIdList, "threadIdList");
-        for (Long l : threadIdList) {
-            l.longValue();
-            this.threadIds.remove(l);
+        synchronized (this.threadIds) {
+            for (Long l : threadIdList) {
+                l.longValue();
+                this.threadIds.remove(l);
+            }
         }
     }
 
