@@ -24,8 +24,7 @@ public final class CreateAssignationsUseCase {
     @NotNull private final RequestStateRepository assignationRepository;
     @NotNull private final UseCaseExecutor useCaseExecutor;
     /**
-     * Shared by every full_callback of this instance. Once true, later errors are no longer passed
-     * on.
+     * Not read by full_callback, which keeps its own flag for each createAssignations call.
      */
     private boolean failureReported;
 
@@ -66,6 +65,7 @@ public final class CreateAssignationsUseCase {
     final class full_callback extends ParallelThreadsManager {
         final JurisdictionCallback<List<PredeterminedResponse>> s$callback;
         final List<PredeterminedResponse> s$predeterminedResponses;
+        private boolean failureReported;
 
         public full_callback(JurisdictionCallback<List<PredeterminedResponse>> callback,
             List<PredeterminedResponse> predeterminedResponses) {
@@ -123,9 +123,12 @@ public final class CreateAssignationsUseCase {
         @Override public void execute() throws DataSourceException {
             // Read inside execute, so the id is that of the thread running the repository call.
             threadId = Thread.currentThread().getId();
-            predeterminedResponses.addAll(
+            List<PredeterminedResponse> responses =
                 assignationRepository.getRequestStates(requestStateTemplate, assignationTemplates,
-                    assigned, reserved));
+                    assigned, reserved);
+            synchronized (predeterminedResponses) {
+                predeterminedResponses.addAll(responses);
+            }
         }
 
 
