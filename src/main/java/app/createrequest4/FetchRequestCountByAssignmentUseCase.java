@@ -89,7 +89,7 @@ public final class FetchRequestCountByAssignmentUseCase {
     // cancels nothing.
     invalidateIds(this.cachedIds.get(str));
     // counts that were never fetched read as 0
-    final Map mMap = MapsKt.withDefaultMutable(new LinkedHashMap(), new AcceptKeyAdapter());
+    final Map mMap = MapsKt.withDefaultMutable(Collections.synchronizedMap(new LinkedHashMap()), new AcceptKeyAdapter());
     final String str2 = str;
 
     final UseCaseExecutor.ParallelThreadsManager parallelThreadsManager = new UseCaseExecutor.ParallelThreadsManager() {
