@@ -105,7 +105,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   public void startDragAndDrop(@NotNull DragAndDropNode source, long decorationSize) {
     // The action stores the filter result in holder and the supplier reads it back, so both report
     // the same value.
-    Ref.BooleanRef holder = new Ref.BooleanRef(0);
+    Ref.BooleanRef holder = new Ref.BooleanRef();
     UiCompat.startDragAndDropTransfer(source, new RequestDragAndDropAction(holder, this), decorationSize, new DragAndDropManager.LazyBooleanSupplier(holder));
   }
 

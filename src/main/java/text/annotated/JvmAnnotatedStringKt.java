@@ -50,7 +50,7 @@ public final class JvmAnnotatedStringKt {
       TreeSet boundaries = SetsKt.sortedSetOf(new Integer[]{0, annotatedString.getText().length()});
       addRangeBoundaries(annotatedString.getSpanStylesOrNull$ui_text(), boundaries);
       // A mutable holder lets the lambda build up the new text across pieces.
-      Ref.ObjectRef transformedText = new Ref.ObjectRef<>(0);
+      Ref.ObjectRef transformedText = new Ref.ObjectRef<>();
       transformedText.element = "";
       // Seeded with 0→0 because each piece records only its end boundary.
       Map spanStyleToTransformedBound = MapsKt.mutableMapOf(new Pair[]{new Pair<>(0, 0)});

@@ -150,7 +150,7 @@ public final class RestoreCredentialCreateProvider extends CredentialProviderCon
 
         // The mapped exception travels in a holder, and its X field is read only when the executor
         // runs the delivery.
-        Ref.ObjectRef<CreateCredentialException> exceptionRef = new Ref.ObjectRef<>(0);
+        Ref.ObjectRef<CreateCredentialException> exceptionRef = new Ref.ObjectRef<>();
         exceptionRef.element = mappedException;
         Function0<Unit> callbackStatusFailure = new CallbackStatusFailure(
                 executor, callback, exceptionRef);
