@@ -28,8 +28,8 @@ public final class UrlInputStreamProvider {
     }
 
     /**
-     * The caller owns the returned stream and must close it. The connection is never disconnected
-     * here.
+     * The caller owns the returned stream and must close it. The connection is disconnected here
+     * only when the server answers with an error status.
      */
     @NotNull
     public final InputStream openStream(@NotNull String url) throws DataSourceException {
@@ -53,6 +53,7 @@ public final class UrlInputStreamProvider {
                 final int responseCode = httpConn.getResponseCode();
                 // Any 4xx or 5xx status stops the call before the body is read.
                 if (responseCode >= 400) {
+                    httpConn.disconnect();
                     throw new IllegalStateException(
                         ("Error status: " + responseCode).toString()
                     );
