@@ -653,6 +653,7 @@ public final class SQLiteTableManager {
     public final <T> List<T> queryList(SQLiteDatabase db, StorageMetadata selectQuery, Parser<T> parser) {
         Cursor cursor = queryCursor(db, selectQuery);
         ArrayList<T> result = new ArrayList<>();
+        try {
         // Rows for which the parser returns null are skipped, so the list can be shorter than the
         // cursor.
         if (cursor.moveToFirst()) {
@@ -666,8 +667,10 @@ public final class SQLiteTableManager {
                 }
             }
         }
-        if (!cursor.isClosed()) {
-            cursor.close();
+        } finally {
+            if (!cursor.isClosed()) {
+                cursor.close();
+            }
         }
         return result;
     }
@@ -703,8 +706,12 @@ public final class SQLiteTableManager {
         // No limit is passed here, so version and size are ignored. Only the first row of the full
         // result is parsed, and null is returned when nothing matches.
         Cursor cursor = db.query(table, columns, selection, selectionArgs, groupBy, null, orderBy);
-        T parsed = cursor.moveToFirst() ? parser.parse(cursor) : null;
-        cursor.close();
+        T parsed;
+        try {
+            parsed = cursor.moveToFirst() ? parser.parse(cursor) : null;
+        } finally {
+            cursor.close();
+        }
         return parsed;
     }
 
