@@ -20,6 +20,7 @@ internal class OkioWriteScope<T>(
                 .buffer()
                 .use { sink ->
                     serializer.writeTo(value, sink)
+                    sink.flush()
                     // The handle is closed only after the sink, once the whole value is written.
                     handle.flush()
                 }
