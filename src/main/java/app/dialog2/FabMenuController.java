@@ -32,6 +32,7 @@ public class FabMenuController {
     public FloatingActionMenu menu;
     public List<MenuItem> items;
     public final List<FloatingActionButton> buttons;
+    private java.util.Timer labelHideTimer;
     @Inject
     public FabMenuController(Context context, AppResourceHelper appResourceManager) {
         this.context = context;
@@ -142,11 +143,15 @@ public class FabMenuController {
     }
 
     /**
-     * Each call starts its own Timer, so every label hide fires 3000 ms after its own call. The
+     * Each call cancels the previous Timer and starts its own, so labels hide 3000 ms after the latest call. The
      * hide is posted through activity because the views must be changed on the UI thread.
      */
     public final void scheduleLabelHide() {
-        new java.util.Timer().schedule(
+        if (labelHideTimer != null) {
+            labelHideTimer.cancel();
+        }
+        labelHideTimer = new java.util.Timer();
+        labelHideTimer.schedule(
                 new java.util.TimerTask() {
                     @Override
                     public void run() {
