@@ -105,7 +105,7 @@ public final class AppDrawingKt {
         // the width: 320 wide gives 180 high.
         Modifier base = LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (showBorder) {
-            base = ClipKt.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getMedium(composer, 0));
+            base = ClipKt.clip(base, AppTheme.INSTANCE.getShapes(composer, 6).getMedium(composer, 0));
         }
         composer.endReplaceGroup();
         float width = 1;
