@@ -16,6 +16,6 @@ public final class SessionStateSetter implements Consumer {
 
     @Override
     public final void accept(Object dispatcher) {
-        ((DrmSessionEventListener.EventDispatcher) dispatcher).drmSessionAcquired(3);
+        ((DrmSessionEventListener.EventDispatcher) dispatcher).drmSessionAcquired(this.state);
     }
 }
