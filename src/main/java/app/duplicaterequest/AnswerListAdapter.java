@@ -93,6 +93,7 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
         viewHolder.checkBox.setId(i);
         viewHolder.checkBox.setText(additionalDataResponse.value);
         List<AdditionalDataResponse> selectedOptionIds = this.selectedAnswers;
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         // With no preselected answers, the checkbox keeps the checked state the view already has.
         if (!AppArrayUtils.Companion.isNullOrEmpty(selectedOptionIds)) {
             viewHolder.checkBox.setChecked(isSelected(additionalDataResponse));
@@ -112,9 +113,9 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
         viewHolder.radioButton.setText(additionalDataResponse.value);
         viewHolder.radioButton.setChecked(this.selectedPosition == i);
         List<AdditionalDataResponse> selectedOptionIds = this.selectedAnswers;
-        // While selectedAnswers is non-empty, its first entry, compared with equals, decides the
-        // checked state and overrides selectedPosition.
-        if (!AppArrayUtils.Companion.isNullOrEmpty(selectedOptionIds)) {
+        // Until a row is clicked, while selectedAnswers is non-empty, its first entry, compared
+        // with equals, decides the checked state.
+        if (this.selectedPosition == -1 && !AppArrayUtils.Companion.isNullOrEmpty(selectedOptionIds)) {
             viewHolder.radioButton.setChecked(this.selectedAnswers.get(0).equals(additionalDataResponse));
         }
         this.shownAnswers.add(additionalDataResponse);
