@@ -69,15 +69,20 @@ public interface FileMetadataProvider {
             // the Pair itself is non-null.
             Cursor cursor = openCursor(fileUri);
             if (cursor != null) {
-                // Both columns are read from the first row only.
-                cursor.moveToFirst();
-                // "_display_name" and "_size" are the names of the OpenableColumns display-name
-                // and size columns.
-                Pair<String, Long> metadata = new Pair<>(readColumn(cursor, "_display_name", displayNameReader), readColumn(cursor, "_size", sizeReader));
-                // Closed only after both columns are read. Closing first would make the reads
-                // fail.
-                cursor.close();
-                return metadata;
+                try {
+                    // Both columns are read from the first row only.
+                    if (!cursor.moveToFirst()) {
+                        return new Pair<>(null, null);
+                    }
+                    // "_display_name" and "_size" are the names of the OpenableColumns display-name
+                    // and size columns.
+                    Pair<String, Long> metadata = new Pair<>(readColumn(cursor, "_display_name", displayNameReader), readColumn(cursor, "_size", sizeReader));
+                    return metadata;
+                } finally {
+                    // Closed only after both columns are read. Closing first would make the reads
+                    // fail.
+                    cursor.close();
+                }
             }
             return new Pair<>(null, null);
         }

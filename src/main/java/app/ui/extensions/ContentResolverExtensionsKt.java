@@ -39,8 +39,11 @@ public final class ContentResolverExtensionsKt {
         String displayName = null;
         Cursor query = contentResolver.query(Uri.parse(uriString), null, null, null, null);
         if (query != null) {
+            try {
             int columnIndex = query.getColumnIndex("_display_name");
-            query.moveToFirst();
+            if (!query.moveToFirst()) {
+                return null;
+            }
             String string = query.getString(columnIndex);
             if (string != null) {
                 lowercase = StringExtensionsKt.lowercase(string);
@@ -48,7 +51,9 @@ public final class ContentResolverExtensionsKt {
                 lowercase = null;
             }
             displayName = lowercase;
-            query.close();
+            } finally {
+                query.close();
+            }
         }
         return displayName;
     }
