@@ -205,7 +205,12 @@ public final class LoginGate {
                     }
                     return Unit.INSTANCE;
                 },
-                (Function1<Object, Unit>) error -> Unit.INSTANCE, null, 16, null);
+                (Function1<Object, Unit>) error -> {
+                    // A failed fetch counts as no user loaded: loading ends and the dialog is shown.
+                    onLoad.invoke(false);
+                    showLoginDialog(appViewModel, description, positiveActionText, onCancelLogin);
+                    return Unit.INSTANCE;
+                }, null, 16, null);
     }
 
     /**
