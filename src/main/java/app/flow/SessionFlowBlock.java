@@ -49,6 +49,8 @@ public final class SessionFlowBlock extends SuspendLambda implements Function1<C
         if (authDataRepository.hasAuthData()) {
             try {
                 SessionViewModel.access$getApi$p(viewModel).logout(SessionViewModel.access$getDeviceDataProvider$p(viewModel));
+            } catch (Exception ignored) {
+                // The logout on the device goes on when the server cannot be reached or has already ended the session.
             } finally {
                 // The stored session ends with the server's, also when the server no longer knows it:
                 // AuthDBHelper.resetDatabase empties the auth table that the next start reads.

@@ -3,6 +3,9 @@ package app.homemenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.HiltApplication;
@@ -16,6 +19,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.nio.file.Paths;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -24,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.StubServer;
 
 /**
  * Signing out from the menu (HomeMenuViewModel's LogoutAction, the graph's SessionViewModel): the
@@ -57,5 +64,28 @@ public class SignOutTest extends StubBackend {
         }
         // Gone from the device too: the next start opens the login view.
         assertEquals("login_view", StartApp.launch().getIntent().getStringExtra(ComposeActivity.START_ROUTE_EXTRA));
+    }
+
+    /** Signed out while the server cannot be reached: the device's part still runs, so the user's notifications go. */
+    @Test
+    public void signingOutOfflineStillClearsTheNotifications() throws Exception {
+        ComposeActivity activity = signedInActivity("citizen@example.org", "citizen-pass");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        notifications.notify(7, new Notification.Builder(activity, "requests").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentText("Your request was answered").build());
+        assertEquals(1, notifications.getActiveNotifications().length);
+
+        HomeMenuViewModel menu = new ViewModelProvider(activity).get(HomeMenuViewModel.class);
+        List<UiEffect> effects = effects(menu);
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        try {
+            menu.sendEvent(HelpContract.HelpAction.LogoutAction.INSTANCE);
+            waitFor(() -> effects.stream().anyMatch(effect -> effect instanceof UiEffect.Navigate
+                    && ((UiEffect.Navigate) effect).navCommand instanceof LauncherNavCommand));
+        } finally {
+            server = StubServer.start(port, Paths.get("stubs/data/seed.json"));
+        }
+        assertEquals(0, notifications.getActiveNotifications().length);
     }
 }
