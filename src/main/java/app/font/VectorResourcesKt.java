@@ -105,8 +105,12 @@ public final class VectorResourcesKt {
         TypedValue typedValue = new TypedValue();
         res.getValue(resId, typedValue, true);
         XmlResourceParser xml = res.getXml(resId);
-        XmlVectorParser_androidKt.seekToStartTag(xml);
-        return parseVectorXml(theme, res, xml, typedValue.changingConfigurations).imageVector;
+        try {
+            XmlVectorParser_androidKt.seekToStartTag(xml);
+            return parseVectorXml(theme, res, xml, typedValue.changingConfigurations).imageVector;
+        } finally {
+            xml.close();
+        }
     }
 
     public static ImageVector loadVectorResource$default(ImageVector.Companion builder, Resources.Theme theme, Resources resources, int resId, int mask, Object marker) throws XmlPullParserException {
