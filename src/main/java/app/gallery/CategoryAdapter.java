@@ -85,10 +85,16 @@ public class CategoryAdapter extends BaseAdapter {
             viewHolder.iconView.setImageResource(Resources2.DrawableIds.noSelectionIcon);
             viewHolder.iconView.setPadding(10, 10, 10, 10);
             ViewStyler.tint(viewHolder.iconView.getDrawable(), -7829368);
+            // A recycled row may come from a node row: hide its photo or initial.
+            viewHolder.photoView.setVisibility(View.GONE);
+            viewHolder.initialText.setVisibility(View.GONE);
             // Rows are recycled, so each branch sets its own click listener, replacing the one
             // left from the row's previous position.
             convertView.setOnClickListener(v -> adapter.selectNone(v));
         } else {
+            // A recycled row may come from the first row: restore the layout's icon and padding.
+            viewHolder.iconView.setImageResource(app.R.drawable.placeholder_circle);
+            viewHolder.iconView.setPadding(0, 0, 0, 0);
             adapter.bindItem(viewHolder, item);
             convertView.setBackgroundColor(adapter.resources.getColor(MessageIds.ColorIds.listItemBackground));
             convertView.setOnClickListener(v -> adapter.selectItem(item, v));
