@@ -38,6 +38,8 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
         // them.
         if (URLUtil.isValidUrl(imageUrl)) {
             ImageViewUtils.tryLoadImage(imageUrl, holder.imageView);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
     }
 
