@@ -81,6 +81,8 @@ public class SimpleItemAdapter extends BaseAdapter {
         // the icon is made visible only when the load reports success.
         if(showIcons && ImageViewUtils.tryLoadImage(e.icon, icon)) {
             icon.setVisibility(View.VISIBLE);
+        } else {
+            icon.setVisibility(View.GONE);
         }
 
         return convertView;
