@@ -154,7 +154,7 @@ public final class GeofenceSyncUseCase {
 
     @Nullable
     public final Geofence getFirstGeofence() {
-        return (Geofence) CollectionsKt.lastOrNull(this.currentGeofenceListRepository.getGeofences());
+        return (Geofence) CollectionsKt.firstOrNull(this.currentGeofenceListRepository.getGeofences());
     }
 
     @NotNull
