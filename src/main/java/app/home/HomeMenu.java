@@ -175,7 +175,7 @@ public final class HomeMenu {
         // iterables that are not collections.
         ArrayList<HomeMenuEntry> userGuideEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userGuides, 10));
         for (UserGuide userGuide : userGuides) {
-            userGuideEntries.add(new HomeMenuEntry(MessageKt.textMessage(userGuide.name), Labels.IconSet.userGuideIcon, new HelpAction.OpenUserGuideAction(userGuide), null, false, 8, null));
+            userGuideEntries.add(new HomeMenuEntry(MessageKt.textMessage(userGuide.name), Labels.IconSet.userGuideIcon, new HelpAction.OpenUserGuideAction(userGuide), null, true, 8, null));
         }
         // The guides are flattened in at this point, so they always sit between FAQ and contact,
         // in the order of userGuides.
