@@ -1042,6 +1042,19 @@ public interface HelpContract extends ViewContract {
             public static final SignUpOrInAction INSTANCE = new SignUpOrInAction();
 
             @Override
+            public boolean equals(@Nullable Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                return obj instanceof SignUpOrInAction;
+            }
+
+            @Override
+            public int hashCode() {
+                return "SignUpOrIn".hashCode();
+            }
+
+            @Override
             public String toString() {
                 return "SignUpOrIn";
             }
