@@ -229,7 +229,7 @@ public final class CitizenRequestMapper {
       commentsInt = 0;
     }
     final JsonObject requestUser =
-        jsonObject.getAsJsonObject(KEY_USER);
+        jsonParserUtils.getJsonObject(jsonObject, KEY_USER);
     String requestUserId;
     if (requestUser != null) {
       requestUserId = jsonParserUtils.getStringOrDefault(

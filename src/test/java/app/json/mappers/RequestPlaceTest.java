@@ -44,4 +44,17 @@ public class RequestPlaceTest {
         assertEquals(-3.7, flat.longitude, 0);
         assertEquals("Plaza 3", flat.body);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRequestWithANullUserStillMaps() throws ReflectiveOperationException {
+        Object graph = ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Field mappers = graph.getClass().getDeclaredField("citizenRequestMapperProvider");
+        mappers.setAccessible(true);
+        CitizenRequestMapper mapper = ((Provider<CitizenRequestMapper>) mappers.get(graph)).get();
+
+        Request anonymous = mapper.fromJsonObject(JsonParser.parseString("{\"token\": \"r3\", \"lat\": 40.42, \"lng\": -3.7,"
+                + " \"address\": \"Plaza\", \"user\": null}").getAsJsonObject());
+        assertEquals("Plaza", anonymous.body);
+    }
 }
