@@ -501,6 +501,10 @@ public final class MapToolbarPresenter {
 
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
+                // No elements are available, so the spinner is hidden as for an empty result.
+                if (view != null) {
+                    view.hideSpinnerButton();
+                }
             }
         };
 
