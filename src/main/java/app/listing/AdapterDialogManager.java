@@ -37,14 +37,17 @@ public final class AdapterDialogManager {
     public final void hideDialog() {
         AlertDialog ad = dialog;
         if (ad != null) {
-            // hide() only makes the dialog invisible. It is not dismissed and can be shown again.
-            ad.hide();
+            // dismiss() closes the dialog and releases its window.
+            ad.dismiss();
         }
     }
 
     public final <T extends RecyclerView.ViewHolder> void showDialog(@NonNull Activity activity, @NonNull AdapterProvider<T> callback) {
-        // Each call builds a new dialog and replaces the stored one, so hideDialog only reaches
-        // the most recent dialog.
+        // Each call dismisses the stored dialog and replaces it with a new one, so hideDialog
+        // only reaches the most recent dialog.
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
         AlertDialog dialog = DialogFactory.INSTANCE.createDialog(activity, resourceManager, callback);
         dialog.show();
         this.dialog = dialog;
