@@ -54,6 +54,7 @@ public final class EditTextHeightAdjuster extends TextChangeWatcher {
 
     int newHeight = baseLayout.getHeight() + heightDiff;
     baseLayout.getLayoutParams().height = newHeight;
+    baseLayout.requestLayout();
     baseLayout.invalidate();
   }
 }
