@@ -98,9 +98,9 @@ public class ListDialogs {
     public Dialog showFilterDialog(AppDialogs.DualCallback dualCallback) {
 
         optionsDialog = dialogFactory.showButtonDialog(
-                itemFormatter.getString(R.style.filter_dialog_title),
-                itemFormatter.getString(R.style.filter_dialog_positive),
-                itemFormatter.getString(R.style.filter_dialog_negative),
+                itemFormatter.getString(R.string.filter_dialog_title),
+                itemFormatter.getString(R.string.filter_dialog_positive),
+                itemFormatter.getString(R.string.filter_dialog_negative),
                 new AppDialogs.DualCallback() {
                     @Override
                     public void onPositive() {
