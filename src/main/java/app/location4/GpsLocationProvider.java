@@ -231,8 +231,11 @@ public final class GpsLocationProvider {
    }
 
    public static final Unit startLocationUpdates$lambda$3(GpsLocationProvider this$0, Location location) {
-      // Same path as fused results: store the fix, re-rank, and publish if anything is found.
-      this$0.lastLocation = location;
+      // Like fused results: store the fix if it is newer than the stored one, re-rank, and publish if
+      // anything is found.
+      if (location != null && (this$0.lastLocation == null || this$0.lastLocation.getTime() < location.getTime())) {
+         this$0.lastLocation = location;
+      }
       BaseLocation lastLoc = this$0.findBestLastLocation();
       if (lastLoc != null) {
          this$0.gpsLocationPublisher.setState(lastLoc);
