@@ -162,6 +162,7 @@ public final class LocationController {
                 locationEventHandler.submitLocation(baseLocation, invokeFunctionAction, it -> publishLocation$lambda$5(locationCallbacks, it));
                 return;
             }
+            this.isListening = false;
             return;
         }
         if (externalService.type != null && externalService.type.isOutdoor() && !this.isListening) {
