@@ -117,7 +117,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         if (manager.locationPermissionManager.hasLocationPermission()) {
             GoogleMap map = manager.googleMap;
             if (map != null) {
-                map.setMyLocationEnabled(false);
+                map.setMyLocationEnabled(true);
             }
         }
         GoogleMap map = manager.googleMap;
@@ -200,10 +200,11 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(latLngList, "latLngList");
         if (!latLngList.isEmpty()) {
             CameraUpdate update = this.buildCameraUpdate(latLngList, padding);
-            if (animated) {
+            if (!animated) {
                 this.animateCameraWithUpdate(update);
             } else {
-                this.animateCameraUpdate(update);
+                // Like the other path, waits until the map is loaded: newLatLngBounds needs its size.
+                this.showBounds(latLngList, padding);
             }
 
         }
@@ -214,7 +215,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
         Intrinsics.checkNotNullParameter(cameraUpdate, "cameraUpdate");
         GoogleMap map = this.googleMap;
         if (map != null) {
-            map.moveCamera(cameraUpdate);
+            map.animateCamera(cameraUpdate);
         }
 
     }
@@ -315,7 +316,7 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void showBounds(@NotNull final List<LatLng> latLngList, int padding) {
         Intrinsics.checkNotNullParameter(latLngList, "latLngList");
         GoogleMap map = this.googleMap;
-        if (map != null) {
+        if (map != null && !latLngList.isEmpty()) {
             map.setOnMapLoadedCallback(() -> showBoundsOnMap(this, latLngList, padding));
         }
     }
