@@ -38,6 +38,8 @@ import com.google.maps.android.ui.SquareTextView;
 import ui.utils.ImageViewUtils;
 
 import java.util.Collection;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Cluster renderer for the map items.
@@ -109,18 +111,27 @@ public final class FeatureClusterRenderer extends DefaultClusterRenderer<ItemVie
     }
 
     /**
-     * Schedules an update of {@link #showClusterLabels} on the UI thread and returns the value
-     * computed by the previous update.
+     * Updates {@link #showClusterLabels} for this cluster on the UI thread, waits for it and
+     * returns the resulting value.
      */
     @Override
     public boolean shouldRenderAsCluster(@NotNull Cluster<ItemView> cluster) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        // The very first call returns false, so whether a cluster is drawn as one depends on a
-        // cluster seen earlier, not on this one.
-        activity.runOnUiThread(() -> {
+        // The camera position must be read on the UI thread, so the update runs there and this
+        // call waits for its result.
+        FutureTask<Boolean> task = new FutureTask<>(() -> {
             updateClusterFlag(cluster);
+            return showClusterLabels;
         });
-        return showClusterLabels;
+        activity.runOnUiThread(task);
+        try {
+            return task.get();
+        } catch (ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
     }
 
     // A cluster is rendered below the zoom threshold when it holds more than one item.
