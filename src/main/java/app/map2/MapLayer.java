@@ -260,7 +260,7 @@ public final class MapLayer {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.jurisdictionElementId);
+        return Objects.hash(this.id);
     }
 
     @Override
