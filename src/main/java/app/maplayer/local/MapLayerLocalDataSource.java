@@ -69,7 +69,7 @@ public final class MapLayerLocalDataSource {
         // level, no extra clause is added and the level is matched by equality instead.
         String clause = level == null ? sQLiteTableManager.buildNullOrEmptyClause(ColumnNames.COLUMN_LEVEL) : null;
         ColumnNames[] columnNamesArr = new ColumnNames[2];
-        columnNamesArr[0] = ColumnNames.COLUMN_ELEMENT_ID;
+        columnNamesArr[0] = elementId != null ? ColumnNames.COLUMN_ELEMENT_ID : null;
         // Column and value slots are paired by position. A null level leaves null in the same slot
         // of both arrays, and both arrays go through the same ArraysKt.filterNotNull call.
         columnNamesArr[1] = level != null ? ColumnNames.COLUMN_LEVEL : null;
