@@ -132,7 +132,7 @@ public final class JurisdictionElementKt {
      */
     public static final float zoomFor(@Nullable JurisdictionElement jurisdictionElement) {
         if (jurisdictionElement != null && jurisdictionElement.getType().isOutdoor()) {
-            return 120.0f;
+            return 12.0f;
         }
         return 16.0f;
     }
