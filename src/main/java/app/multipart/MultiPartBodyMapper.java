@@ -32,6 +32,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.FilesKt;
+import kotlin.io.ByteStreamsKt;
 @Singleton
 @SourceDebugExtension({"SMAP\nMultiPartBodyMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Uri.kt\nandroidx/core/net/UriKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,110:1\n1878#2,3:111\n29#3:114\n126#4:115\n153#4,3:116\n*S KotlinDebug\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n*L\n54#1:111,3\n77#1:114\n96#1:115\n96#1:116,3\n*E\n"})
 public final class MultiPartBodyMapper {
@@ -72,8 +73,7 @@ public final class MultiPartBodyMapper {
             InputStream stream = contentResolver.openInputStream(Uri.parse(fileUri));
             if (stream != null) {
                 try {
-                    byte[] bytes = new byte[stream.available()];
-                    stream.read(bytes);
+                    byte[] bytes = ByteStreamsKt.readBytes(stream);
                     parts.add(MultipartBody.Part.createFormData("files", ContentResolverExtensionsKt.getDisplayName(contentResolver, fileUri), RequestBodiesKt.bytesBody(bytes, "multipart/form-data")));
                 } catch (Throwable error) {
                     // Close the stream with the original failure attached, then rethrow it
