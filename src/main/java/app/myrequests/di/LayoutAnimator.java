@@ -15,8 +15,9 @@ public final class LayoutAnimator {
 
     /** Shows the view, growing it from no height to its measured height over durationMs. */
     public static void expand(final View view, int durationMs) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()) != null
-                        ? ((View) view.getParent()).getWidth() : 0, View.MeasureSpec.UNSPECIFIED),
+        view.measure(((View) view.getParent()) != null
+                        ? View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY)
+                        : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int target = view.getMeasuredHeight();
         view.getLayoutParams().height = 0;
