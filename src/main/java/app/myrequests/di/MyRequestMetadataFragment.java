@@ -40,7 +40,7 @@ import resources.R;
 import ui.utils.StatusVisibilityHelper;
 
 /**
- * Shows a request's answers. serviceDetail is final and the only constructor sets it to null.
+ * Shows a request's answers. serviceDetail is final and both constructors set it to null.
  */
 @EntryPointAnnotation
 public class MyRequestMetadataFragment extends HiltBaseFragment {
@@ -65,6 +65,10 @@ public class MyRequestMetadataFragment extends HiltBaseFragment {
    public MyRequestMetadataFragment(List<AdditionalDataQuestionItem> questionItems) {
       this.itemFilterSource = questionItems;
       this.serviceDetail = null;
+   }
+
+   public MyRequestMetadataFragment() {
+      this(new ArrayList<>());
    }
 
    public static boolean acceptAll(AdditionalData data) {

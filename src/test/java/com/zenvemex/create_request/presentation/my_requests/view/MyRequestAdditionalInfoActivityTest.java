@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * From the detail of the seed's r4 (street maintenance) the citizen opens its additional
@@ -55,6 +56,21 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
 
         activity.viewPager.setCurrentItem(1);
         waitFor(() -> shows(activity.viewPager, "Inspection"));
+    }
+
+    /** Turning the device rebuilds the screen with its pages; it opens again instead of crashing. */
+    @Test
+    public void opensAgainWhenRebuilt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new RequestDetailNavigator(null).startAdditionalInfo(host, "r4", 0xFF3366CC, null);
+        ActivityController<MyRequestAdditionalInfoActivity> controller = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        waitFor(() -> shows(controller.get().viewPager, "30 cm"));
+
+        controller.recreate();
+        MyRequestAdditionalInfoActivity rebuilt = controller.get();
+        waitFor(() -> rebuilt.pagerAdapter != null && rebuilt.pagerAdapter.getCount() == 2);
+        assertEquals("Street maintenance #SR-004", String.valueOf(rebuilt.getSupportActionBar().getTitle()));
     }
 
     static boolean shows(View view, String text) {
