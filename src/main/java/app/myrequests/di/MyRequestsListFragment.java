@@ -64,6 +64,10 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
 
     public int appColor;
 
+    public MyRequestsListFragment() {
+        this.requests = null;
+    }
+
     public MyRequestsListFragment(List<Request> list) {
         this.requests = list;
     }
