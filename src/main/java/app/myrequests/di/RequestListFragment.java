@@ -31,6 +31,10 @@ public class RequestListFragment extends HiltOtherFragmentBase {
     public RecyclerView recyclerView;
     public final List<CurrentStatusAssignment> items;
 
+    public RequestListFragment() {
+        this(null);
+    }
+
     public RequestListFragment(List<CurrentStatusAssignment> items) {
         this.items = items;
     }
