@@ -232,7 +232,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     @Override
     public void setThirdCount(int count) {
         thirdCountView.setText(String.valueOf(count));
-        if (firstCountView.getVisibility() == View.VISIBLE) {
+        if (thirdCountView.getVisibility() == View.VISIBLE) {
             thirdCountIconView.setVisibility(View.VISIBLE);
         }
     }
@@ -260,6 +260,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
         if (hasView(avatarView)) {
             // The placeholder goes in first, so a recycled row never shows the previous avatar
             // while loading or when imageUrl is null.
+            ImageViewUtils.INSTANCE.getImageLoader().cancelDisplayTask(avatarView);
             avatarView.setImageDrawable(placeholderDrawable);
             if (imageUrl != null) {
                 ImageViewUtils.tryLoadImage(imageUrl, avatarView);
