@@ -77,8 +77,9 @@ public final class ComposeNavigator implements DialogNavigator {
     @Override
     public boolean goBack(@NotNull Map<String, ? extends Object> arguments) {
         Intrinsics.checkNotNullParameter(arguments, "arguments");
-        // On an empty back stack nothing is stored, popBackStack is not called and false is returned.
-        if (!this.isEmpty()) {
+        // On an empty back stack, or with no previous entry, nothing is stored, popBackStack is not
+        // called and false is returned.
+        if (!this.isEmpty() && this.navController.getPreviousBackStackEntry() != null) {
             NavBackStackEntry current_entry = this.navController.getPreviousBackStackEntry();
             // Arguments are written into the previous entry before popBackStack runs. A null entry
             // is passed on to setArguments as null.
@@ -173,7 +174,7 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(location, "location");
         Context context = ContextExtensionsKt.requireActivity(this.navController.getContext());
         // A null start or end is stored as a null Long under its key. allDay is always false.
-        Intent intent = (new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI)).putExtra("beginTime", start != null ? Long.valueOf(start.getTime()) : null).putExtra("endTime", end != null ? Long.valueOf(end.getTime()) : null).putExtra("allDay", false).putExtra("eventTimezone", TimeZone.getDefault().getDisplayName()).putExtra("title", title);
+        Intent intent = (new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI)).putExtra("beginTime", start != null ? Long.valueOf(start.getTime()) : null).putExtra("endTime", end != null ? Long.valueOf(end.getTime()) : null).putExtra("allDay", false).putExtra("eventTimezone", TimeZone.getDefault().getID()).putExtra("title", title);
         // A blank description or location leaves that extra out entirely. The description is
         // converted from HTML before it is added.
         if (!StringsKt.isBlank(description)) {
@@ -243,11 +244,11 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
             // The video code is the second piece after splitting on "v=". A url without "v=" makes
-            // get(1) throw, and the catch below does not cover that exception.
+            // get(1) throw, and the catch below then opens the url itself.
             String code = (StringExtensionsKt.splitBy(url, "v=")).get(1);
             Intent app_intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + code));
             ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(app_intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | IndexOutOfBoundsException e) {
             Intent br_intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(br_intent);
         } return;
