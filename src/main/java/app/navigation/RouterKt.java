@@ -520,7 +520,7 @@ public final class RouterKt {
             final SnackBarAction action = event.action;
             // The action is optional, and without one the snackbar shows only the message.
             if (action != null) {
-                snackbar.setActionTextColor(backgroundColor);
+                snackbar.setActionTextColor(colorOnBackground);
                 snackbar.setAction(action.text, clicked -> RouterKt.onSnackbarAction(action, clicked));
             }
 
