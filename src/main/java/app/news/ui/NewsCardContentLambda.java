@@ -24,6 +24,6 @@ public final class NewsCardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NewsCardView.cardContentRestart(this.items, 2, this.size, this.callback, this.padding, (Composer) obj, (Integer) obj2);
+        return NewsCardView.cardContentRestart(this.items, this.count, this.size, this.callback, this.padding, (Composer) obj, (Integer) obj2);
     }
 }
