@@ -17,6 +17,6 @@ public final class IndexedStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return MyRequestsScreen.isLastItemVisible(state, 1);
+        return MyRequestsScreen.isLastItemVisible(state, index);
     }
 }
