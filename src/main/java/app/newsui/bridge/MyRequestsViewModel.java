@@ -66,7 +66,8 @@ public final class MyRequestsViewModel extends AppViewModel<MyRequestsViewContra
             }
             List<RequestFilter> filters = replaceFilter(selected.filterList, selected.filter);
             update(state -> withFilters(state, filters, selected.appElementId != null ? selected.appElementId : state.appElementId));
-            fetch(filters, 1, null);
+            String query = current().query;
+            fetch(filters, 1, query == null || query.isEmpty() ? null : query);
         } else if (event instanceof MyRequestsViewContract.Event.RequestsLoaded) {
             MyRequestsViewContract.Event.RequestsLoaded loaded = (MyRequestsViewContract.Event.RequestsLoaded) event;
             update(state -> withPage(state, loaded.requests, loaded.page));
