@@ -171,7 +171,7 @@ public final class NotificationDataListUseCase
       List cardTypes = this.cardTypes;
       List channelIds = this.channelIds;
       Boolean seen = this.seen;
-      return "Data(cardTypes=" + cardTypes + ", channelIds=" + channelIds + ", seen=" + seen + ")";
+      return "Params(cardTypes=" + cardTypes + ", channelIds=" + channelIds + ", seen=" + seen + ")";
     }
   }
 
