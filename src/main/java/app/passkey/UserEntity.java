@@ -104,7 +104,7 @@ public final class UserEntity {
             return false;
         }
         UserEntity userEntity = (UserEntity) obj;
-        return Intrinsics.areEqual(this.name, userEntity.name) && Intrinsics.areEqual(this.id, userEntity.id) && Intrinsics.areEqual(this.displayName, userEntity.displayName);
+        return Intrinsics.areEqual(this.name, userEntity.name) && Arrays.equals(this.id, userEntity.id) && Intrinsics.areEqual(this.displayName, userEntity.displayName);
     }
 
     @Override
