@@ -11,6 +11,7 @@ import javax.inject.Singleton;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -81,7 +82,12 @@ public final class BluetoothPermissionManager {
     // When nothing from the required list is declared there is nothing to request, so this reports
     // true without consulting the runtime grant state.
     if (hasDeclaredPermission()) {
-      return permissionChecker.hasAnyPermissionGranted(getRequiredPermissions());
+      for (String permission : getRequiredPermissions()) {
+        if (!permissionChecker.hasAnyPermissionGranted(Collections.singletonList(permission))) {
+          return false;
+        }
+      }
+      return true;
     }
     return true;
   }
