@@ -117,9 +117,9 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             targetedIntent.setComponent(new ComponentName((activityInfo = info.activityInfo).packageName, activityInfo.name));
             galleryIntents.add(targetedIntent);
         }
-        initialIntents.addAll(CollectionsKt.plus(cameraIntents, galleryIntents));
-        // The chooser lists the gallery intent's targets plus the explicit camera and gallery
-        // intents from INITIAL_INTENTS.
+        initialIntents.addAll(cameraIntents);
+        // The chooser lists the gallery intent's targets plus the explicit camera intents from
+        // INITIAL_INTENTS.
         Intent chooser = Intent.createChooser(galleryIntent, context.getString(MessageIds.MessageIdGroup.CHOOSER_TITLE))
                 .putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) initialIntents.toArray(new Intent[0]));
         Intrinsics.checkNotNullExpressionValue(chooser, "putExtra(...)");
@@ -156,6 +156,13 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             }
             // Stays 1 only when the selection was truncated to limit.
             int limitExceeded = 1;
+            // A camera that echoes the output URI as data keeps its file.
+            if ((clipData != null || data != null) && !Intrinsics.areEqual(data, this.cameraOutputUri)) {
+                File unusedFile = this.cameraOutputFile;
+                if (unusedFile != null) {
+                    unusedFile.delete();
+                }
+            }
             // Clip data wins over getData, so a one-item clip still takes this branch.
             if (clipData != null) {
                 List uris = CollectionsKt.createListBuilder();
@@ -176,7 +183,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
                 }
                 ArrayList<Picture> pictures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedUris, 10));
                 for (Uri uri : (Iterable<Uri>) selectedUris) {
-                    MediaStore.setRequireOriginal(uri);
+                    uri = MediaStore.setRequireOriginal(uri);
                     pictures.add(new Picture(PicturePathResolver.resolve(uri, context), uri.toString()));
                 }
                 // With limit 3 and 5 picked, the 3 kept pictures come back as LimitExceededResult,
@@ -188,7 +195,7 @@ public final class TakeMultiPictureContract extends ActivityResultContract<Unit,
             }
             // A single item from getData is never checked against limit.
             if (data != null) {
-                MediaStore.setRequireOriginal(data);
+                data = MediaStore.setRequireOriginal(data);
                 return new PickerResult.SuccessResult(
                         CollectionsKt.listOf(new Picture(PicturePathResolver.resolve(data, context), data.toString())));
             }
