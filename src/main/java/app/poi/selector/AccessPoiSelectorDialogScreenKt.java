@@ -55,7 +55,7 @@ public final class AccessPoiSelectorDialogScreenKt {
       AccessPoiSelectorDialogScreen screen = AccessPoiSelectorDialogScreen.INSTANCE;
 
       // Range 1..3 with step 1 gives three sample POIs with ids "1", "2" and "3".
-      IntProgression range = new IntRange(1, 3, 1);
+      IntProgression range = new IntRange(1, 3);
       // Capacity comes from the range size, falling back to 10 when the size is unknown. Here it
       // is 3.
       ArrayList<IndoorPoi> poiList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
