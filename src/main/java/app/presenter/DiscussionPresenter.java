@@ -413,6 +413,7 @@ public class DiscussionPresenter implements DiscussionView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
+                view.showTag(navigator.getString(Resources2.string.load_error));
             }
         });
     }
