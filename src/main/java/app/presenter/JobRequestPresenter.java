@@ -209,12 +209,14 @@ public class JobRequestPresenter implements ResultView2 {
                 // An empty or null list starts nothing, so the filter is not loaded and
                 // pendingCount keeps its old value.
                 if (!AppArrayUtils.Companion.isNullOrEmpty(result)) {
-                    // Reset so counts from an earlier load do not add up with this one.
-                    pendingCount = 0;
+                    // Reset so counts from an earlier load do not add up with this one. The extra
+                    // count holds the total above zero until every request of this load has started.
+                    pendingCount = 1;
                     createRequestList(jurisdiction, result);
                     if (update) {
                         createRequestItems(jurisdiction.id, result);
                     }
+                    decrementAndCheck();
                 }
             }
         });
