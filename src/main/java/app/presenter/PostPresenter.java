@@ -76,7 +76,7 @@ public class PostPresenter implements PostView {
                 @Override
                 public void onError(@NonNull DataSourceResponse response) {
                     view.onCancel();
-                    view.showSuccess();
+                    view.showFailure();
                 }
             });
         }
@@ -164,7 +164,8 @@ public class PostPresenter implements PostView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
-                view.showSuccess();
+                view.onCancel();
+                view.showFailure();
             }
         });
     }
