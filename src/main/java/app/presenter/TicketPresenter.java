@@ -571,6 +571,7 @@ public class TicketPresenter implements RequestFormView {
                             mergeTicketList(result);
                         } else {
                             tickets = result;
+                            reload = false;
                             showTicketsWithEmpty(tickets);
                         }
                         // Scrolls to the size of the held list after it was replaced or merged.
