@@ -162,8 +162,8 @@ public final class FormFieldControl {
         stringBuilder.append(onValueChange);
         stringBuilder.append(", isValid=");
         stringBuilder.append(isValid);
-        // isEnabled is printed under the name "enabled".
-        stringBuilder.append(", enabled=");
+        // isEnabled is printed under the name "isEnabled".
+        stringBuilder.append(", isEnabled=");
         FlagFormatter.appendFlags(stringBuilder, isEnabled, ", isMandatory=", isMandatory, ", type=");
         return stringBuilder.append(type).append(")").toString();
     }
