@@ -216,11 +216,11 @@ public final class ReleaseLocalDataSource {
                 null, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
-                null, true, false,
+                null, false, true,
                 0L, 0L,
                 null, null, null,
                 null, false, null,
-                8380415, null
+                8372223, null
         );
         // Rows are matched by id through toWhereClause. Extras tables are not touched.
         releaseTable.updateWithTransaction(updated, new ReleaseConverter(true));
