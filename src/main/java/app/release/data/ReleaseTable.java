@@ -76,9 +76,9 @@ public final class ReleaseTable {
     }
 
     public static String keyOf(ReleaseExtra it) {
-        String releaseId = it.releaseId;
-        // A null releaseId becomes an empty string.
-        return releaseId == null ? "" : releaseId;
+        String name = it.name;
+        // A null name becomes an empty string.
+        return name == null ? "" : name;
     }
 
     public static final SQLiteTableManager getTable(ReleaseTable releaseTable) {
