@@ -68,8 +68,8 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
         // Loading is set before the fetch is launched, so the result callback's update, which
         // clears loading, is applied after it.
         AppViewModel.updateState$default(this, null, (Function1<ReleaseListContract.ReleaseListState, ReleaseListContract.ReleaseListState>) state -> startLoading(event, state), 1, null);
-        // Mask 18 leaves the second and fifth arguments at their defaults. On error the state is
-        // not touched and only a generic message is shown.
+        // Mask 18 leaves the second and fifth arguments at their defaults. On error loading is
+        // cleared and a generic message is shown.
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchReleases(this, event), null, (Function1<List, Unit>) releases -> onReleasesLoaded(this, releases), (Function1<DataSourceException, Unit>) error -> onReleasesError(this, error), null, 18, null);
     }
 
@@ -118,6 +118,8 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
     }
 
     public static final Unit onReleasesError(ReleaseListViewModel viewModel, DataSourceException error) {
+        // Mask 27 (bits 0, 1, 3 and 4) keeps every field except loading, which is cleared.
+        AppViewModel.updateState$default(viewModel, null, (Function1<ReleaseListContract.ReleaseListState, ReleaseListContract.ReleaseListState>) state -> ReleaseListContract.ReleaseListState.copy$default(state, null, null, false, null, null, 27, null), 1, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, Message2.Defaults.GENERIC_ERROR, null, 2, null);
         return Unit.INSTANCE;
     }

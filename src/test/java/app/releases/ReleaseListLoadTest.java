@@ -1,14 +1,19 @@
 package app.releases;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.model.GenericDialogData;
 import app.start.StubBackend;
+import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,25 @@ public class ReleaseListLoadTest extends StubBackend {
         viewModel.sendEvent(new ReleaseListContract.ReleaseListAction.Load(false, "WATER", null, "alerts1"));
         waitFor(() -> !state(viewModel).loading && state(viewModel).releases.size() == 1);
         assertEquals("a1", state(viewModel).releases.get(0).id);
+    }
+
+    /** Without the back end the list offers a retry; cancelling it ends the loading. */
+    @Test
+    public void cancellingTheRetryEndsTheLoading() throws java.io.IOException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ReleaseListViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(ReleaseListViewModel.class);
+        List<UiEffect> effects = effects(viewModel);
+        server.stop();
+        try {
+            viewModel.sendEvent(new ReleaseListContract.ReleaseListAction.Load(true, null, null, "alerts1"));
+            waitFor(() -> !effects.isEmpty());
+            assertTrue(state(viewModel).loading);
+            ((GenericDialogData) ((UiEffect.InfoDialogEffect) effects.get(0)).infoBuilder.content).negativeAction.block.invoke();
+            waitFor(() -> !state(viewModel).loading);
+        } finally {
+            startServer();
+        }
     }
 
     private static ReleaseListContract.ReleaseListState state(ReleaseListViewModel viewModel) {
