@@ -103,7 +103,7 @@ public final class JurisdictionElementMapper {
             ArrayList<String> arrayList = new ArrayList<>();
             List<JsonElement> elements = jsonArray.asList();
             for (JsonElement element : elements) {
-                String value = element.getAsString();
+                String value = element.isJsonNull() ? null : element.getAsString();
                 if (value != null) {
                     arrayList.add(value);
                 }
