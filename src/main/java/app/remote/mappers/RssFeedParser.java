@@ -142,11 +142,15 @@ public final class RssFeedParser {
                     // "length" is below 1,000,000. For example, 850000 is accepted and 1000000 is
                     // not.
                     String attribute = Companion.getAttribute(Companion, xmlPullParser, "type");
-                    Intrinsics.checkNotNullExpressionValue(attribute, "access$get(...)");
-                    if (KotlinCompat.contains$default(attribute, "image", false, 2, null)) {
+                    if (attribute != null && KotlinCompat.contains$default(attribute, "image", false, 2, null)) {
                         attribute = xmlPullParser.getAttributeValue(null, "length");
-                        Intrinsics.checkNotNullExpressionValue(attribute, "access$get(...)");
-                        if (Integer.parseInt(attribute) < 1000000) {
+                        int length;
+                        try {
+                            length = Integer.parseInt(attribute);
+                        } catch (NumberFormatException e) {
+                            length = Integer.MAX_VALUE;
+                        }
+                        if (length < 1000000) {
                             item.path = xmlPullParser.getAttributeValue(null, "url");
                         }
                     }
