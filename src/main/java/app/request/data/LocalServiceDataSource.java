@@ -943,11 +943,11 @@ public final class LocalServiceDataSource {
             final String serviceParentId = getString(cursor, ServiceColumns.COLUMN_SERVICE_PARENT_ID);
             final String serviceQuestionListId = getString(cursor, ServiceColumns.COLUMN_QUESTION_LIST_ID);
             final String serviceChannelsString = getString(cursor, ServiceColumns.COLUMN_CHANNELS);
-            // There is no emptiness check here, so an empty channels column yields a list with one
-            // "" element.
-            final List serviceChannels = StringsKt.split(
-                    serviceChannelsString, new String[]{","}, false, 0
-            );
+            // The length check turns an empty channels column into an empty list; splitting "" would
+            // give one "" element.
+            final List serviceChannels = serviceChannelsString.length() > 0
+                    ? StringsKt.split(serviceChannelsString, new String[]{","}, false, 0)
+                    : EmptyList.INSTANCE;
             final boolean hasGlobalChannls = getBoolean(cursor, ServiceColumns.COLUMN_HAS_GLOBAL_CHANNELS);
 
             return new TypologyConfig(serviceId, serviceJurisdictionCode, isServicePublic,
