@@ -78,8 +78,9 @@ public final class RequestDataRepository {
 		}
 		for (TypologyConfig service : services) {
 			TypologyConfig parent = service.backupConfig == null ? null : byId.get(service.backupConfig);
-			if (parent != null) {
-				groups.get(parent).add(service);
+			List<TypologyConfig> children = parent == null ? null : groups.get(parent);
+			if (children != null) {
+				children.add(service);
 			}
 		}
 		return groups;
