@@ -200,7 +200,7 @@ public final class RequestFilterFolderRemoteDataSource {
             jsonFolders.add("filter_names",jsonArray);
         }
 
-        String folderName=CollectionsKt.first(filters).folderName;
+        String folderName=filters.isEmpty()?null:CollectionsKt.first(filters).folderName;
         this.filterApi.reorderFolderFilters(folderName==null?"":folderName,jsonFolders);
     }
 
