@@ -233,7 +233,6 @@ public final class RequestFilterFolderRepository {
       throws DataSourceException {
     // Local changes happen only after the remote copy returns.
     RequestFilter filter = this.remoteSource.copyFilter(folderName, requestFilter, newFilterName);
-    this.localSource.deleteFilter(requestFilter);
     this.localSource.saveFilter(filter, false);
     return filter;
   }
