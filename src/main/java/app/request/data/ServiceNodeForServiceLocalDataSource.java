@@ -136,7 +136,7 @@ public final class ServiceNodeForServiceLocalDataSource {
     // Deletes rows of this service that are selected by an id clause built from the given nodes.
     // It runs before the upsert in replaceServiceNodes.
     public final void deleteMissingNodes(SQLiteDatabase db, String serviceId, List<ServiceNode> nodes) {
-        PreferenceEntry preferenceEntry = this.table.createDeleteSingleEqualsQueryWithCondition(TypologyTable.COLUMN_SERVICE_ID, serviceId, this.table.buildInClauseWith(TypologyTable.COLUMN_ID, nodes, ServiceNodeIdReference.INSTANCE));
+        PreferenceEntry preferenceEntry = this.table.createDeleteSingleEqualsQueryWithCondition(TypologyTable.COLUMN_SERVICE_ID, serviceId, this.table.buildNotInClauseWith(TypologyTable.COLUMN_ID, nodes, ServiceNodeIdReference.INSTANCE));
         deleteByCondition(db, preferenceEntry);
     }
 
