@@ -121,7 +121,7 @@ public final class TypologyPerPermissionLocalDataSource {
         Intrinsics.checkNotNullParameter(typologyIds, "typologyIds");
         Intrinsics.checkNotNullParameter(conversationPermission, "userPermission");
         this.table.replaceAllWithTransaction(typologiesPerPermission, new TypologyContentWriter(),
-                typologiesPerPermission.isEmpty() ? this.table.createDeleteSingleEqualsQuery(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value)
+                typologyIds.isEmpty() ? this.table.createDeleteSingleEqualsQuery(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value)
                 : this.table.createDeleteSingleEqualsQueryWithCondition(ServiceTypeTable.COLUMN_PERMISSION, conversationPermission.value, this.table.buildInClause(ServiceTypeTable.COLUMN_TYPOLOGY_ID, typologyIds)));
     }
 
