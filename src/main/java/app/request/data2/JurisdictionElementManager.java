@@ -322,7 +322,7 @@ public final class JurisdictionElementManager {
                 } else if (autoSelect) {
                     listener = callback;
                     if (listener != null) {
-                        listener.onEnabledElementsChanged(result);
+                        listener.onEnabledElementsChanged(enabledElements);
                     }
                 }
 
