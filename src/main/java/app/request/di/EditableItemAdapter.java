@@ -57,7 +57,9 @@ public class EditableItemAdapter extends RecyclerView.Adapter<EditableItemAdapte
     @Override
     public EditableItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.editable_item_layout, parent, false);
-        return new EditableItemViewHolder(view);
+        EditableItemViewHolder holder = new EditableItemViewHolder(view);
+        this.attachTextWatcher(holder);
+        return holder;
     }
 
     @SuppressLint("RecyclerView")
@@ -67,7 +69,6 @@ public class EditableItemAdapter extends RecyclerView.Adapter<EditableItemAdapte
         EditableItemViewHolder.getTitleView(holder).setText(item);
         // The hint shows the current value while the field is empty.
         EditableItemViewHolder.getEditText(holder).setHint(item);
-        this.attachTextWatcher(holder);
 
         EditableItemViewHolder.getEditIcon(holder).setOnClickListener(v -> {
             setEditMode(holder, true);
