@@ -100,11 +100,13 @@ public class FooterView {
         itemsContainer.removeAllViews();
         for (String item : items) {
             TextView row = new TextView(activity);
+            android.content.res.ColorStateList defaultColors = row.getTextColors();
             row.setText(item);
             row.setPadding(0, resources.dpToPx(8f), 0, resources.dpToPx(8f));
             row.setOnClickListener(view -> {
                 for (int i = 0; i < itemsContainer.getChildCount(); i++) {
                     ((TextView) itemsContainer.getChildAt(i)).setTypeface(null, android.graphics.Typeface.NORMAL);
+                    ((TextView) itemsContainer.getChildAt(i)).setTextColor(defaultColors);
                 }
                 row.setTypeface(null, android.graphics.Typeface.BOLD);
                 row.setTextColor(textColor);
