@@ -2,6 +2,7 @@ package app.request.di;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -61,7 +62,12 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
             OptionViewHolder.getCheckIcon(holder).setImageDrawable(drawable);
             OptionViewHolder.getCheckIcon(holder).setVisibility(View.VISIBLE);
             OptionViewHolder.getTitleView(holder).setTextColor(selectedColor);
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setClickable(false);
+            holder.itemView.setTag(null);
         } else {
+            OptionViewHolder.getCheckIcon(holder).setVisibility(View.GONE);
+            OptionViewHolder.getTitleView(holder).setTextColor(holder.defaultTitleColors);
             // The tag carries this row's position for the shared clickListener.
             holder.itemView.setTag(position);
             holder.itemView.setOnClickListener(clickListener);
@@ -76,11 +82,13 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
     public static class OptionViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleView;
         public final ImageView checkIcon;
+        private final ColorStateList defaultTitleColors;
 
         public OptionViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.titleText);
             checkIcon = itemView.findViewById(R.id.checkIconView);
+            defaultTitleColors = titleView.getTextColors();
         }
 
         public static TextView getTitleView(OptionViewHolder holder) {
