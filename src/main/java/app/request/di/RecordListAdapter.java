@@ -98,14 +98,14 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
                     for (int i = fromPosition; i < toPosition; i++) {
                         Collections.swap(model.filters, i, i + 1);
                     }
-                    // moveCount is a net count: +1 for each downward move and -1 for each upward
-                    // one. A drag down and back up returns it to zero, so onClose saves nothing.
+                    // moveCount counts every move, up or down, so any drag that moves a row makes
+                    // finishMove save the order.
                     moveCount++;
                 } else {
                     for (int i = fromPosition; i > toPosition; i--) {
                         Collections.swap(model.filters, i, i - 1);
                     }
-                    moveCount--;
+                    moveCount++;
                 }
                 notifyItemMoved(fromPosition, toPosition);
             }
@@ -120,7 +120,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
                     for (int i = fromPosition; i > toPosition; i--) {
                         Collections.swap(model.visibleFilters, i, i - 1);
                     }
-                    moveCount--;
+                    moveCount++;
                 }
                 notifyItemMoved(fromPosition, toPosition);
             }
@@ -215,7 +215,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
     }
 
     /**
-     * A non-zero net count means the order changed. In that case all rows are rebound, boundHolder
+     * A non-zero count means rows were moved. In that case all rows are rebound, boundHolder
      * is dropped because holders may now show other items, and the order is saved.
      * onBindViewHolder restores boundHolder when the selected item is bound again.
      */
@@ -259,6 +259,8 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
 
         if (item.dirty) {
             ItemHolder.getBadgeView(holder).setVisibility(View.VISIBLE);
+        } else {
+            ItemHolder.getBadgeView(holder).setVisibility(View.GONE);
         }
 
         ItemHolder.getTitleView(holder).setText(item.name);
