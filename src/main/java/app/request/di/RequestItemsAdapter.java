@@ -196,8 +196,8 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * The nested post is queued only when the first runnable runs, so the row's pixel height then
-     * replaces the dp height.
+     * The nested post is queued only when the first runnable runs, so it then reapplies the dp
+     * height.
      */
     public final void animateSpacer(@NonNull RecyclerView.ViewHolder holder, int height) {
         ViewGroup spacer = holder.itemView.findViewById(Resources2.StringIds.spacer);
@@ -208,7 +208,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             spacer.setVisibility(View.VISIBLE);
             MainThreadPoster poster_2 = new MainThreadPoster(holder.itemView);
             poster_2.postToMainThread(() -> {
-                spacer.getLayoutParams().height = holder.itemView.getHeight();
+                spacer.getLayoutParams().height = sizes.dpToPx(height);
                 spacer.requestLayout();
                 spacer.setVisibility(View.VISIBLE);
             });
