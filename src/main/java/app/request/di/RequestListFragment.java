@@ -60,6 +60,8 @@ public class RequestListFragment extends HiltBaseFragment implements ListView2 {
     @Override
     public void showPair(Request request1, Request request2, List<Request> items) {
         recyclerView.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
+        errorView.setVisibility(View.GONE);
         // Each showPair call builds a new adapter and layout setup. CreateRequestPresenter.current
         // is read at that moment.
         ServicePairAdapter adapter = new ServicePairAdapter(activity, resourceManager, CreateRequestPresenter.current, request1, request2, items,
