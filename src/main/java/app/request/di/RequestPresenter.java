@@ -424,6 +424,7 @@ public class RequestPresenter implements AdditionalDataStepContract {
     ) {
         TextAdditionalDataResponse response = new TextAdditionalDataResponse(questionData, value);
         requestState.removeApplicantAnswer(response);
+        requestState.addApplicantAnswer(response);
     }
 
 
@@ -451,7 +452,7 @@ public class RequestPresenter implements AdditionalDataStepContract {
 
             @Override
             public void onError(@NonNull DataSourceResponse err) {
-
+                renderRequest(config, requestDetail);
             }
         });
     }
