@@ -118,6 +118,8 @@ public class RequestViewHolder
         // text stays visible.
         if (request.metadata == JurisdictionType.BUILDING) {
             descriptionView.setEllipsize(TextUtils.TruncateAt.START);
+        } else {
+            descriptionView.setEllipsize(TextUtils.TruncateAt.END);
         }
 
         ServiceNode node = request.details;
@@ -156,6 +158,7 @@ public class RequestViewHolder
         } else {
             if (date != null) {
                 dateView.setText(AppTimeUtils.formatTimeMedium(date));
+                dateView.setVisibility(View.VISIBLE);
             } else {
                 dateView.setVisibility(View.GONE);
             }
