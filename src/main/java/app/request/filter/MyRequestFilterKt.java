@@ -424,7 +424,7 @@ public final class MyRequestFilterKt {
             Messages.INSTANCE.getClass();
             Message2 message = Messages.reiteratedLabel;
             ImageVector reiteratedIcon = PeopleKt.getPeople(Icons.Filled.INSTANCE);
-            FilterEntry filterItem2 = new FilterEntry(message, "Reiterated", null, reiteratedIcon, requestFilterType == RequestFilterType.Own, 4, null);
+            FilterEntry filterItem2 = new FilterEntry(message, "Reiterated", null, reiteratedIcon, requestFilterType == RequestFilterType.Reiterated, 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();
             Message2 message2 = Messages.ownLabel;
