@@ -8,6 +8,7 @@ import errors.ErrorViewManager;
 import app.indoor.usecase.JurisdictionZoneFetcher;
 import app.indoor.usecase.ZoneListByNameUseCase;
 import app.indoor.usecase.ZoneListFetcher;
+import app.resources5.Resources2;
 import app.search.SearchCallbacks;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
@@ -144,7 +145,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-
+                reloadFromServer();
             }
         });
     }
@@ -160,7 +161,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-
+                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), false);
             }
         });
     }
@@ -174,7 +175,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-
+                fetchItems();
             }
         });
     }
@@ -202,7 +203,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-
+                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), false);
             }
         });
     }
@@ -254,7 +255,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
     public final boolean isSelected(Zone zone) {
         // Needs both a current selection and membership; with selectedId null nothing is flagged
         // even if selectedIds has entries.
-        return selectedId != null && selectedIds.contains(zone.id);
+        return selectedId != null && selectedIds != null && selectedIds.contains(zone.id);
     }
 
     public final boolean isCurrent(Zone zone) {
