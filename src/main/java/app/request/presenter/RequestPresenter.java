@@ -127,7 +127,8 @@ public class RequestPresenter {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-
+                loader.hideLoading();
+                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
             }
         });
     }
@@ -145,7 +146,8 @@ public class RequestPresenter {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-
+                loader.hideLoading();
+                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
             }
         });
     }
