@@ -384,7 +384,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             // with distinct keys so endReplaceGroup always has one to close.
             if (state.urls.size() > 1) {
                 $composer2.startReplaceGroup(-639721885);
-                Modifier fillMaxHeight$default = LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null);
+                Modifier fillMaxHeight$default = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                 // Used both as the row padding and as the gap between thumbnails.
                 float spacing = 10;
                 Modifier modifier = LayoutCompat.padding(fillMaxHeight$default, spacing);
