@@ -692,9 +692,10 @@ public class Request implements MapItem {
     }
 
     public final double getTotalHours() {
-        // While pausedAt is set, the time from pausedAt to now is added on every call, so the
-        // value grows between calls; with pausedAt null only accumulatedHours counts.
-        return this.accumulatedHours + (this.pausedAt != null ? AppTimeUtils.INSTANCE.millisToHours(AppTimeUtils.getCurrentTimeMillis() - this.pausedAt.getTime()) : 0.0);
+        // While pausedAt (the time the request was read) is set and the request is not paused
+        // (flagged), the time from pausedAt to now is added on every call, so the value grows
+        // between calls; otherwise only accumulatedHours counts.
+        return this.accumulatedHours + (this.pausedAt != null && !this.flagged ? AppTimeUtils.INSTANCE.millisToHours(AppTimeUtils.getCurrentTimeMillis() - this.pausedAt.getTime()) : 0.0);
     }
 
     public final double getTotalSeconds() {
