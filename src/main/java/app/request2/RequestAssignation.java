@@ -26,7 +26,7 @@ public final  class RequestAssignation {
     }
 
     /**
-     * Neither the map nor its lists are modified, because the matching list is copied first. The
+     * The matching list in the map is modified in place, so it must be mutable. The
      * comparison is null-safe, so a null assignationKey matches a type whose id is null. When
      * several types match, the last one iterated wins.
      */
@@ -34,11 +34,11 @@ public final  class RequestAssignation {
         List<UserGroup> groups = new ArrayList<>();
         for (Map.Entry<AssigneeUserType, ? extends List<UserGroup>> match : map.entrySet()) {
             if (Intrinsics.areEqual(match.getKey().id, this.assignationKey)) {
-                groups = new ArrayList<>(match.getValue());
+                groups = match.getValue();
             }
         }
 
-        // The group is added to the local copy only when a group with the same id is already there
+        // The group is added to the matching list only when no group with the same id is already there
         Iterator<UserGroup> groupsAll = groups.iterator();
         UserGroup existing = null;
         while (groupsAll.hasNext()) {
@@ -50,7 +50,7 @@ public final  class RequestAssignation {
             }
         }
 
-        if (existing != null) {
+        if (existing == null) {
             groups.add(this.group);
         }
     }
