@@ -624,8 +624,7 @@ public final class RequestDetail extends Request {
       Intrinsics.checkNotNullParameter(serviceNodeId, "serviceNodeId");
       List nodes = this.selectedNodes;
       // Only the first node's status is checked, so the whole selection is assumed to share one
-      // status. An empty selection is always rebuilt here. This differs from
-      // replaceNodeInSelection, which keeps it.
+      // status. An empty selection is always rebuilt here, as in replaceNodeInSelection.
       if (nodes.isEmpty() || !Intrinsics.areEqual(((AssigneeUser)nodes.get(0)).getStatusNodeId(), serviceNodeId)) {
          nodes = CollectionsKt.toMutableList(this.collectNodesByStatus(serviceNodeId));
       }
@@ -637,8 +636,8 @@ public final class RequestDetail extends Request {
       Intrinsics.checkNotNullParameter(statusNodeId, "statusNodeId");
       List currentSelection = this.selectedNodes;
       List nodesAtStatus;
-      // An empty selection is kept as it is; a selection for another status is rebuilt
-      if (currentSelection.isEmpty() || Intrinsics.areEqual(((AssigneeUser)currentSelection.get(0)).getStatusNodeId(), statusNodeId)) {
+      // A selection for this status is kept; an empty one or one for another status is rebuilt
+      if (!currentSelection.isEmpty() && Intrinsics.areEqual(((AssigneeUser)currentSelection.get(0)).getStatusNodeId(), statusNodeId)) {
          nodesAtStatus = currentSelection;
       } else {
          nodesAtStatus = CollectionsKt.toMutableList(this.collectNodesByStatus(statusNodeId));

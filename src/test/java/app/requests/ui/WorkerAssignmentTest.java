@@ -113,4 +113,13 @@ public class WorkerAssignmentTest extends StubBackend {
             }
         }
     }
+
+    /** Changing one of r4's Open assignees (seed: Road works and Inspection) keeps the other among those sent for Open. */
+    @Test
+    public void changingOneAssigneeKeepsTheOthers() {
+        app.request2.RequestDetail r4 = CreateRequestPresenterTest.openRequest().presenter.getCurrentRequest();
+        app.request2.AssigneeUser roads = r4.assigneeUsers.get(0);
+        r4.replaceNodeInSelection("s1-open", roads, new app.request2.AssigneeUser(roads));
+        assertEquals(2, r4.selectNodesForService("s1-open").size());
+    }
 }
