@@ -49,12 +49,12 @@ public final class RequestDetailMapper{
         double lat;
         // A missing lat or long defaults to 0.0. A present value that is not a number makes
         // getAsDouble throw, and nothing in this method catches it.
-        if (jsonObject.has(KEY_LAT))
+        if (jsonObject.has(KEY_LAT) && !jsonObject.get(KEY_LAT).isJsonNull())
             lat = jsonObject.get(KEY_LAT).getAsDouble();
         else
             lat = 0.0;
         double lng;
-        if (jsonObject.has(KEY_LONG))
+        if (jsonObject.has(KEY_LONG) && !jsonObject.get(KEY_LONG).isJsonNull())
             lng = jsonObject.get(KEY_LONG).getAsDouble();
         else
             lng = 0.0;
