@@ -42,7 +42,7 @@ public final class TagMapper{
                 if (tagId.isJsonObject()) {
                     JsonObject current = tagId.getAsJsonObject();
                     JsonElement idElement = current.get(TAG_ID_KEY);
-                    if (idElement.isJsonPrimitive()) {
+                    if (idElement != null && idElement.isJsonPrimitive()) {
                         // Numeric ids come back in their string form, so 7 becomes "7".
                         String id = idElement.getAsString();
                         tagsList.add(id);
