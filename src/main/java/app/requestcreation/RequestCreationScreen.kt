@@ -248,7 +248,7 @@ internal object RequestCreationScreen : ScreenRenderer<RequestCreationState, Req
                     .fillMaxWidth()
                     .padding(10.dp),
                 text = stringResource(Resources2.StyleIds.finishLabel),
-                contentColor = if (enabled) AppTheme.colors.primary else AppTheme.colors.surface,
+                contentColor = AppTheme.colors.surface,
                 containerColor = if (enabled) AppTheme.colors.primary else AppTheme.colors.outline,
                 onClick = onClick,
             )
