@@ -1696,7 +1696,7 @@ class RequestCreationViewModel @Inject constructor(
         val empty = duplicates.isEmpty()
         // Loading is cleared in both cases. The duplicates dialog follows only when at least one
         // duplicate came back.
-        updateStateWithLoading(false) { applyDuplicatesResult(empty, it) }
+        updateState(false) { applyDuplicatesResult(empty, it) }
         if (!empty) {
             showPossibleDuplicatesDialog(duplicates, position, query)
         }
