@@ -107,7 +107,9 @@ public class RequestDetailInteractor {
         final int[] pending = {configs.size()};
         final boolean[] failed = {false};
         // The loading card covers the section (and saving waits) until the groups are in.
-        view.showAssignations();
+        if (serviceNode == node) {
+            view.showAssignations();
+        }
         if (pending[0] == 0) {
             showGroups(serviceNode, configs, groups);
             return;
