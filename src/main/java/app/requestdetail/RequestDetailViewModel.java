@@ -624,6 +624,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                     return Unit.INSTANCE;
                 },
                 (Function1<DataSourceException, Unit>) error -> {
+                    AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
                     ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 16, null);
@@ -645,6 +646,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
                     return Unit.INSTANCE;
                 },
                 (Function1<DataSourceException, Unit>) error -> {
+                    AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
                     ViewModelExtensionsKt.showResourceMessageWithDefaults(this, AppStrings.Common.loadError, null, 2, null);
                     return Unit.INSTANCE;
                 }, null, 16, null);
