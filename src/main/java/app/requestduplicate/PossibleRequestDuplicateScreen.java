@@ -443,7 +443,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // (changed) or nothing has been cached yet.
             Object onCameraMoved = composerImpl.rememberedValue();
             if (onEventBits == 32 || onCameraMoved == Composer.Companion.getEmpty()) {
-                onCameraMoved = (Function0<Unit>) () -> sendBackWithoutSelection(onEvent);
+                onCameraMoved = (Function0<Unit>) () -> {
+                    onEvent.invoke(PossibleRequestDuplicateContract.Event.OnCameraChange.INSTANCE);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(onCameraMoved);
             }
             // These three callbacks capture state (requestList, appElementId), so they are rebuilt
