@@ -165,7 +165,9 @@ public class LocationSection extends BaseSectionView implements SectionListener 
                 arrow.setVisibility(View.VISIBLE);
                 // Only zones with children get an arrow. Their children start unloaded and inherit
                 // this row's enabled state.
-                arrow.setOnClickListener(new ExpandClickListener(child, "collapsed", arrow, zoneChildren, visible));
+                ExpandClickListener expandListener = new ExpandClickListener(child, "collapsed", arrow, zoneChildren, visible);
+                arrow.setTag(expandListener);
+                arrow.setOnClickListener(expandListener);
             }
         }
     }
@@ -222,6 +224,9 @@ public class LocationSection extends BaseSectionView implements SectionListener 
             ImageView expandIcon = (ImageView) row.findViewById(Resources2.id.zone_expand_icon);
             if (expandIcon.getVisibility() == View.VISIBLE) {
                 expandIcon.setImageResource(Resources2.drawable.ic_arrow_collapsed);
+            }
+            if (expandIcon.getTag() instanceof ExpandClickListener) {
+                ((ExpandClickListener) expandIcon.getTag()).state = "collapsed";
             }
             LinearLayout zoneChildren = (LinearLayout) row.findViewById(Resources2.id.zone_children);
             clearLayout(zoneChildren);
