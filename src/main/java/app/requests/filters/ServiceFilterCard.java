@@ -529,8 +529,8 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 hideOtherGroupServices(group.id);
             } else {
                 categoryContainer.setVisibility(View.VISIBLE);
-                // Rebinding with false also removes this group's service ids from the selection.
-                addSubGroupServices(categoryContainer, group, false);
+                // Rebinding with true keeps this group's service ids in the selection.
+                addSubGroupServices(categoryContainer, group, true);
             }
         } else {
             if (hasSubServicesSelected(selection)) {
