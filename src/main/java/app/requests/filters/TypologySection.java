@@ -278,7 +278,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             onToggle(item, isChecked);
-            buildSelection(isChecked, item.id);
+            applySelection(buildSelection(isChecked, item.id));
         }
     }
 }
