@@ -284,8 +284,10 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
                         // list, or indexOf gives -1 and add throws.
                         parentFolder.filters.add(parentFolder.filters.indexOf(currentFilter), sharedFilter);
                         parentFolder.filters.remove(currentFilter);
-                        refreshFilters();
-                        errorViewManager.hide();
+                        if (errorViewManager != null) {
+                            refreshFilters();
+                            errorViewManager.hide();
+                        }
                     }
                 });
     }
