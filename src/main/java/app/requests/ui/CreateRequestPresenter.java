@@ -432,6 +432,8 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
             return;
         }
         view.hideLoading();
+        view.enableInteraction();
+        view.onStatusActionCompleted();
         String message = response != null ? response.getMessage() : null;
         if (message == null || message.isEmpty()) {
             message = resourceManager.getString(config.R.string.request_not_found);
@@ -472,7 +474,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         }
         ServiceNode current = request.getDetails();
         if (current == null) {
-            onActionConfirmed(action);
+            onStatusChangeConfirmed(null, null, action, action, true);
             return;
         }
         // The dialog's node list starts with the current status, as the process screen's does.
@@ -876,6 +878,9 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
 
     public final void detach() {
         view = null;
+        if (current == this) {
+            current = null;
+        }
     }
 
     public final void cancelJobs() {
@@ -1168,7 +1173,7 @@ public final class CreateRequestPresenter implements RequestPresenter, CommentLi
         if (request == null) {
             return;
         }
-        view.openTimeline(assigneeType.name, request.getId(), request.getLastStarted(), request.getExpiresAt(),
+        view.openTimeline(serviceId, request.getId(), request.getLastStarted(), request.getExpiresAt(),
                 true, true);
     }
 

@@ -52,6 +52,21 @@ public class RequestScreenErrorTest extends StubBackend {
         assertFalse(screen.isFinishing());
     }
 
+    /** The refused change gives the screen back to the worker: its toolbar action works again. */
+    @Test
+    public void aRefusedStatusChangeLeavesTheScreenUsable() {
+        RequestActivity screen = openRequest("r4");
+        CreateRequestPresenter presenter = screen.presenter;
+        waitFor(() -> presenter.getCurrentRequest() != null);
+        JsonParserUtils json = new JsonParserUtils();
+        ServiceNode lit = new ServiceNodeMapper(new AssignationConfigMapper(new AssigneeUserTypeMapper(json), json), json)
+                .mapServiceNode("s2", JsonParser.parseString("{\"id\": \"s2-lit\", \"name\": \"lit\", \"visible_name\": \"Lit\"}").getAsJsonObject());
+
+        presenter.onStatusChangeConfirmed(null, null, presenter.getCurrentRequest().getDetails(), lit, true);
+        waitFor(() -> shown("No status node s2-lit in the request's service") != null);
+        assertTrue(screen.toolbarActionIcon.isEnabled());
+    }
+
     @Test
     public void anUnknownRequestIsToldAndItsScreenCloses() {
         RequestActivity screen = openRequest("r404");
