@@ -562,11 +562,13 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                     screen.hideProgress();
                     loader.hideProgress();
                     loader.showError(error, Resources2.StyleIds.SAVE_ERROR, false);
+                    busy = false;
                 }
 
                 @Override
                 public void onSuccess(RequestDetail updatedWorkOrder) {
                     workOrder = updatedWorkOrder;
+                    busy = false;
                     screen.hideProgress();
                     loader.hideProgress();
 
@@ -651,11 +653,13 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                     screen.hideProgress();
                     loader.hideProgress();
                     loader.showError(error, Resources2.StyleIds.SAVE_ERROR, true);
+                    busy = false;
                 }
 
                 @Override
                 public void onSuccess(RequestDetail request) {
                     workOrder = request;
+                    busy = false;
                     loadAssignees(selectedRequest);
                 }
             });
@@ -1007,7 +1011,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final List<UserGroup> copyChoicesFor(String s) {
         List<UserGroup> result = new ArrayList<>();
 
-        if (optionsByPage != null) {
+        if (optionsByPage != null && optionsByPage.get(s) != null) {
             result = new ArrayList<>(optionsByPage.get(s));
         }
 
