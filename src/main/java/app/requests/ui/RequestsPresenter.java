@@ -399,6 +399,8 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorSavingFolders, false);
                 }
             });
+        } else {
+            this.screen.hideLoading();
         }
     }
 
@@ -420,6 +422,8 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorOrderingFilters, false);
                 }
             });
+        } else {
+            this.screen.hideLoading();
         }
     }
 
