@@ -200,7 +200,7 @@ public class TaskCostPresenter {
             showNotFound();
             return;
         }
-        onLocationsFound(locations, locations.get(0).getCoordinate(), locations.get(0).zoom, addressNew, from);
+        onLocationsFound(locations, locations.get(0).getCoordinate(), locations.get(0).zoom, elementId, addressNew);
     }
 
     public interface TaskCostView {
