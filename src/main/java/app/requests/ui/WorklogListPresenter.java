@@ -37,7 +37,7 @@ public class WorklogListPresenter {
     public String editedText;
     public boolean hasChanges;
     /**
-     * helper is null until the last step of attach.
+     * helper is null until attach creates it, before the list is loaded.
      */
     public ItemListPresenter helper;
     public final FilterRequestUseCase fetchUseCase;
@@ -138,10 +138,10 @@ public class WorklogListPresenter {
     public void attach(ErrorViewManager resourceManager, AppResourceHelper resourceManager2) {
         this.resourceManager = resourceManager;
         this.resourceManager2 = resourceManager2;
-        resourceManager.hideLoading();
+        resourceManager.showLoading();
+        this.helper = new ItemListPresenter(view, attachmentUseCase);
         checkPermissions();
         loadList();
-        this.helper = new ItemListPresenter(view, attachmentUseCase);
     }
 
     /**
@@ -179,7 +179,7 @@ public class WorklogListPresenter {
     }
 
     public void deleteItem(String itemName) {
-        resourceManager.hideLoading();
+        resourceManager.showLoading();
         fetchUseCase.applyFilterName(itemName, new JurisdictionCallback<>() {
             @Override
             public void onSuccess(Unit result) {
