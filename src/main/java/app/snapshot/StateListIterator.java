@@ -105,8 +105,11 @@ public final class StateListIterator<T> implements ListIterator<T>, KMutableList
     @Override
     public void remove() {
         this.checkForComodification();
+        if (this.lastReturned < 0) {
+            StateListKt.throwIllegalStateException();
+        }
         this.list.removeAt(this.lastReturned);
-        --this.index;
+        this.index = this.lastReturned - 1;
         this.lastReturned = -1;
         // Own removals are recorded so the next check does not throw.
         this.expectedModCount = StateListKt.getModificationCount(this.list);
