@@ -1,5 +1,6 @@
 package app.telephony;
 
+import android.os.Build;
 import android.telephony.SubscriptionManager;
 
 import java.lang.reflect.Method;
@@ -24,6 +25,24 @@ public class SubscriptionCompat {
         if (i == -1) {
             return -1;
         }
-        return SubscriptionManager.getSlotIndex(i);
+        if (Build.VERSION.SDK_INT >= 29) {
+            return Api29.getSlotIndex(i);
+        }
+        try {
+            if (slotIndexMethod == null) {
+                if (Build.VERSION.SDK_INT >= 26) {
+                    slotIndexMethod = SubscriptionManager.class.getDeclaredMethod("getSlotIndex", int.class);
+                } else {
+                    slotIndexMethod = SubscriptionManager.class.getDeclaredMethod("getSlotId", int.class);
+                }
+                slotIndexMethod.setAccessible(true);
+            }
+            Integer result = (Integer) slotIndexMethod.invoke(null, i);
+            if (result != null) {
+                return result;
+            }
+        } catch (ReflectiveOperationException e) {
+        }
+        return -1;
     }
 }
