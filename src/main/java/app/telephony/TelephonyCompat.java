@@ -48,7 +48,10 @@ public class TelephonyCompat {
     @RequiresPermission("android.permission.READ_PHONE_STATE")
     @SuppressLint({"MissingPermission"})
     public static String getImei(TelephonyManager manager) {
-        return manager.getImei();
+        if (Build.VERSION.SDK_INT >= 26) {
+            return Api26.getImei(manager);
+        }
+        return manager.getDeviceId();
     }
 
     /**
