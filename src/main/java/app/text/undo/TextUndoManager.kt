@@ -53,17 +53,18 @@ internal class TextUndoManager(
     }
 
     /**
-     * Undo is unavailable while a record is pending, because undo does not commit it first.
-     */
-    val canUndo
-        get() = this.undoManager.canUndo && this.currentRecord == null
-
-    /**
-     * A pending record alone makes redo available, since redo commits it before asking the
+     * A pending record alone makes undo available, since undo commits it before asking the
      * manager.
      */
+    val canUndo
+        get() = this.undoManager.canUndo || this.currentRecord != null
+
+    /**
+     * Redo is unavailable while a record is pending, because committing it would clear the redo
+     * history.
+     */
     val canRedo
-        get() = this.undoManager.canRedo || this.currentRecord != null
+        get() = this.undoManager.canRedo && this.currentRecord == null
 
     fun record(
         operation : TextUndoOperation,
@@ -100,6 +101,8 @@ internal class TextUndoManager(
     ) {
 
         if (!this.canUndo) return
+
+        this.commit()
 
         undo(
                 status = status,
