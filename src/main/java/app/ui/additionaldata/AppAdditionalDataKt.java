@@ -288,10 +288,9 @@ public final class AppAdditionalDataKt {
                     try {
                         date = simpleDateFormat.parse(dateText);
                     } catch (ParseException e) {
-                        // sneakyThrow never returns; the throw only satisfies definite assignment
-                        // of date. A response that does not match dateFormat therefore propagates
-                        // the ParseException itself, unwrapped.
-                        throw sneakyThrow(e);
+                        // A response that is missing or does not match dateFormat is drawn as
+                        // nothing (renderDatetimeText shows no text for a null date).
+                        date = null;
                     }
                     AppDatetimeTextKt.renderDatetimeText(date, startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
