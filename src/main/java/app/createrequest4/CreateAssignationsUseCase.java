@@ -23,10 +23,6 @@ public final class CreateAssignationsUseCase {
 
     @NotNull private final RequestStateRepository assignationRepository;
     @NotNull private final UseCaseExecutor useCaseExecutor;
-    /**
-     * Not read by full_callback, which keeps its own flag for each createAssignations call.
-     */
-    private boolean failureReported;
 
 
     @Inject

@@ -11,7 +11,6 @@ import javax.inject.Singleton;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -82,12 +81,7 @@ public final class BluetoothPermissionManager {
     // When nothing from the required list is declared there is nothing to request, so this reports
     // true without consulting the runtime grant state.
     if (hasDeclaredPermission()) {
-      for (String permission : getRequiredPermissions()) {
-        if (!permissionChecker.hasAnyPermissionGranted(Collections.singletonList(permission))) {
-          return false;
-        }
-      }
-      return true;
+      return !permissionChecker.hasMissingPermissions(getRequiredPermissions());
     }
     return true;
   }

@@ -160,8 +160,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       Intrinsics.checkNotNullParameter(imageMetadata, "imageMetadata");
       Intrinsics.checkNotNullParameter(response, "response");
       TextAdditionalDataResponse answer = new TextAdditionalDataResponse(imageMetadata, response);
-      this.getViewState().removeApplicantAnswer(answer);
-      this.getViewState().addApplicantAnswer(answer);
+      this.getViewState().replaceApplicantAnswer(answer);
       this.updateViewState();
    }
 

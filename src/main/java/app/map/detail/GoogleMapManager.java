@@ -199,9 +199,8 @@ public final class GoogleMapManager implements MapController, ClusterManager.OnC
     public void animateCamera(@NotNull final List<LatLng> latLngList, int padding, boolean animated) {
         Intrinsics.checkNotNullParameter(latLngList, "latLngList");
         if (!latLngList.isEmpty()) {
-            CameraUpdate update = this.buildCameraUpdate(latLngList, padding);
             if (!animated) {
-                this.animateCameraWithUpdate(update);
+                this.animateCameraWithUpdate(this.buildCameraUpdate(latLngList, padding));
             } else {
                 // Like the other path, waits until the map is loaded: newLatLngBounds needs its size.
                 this.showBounds(latLngList, padding);

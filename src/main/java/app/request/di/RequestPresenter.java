@@ -423,8 +423,7 @@ public class RequestPresenter implements AdditionalDataStepContract {
             String value
     ) {
         TextAdditionalDataResponse response = new TextAdditionalDataResponse(questionData, value);
-        requestState.removeApplicantAnswer(response);
-        requestState.addApplicantAnswer(response);
+        requestState.replaceApplicantAnswer(response);
     }
 
 

@@ -118,10 +118,6 @@ internal class TextUndoManager(
 
         if (!this.canRedo) return
 
-        // Committing first moves the pending record into the undo manager before its redo
-        // operation is taken.
-        this.commit()
-
         redo(
             status = status,
             operation = this.undoManager
