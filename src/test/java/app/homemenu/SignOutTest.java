@@ -19,8 +19,6 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.Paths;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -29,8 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.StubServer;
 
 /**
  * Signing out from the menu (HomeMenuViewModel's LogoutAction, the graph's SessionViewModel): the
@@ -77,14 +73,13 @@ public class SignOutTest extends StubBackend {
 
         HomeMenuViewModel menu = new ViewModelProvider(activity).get(HomeMenuViewModel.class);
         List<UiEffect> effects = effects(menu);
-        int port = URI.create(server.baseUrl()).getPort();
         server.stop();
         try {
             menu.sendEvent(HelpContract.HelpAction.LogoutAction.INSTANCE);
             waitFor(() -> effects.stream().anyMatch(effect -> effect instanceof UiEffect.Navigate
                     && ((UiEffect.Navigate) effect).navCommand instanceof LauncherNavCommand));
         } finally {
-            server = StubServer.start(port, Paths.get("stubs/data/seed.json"));
+            startServer();
         }
         assertEquals(0, notifications.getActiveNotifications().length);
     }
