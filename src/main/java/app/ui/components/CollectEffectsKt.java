@@ -93,7 +93,7 @@ public final class CollectEffectsKt {
                 block = new EffectCollector(flow, currentOnEffect, null);
                 composerImpl.updateRememberedValue(block);
             }
-            EffectsKt.LaunchedEffect(flow, onEffect, (Function2)block, $composer, $dirty & 0x7E);
+            EffectsKt.LaunchedEffect(flow, (Function2)block, $composer, $dirty & 0xE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
