@@ -182,10 +182,11 @@ public final class AppCollapsibleTreeKt {
             // across every branch below.
             composerImpl.startReplaceGroup(-1603626982);
             for (T item : items) {
-                // The children of each position are computed once and remembered
+                // The children of each item are computed once and remembered until the item changes
+                boolean itemChanged = composerImpl.changed(item);
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (List<? extends T>) children.invoke(item);
                     composerImpl.updateRememberedValue(remembered);
                 }
