@@ -300,7 +300,9 @@ public final class AppMarkdownTextKt {
         TextView textView = new TextView(context);
         textView.setGravity(centerContent ? 17 : 8388611);
         textView.setTextColor(GraphicsCompat.toArgb(textColor));
-        textView.setTextSize(TextCompat.getValue(textSize));
+        if (textSize != TextCompat.getTextUnitUnspecified()) {
+            textView.setTextSize(TextCompat.getValue(textSize));
+        }
         return textView;
     }
 

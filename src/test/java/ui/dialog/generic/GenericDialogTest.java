@@ -1,15 +1,20 @@
 package ui.dialog.generic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.GenericDialogData;
+import app.ui.components2.AppMarkdownTextKt;
 import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
+
+import compat.compose.text.TextCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +37,13 @@ public class GenericDialogTest extends StubBackend {
         waitFor(() -> "Saved".equals(viewModel.getState().getValue().data.getTitle()));
         assertEquals("The request was sent", viewModel.getState().getValue().data.getDescription());
         assertEquals(true, viewModel.getState().getValue().data.getWithMarkdown());
+    }
+
+    /** A markdown description with the default text size is drawn at the text view's own size. */
+    @Test
+    public void markdownDescriptionWithTheDefaultSizeHasATextSize() {
+        TextView text = AppMarkdownTextKt.createMarkdownTextView(false, 0L, TextCompat.getTextUnitUnspecified(),
+                RuntimeEnvironment.getApplication());
+        assertTrue(text.getTextSize() > 0);
     }
 }
