@@ -147,16 +147,16 @@ public final class AppTabRowPagerKt {
             boolean pagesChanged = composerImpl.changed(pages);
             // changed(pages) compares by equality, so an equal new list keeps the current
             // selection. An unequal list, or the slot still holding Composer.Companion.b, rebuilds
-            // the state from CollectionsKt.G2(pages).
+            // the state from CollectionsKt.firstOrNull(pages).
             Object remembered = composerImpl.rememberedValue();
             if (!pagesChanged) {
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = RuntimeCompat.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
+                    remembered = RuntimeCompat.mutableStateOf$default(CollectionsKt.firstOrNull(pages), null, 2, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = RuntimeCompat.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
+                remembered = RuntimeCompat.mutableStateOf$default(CollectionsKt.firstOrNull(pages), null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState selectedPageState = (MutableState) remembered;
