@@ -169,9 +169,9 @@ public class HomeMenuWalkTest extends StubBackend {
         WebView[] page = new WebView[1];
         waitFor(() -> {
             page[0] = webView(activity.getWindow().getDecorView());
-            return shows(activity, "Privacy policy") && page[0] != null && shadowOf(page[0]).getLastLoadData() != null;
+            return shows(activity, "Privacy policy") && page[0] != null && shadowOf(page[0]).getLastLoadDataWithBaseURL() != null;
         });
-        assertTrue(shadowOf(page[0]).getLastLoadData().data.contains("Your data stays with the city."));
+        assertTrue(shadowOf(page[0]).getLastLoadDataWithBaseURL().data.contains("Your data stays with the city."));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> shows(activity, "Log out") && webView(activity.getWindow().getDecorView()) == null);
     }

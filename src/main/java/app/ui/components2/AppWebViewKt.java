@@ -869,10 +869,10 @@ public final class AppWebViewKt {
 
     public static final Unit loadHtmlIntoWebView(String html, WebView it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Null html loads nothing, the same as empty html. The string goes to loadData as
-        // text/html with UTF-8 encoding.
+        // Null html loads nothing, the same as empty html. The string goes to loadDataWithBaseURL as
+        // text/html with UTF-8 encoding, without URL-decoding.
         if (html != null && html.length() != 0) {
-            it.loadData(html, "text/html", "UTF-8");
+            it.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         }
         return Unit.INSTANCE;
     }
