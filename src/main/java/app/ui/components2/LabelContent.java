@@ -18,6 +18,6 @@ public final class LabelContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return AppSwitchKt.uncheckedPreviewLabel("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
+        return AppSwitchKt.uncheckedPreviewLabel(text, (RowScope) scope, (Composer) composer, (Integer) changed);
     }
 }
