@@ -165,7 +165,7 @@ public final class AppTimePickerDialogKt {
             } else {
                 if ((defaults & 2) != 0) {
                     // Narrow screens (400 or less) default to the compact layout
-                    if (UiCompat.compareTo(UiCompat.getHeight(ComposeExtensionsKt.containerSizeDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
+                    if (UiCompat.compareTo(UiCompat.getWidth(ComposeExtensionsKt.containerSizeDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
                         compact = true;
                     } else {
                         compact = false;
