@@ -850,7 +850,7 @@ public final class AppModalDialogKt {
             }
             // The trailing icon takes its tint from the theme's icon color. The leading icon
             // passes 0L and defaults bit 8 instead.
-            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(app.R.string.confirm_label, composer, 0),
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(primaryAction != null ? app.R.string.confirm_label : app.R.string.close_label, composer, 0),
                     AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant(composer, 0), composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
