@@ -325,8 +325,8 @@ public final class ContextExtensionsKt {
         if (refresh) {
             intent.putExtra("refresh", true);
         }
-        // FLAG_ACTIVITY_CLEAR_TASK or FLAG_ACTIVITY_REORDER_TO_FRONT
-        intent.addFlags(clearTask ? 32768 : 131072);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK or FLAG_ACTIVITY_REORDER_TO_FRONT
+        intent.addFlags(clearTask ? 268468224 : 131072);
         activity.startActivity(intent);
         // The calling activity is always finished, whichever flag was chosen.
         activity.finish();
