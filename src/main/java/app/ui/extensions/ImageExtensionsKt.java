@@ -321,7 +321,9 @@ public final class ImageExtensionsKt {
             // Values above 100 are clamped; values below 0 pass through unchanged.
             final int quality = (requestedQuality > 100) ? 100 : requestedQuality;
             if (bitmap != null) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, new FileOutputStream(cacheFile));
+                try (final FileOutputStream jpegStream = new FileOutputStream(cacheFile)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, jpegStream);
+                }
             }
             // The bitmap is recycled here, so callers must not use it afterwards. A null bitmap
             // still returns the empty cache file.
