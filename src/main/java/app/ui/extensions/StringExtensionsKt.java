@@ -499,7 +499,7 @@ public final class StringExtensionsKt {
             // "#B3261E".
             String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(GraphicsCompat.toArgb(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
             // A true flag matches case-insensitively; false matches with the LITERAL option.
-            str = new Regex(Regex.Companion.escape(str2), z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
+            str = new Regex(z ? Regex.Companion.escape(str2) : str2, z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
         }
         return str;
     }
