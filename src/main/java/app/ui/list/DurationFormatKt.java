@@ -20,7 +20,9 @@ public final class DurationFormatKt {
         int h = (int) remDays;
         double remHours = remDays - h;
 
-        int m = (int) (60 * remHours);
+        // The small addition keeps a whole minute that the subtraction above left just short, so
+        // 2.15 h gives 9 minutes, not 8.
+        int m = (int) (60 * remHours + 1e-9);
 
         String result = "";
 
