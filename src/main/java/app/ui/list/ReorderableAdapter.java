@@ -22,7 +22,7 @@ import app.util.AppResourceHelper;
 
 /**
  * Adapter over folders that keeps one row highlighted and reorders the list by drag. Moves change
- * the list in place, and order is saved only when persistOrder sees a nonzero net move count.
+ * the list in place, and order is saved only when persistOrder sees a nonzero move count.
  */
 public class ReorderableAdapter extends RecyclerView.Adapter<ReorderableAdapter.ItemViewHolder>  implements Reorderable {
     public final List<RequestFilterFolder> items;
@@ -70,9 +70,9 @@ public class ReorderableAdapter extends RecyclerView.Adapter<ReorderableAdapter.
     @SuppressLint("RecyclerView")
     public void onBindViewHolder(@NonNull final ItemViewHolder holder, final int position) {
         final var item = items.get(position);
-        // Only the first bound row whose item equals selectedItem is adopted. Once selectedHolder
-        // is set, later matching rows are not checked.
-        if (selectedHolder == null && item.equals(selectedItem)) {
+        // Each bound row whose item equals selectedItem is adopted, so the selected row keeps its
+        // highlight when it is rebound to a recycled holder.
+        if (item.equals(selectedItem)) {
             selectedHolder = holder;
             selectedPosition = position;
         }
@@ -106,7 +106,7 @@ public class ReorderableAdapter extends RecyclerView.Adapter<ReorderableAdapter.
      * Clearing selectedHolder lets the next bind pass find the selection again through equals.
      */
     public void setItems(List<RequestFilterFolder> items, RequestFilterFolder selectedItem) {
-        if (this.items != null) {
+        if (this.items != null && this.items != items) {
             this.items.clear();
             this.items.addAll(items);
         }
@@ -158,7 +158,7 @@ public class ReorderableAdapter extends RecyclerView.Adapter<ReorderableAdapter.
     }
 
     /**
-     * Net count of drag directions: +1 for each downward move and -1 for each upward move. Zero
+     * Count of drag moves in this session, +1 for each move in either direction. Zero
      * means persistOrder skips saving.
      */
     public int pendingMoves;
@@ -187,7 +187,7 @@ public class ReorderableAdapter extends RecyclerView.Adapter<ReorderableAdapter.
                 for (int i = fromPosition; i > toPosition; i--) {
                     Collections.swap(items, i, i - 1);
                 }
-                pendingMoves--;
+                pendingMoves++;
             }
             notifyItemMoved(fromPosition, toPosition);
         }
