@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -17,11 +18,13 @@ import app.util.AppResourceHelper;
 public class SummaryViewHolder extends RecyclerView.ViewHolder {
     public final View rootView;
     public final AppResourceHelper resources;
+    private final ColorStateList defaultMessageColors;
 
     public SummaryViewHolder(View view, AppResourceHelper resources) {
         super(view);
         this.rootView = view;
         this.resources = resources;
+        this.defaultMessageColors = view.<TextView>findViewById(R.id.summary_message).getTextColors();
     }
 
     /**
@@ -49,8 +52,8 @@ public class SummaryViewHolder extends RecyclerView.ViewHolder {
         TextView target = rootView.findViewById(R.id.target_time);
         LinearLayout timedTargetLay = rootView.findViewById(R.id.time_layout);
 
-        // Exactly 0.0 means no target. The time row is hidden, progress and status detail are left
-        // untouched, and only the message and a title are set.
+        // Exactly 0.0 means no target. The time row is hidden, progress is left untouched, and the
+        // message with its default color, a title and the default status detail are set.
         if (targetHours != 0.0) {
             timedTargetLay.setVisibility(View.VISIBLE);
             timed.setText(DurationFormatKt.formatDuration(resources, spentHours, false));
@@ -64,9 +67,10 @@ public class SummaryViewHolder extends RecyclerView.ViewHolder {
             updateStatusText(targetAchieved, timeAddAvailable);
         } else {
             timedTargetLay.setVisibility(View.GONE);
-            // The message text changes here but not its color, so the color from an earlier bind
-            // on this holder stays.
+            // The message text and its color are reset to the defaults for a row without a target.
             rootView.<TextView>findViewById(R.id.summary_message).setText(message);
+            rootView.<TextView>findViewById(R.id.summary_message).setTextColor(defaultMessageColors);
+            rootView.<TextView>findViewById(R.id.status_detail).setText(R.string.status_detail_default);
             final TextView title = rootView.findViewById(R.id.status_title);
             if (timeAddAvailable) {
                 title.setText(R.string.no_target_add_time);
