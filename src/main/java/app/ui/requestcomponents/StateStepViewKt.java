@@ -182,7 +182,7 @@ public final class StateStepViewKt {
             long backgroundColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable);
             Shape borderlessRowShape = RectangleShapeKt.getRectangleShape();
 
-            BorderStroke borderlessRowBorder = FoundationCompat.BorderStroke(1, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOnSurface($composer, AppColors.$stable));
+            BorderStroke borderlessRowBorder = FoundationCompat.BorderStroke(1, backgroundColor);
 
             ComposableSingletonsStateStepView.INSTANCE.getClass();
             Function3<Color, Composer, Integer, Unit> trailingContent = ComposableSingletonsStateStepView.stateIconContent;
