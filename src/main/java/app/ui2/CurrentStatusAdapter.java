@@ -29,15 +29,19 @@ public class CurrentStatusAdapter extends RecyclerView.Adapter<CurrentStatusAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
       final CurrentStatusAssignment item = items.get(position);
 
-      // Null fields skip setText, so a recycled holder keeps the previous row's text there.
+      // Null fields clear the text, so a recycled holder does not keep the previous row's text.
       if (item != null) {
 
         if (item.categoryName != null) {
           holder.categoryView.setText(item.categoryName);
+        } else {
+          holder.categoryView.setText("");
         }
 
         if(item.companyAlias != null) {
           holder.companyView.setText(item.companyAlias);
+        } else {
+          holder.companyView.setText("");
         }
       }
     }
