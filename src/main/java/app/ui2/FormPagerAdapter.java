@@ -77,7 +77,7 @@ public class FormPagerAdapter extends PagerAdapter {
     public final FetchServicesPerParentUseCase fetchServicesUseCase;
     /**
      * Shared by every spinner on every page: it holds the position last reported by any spinner,
-     * and onAssignmentToggled reads it.
+     * and onAssignmentToggled reads it while the item's views are not yet registered.
      */
     public int selectedPosition;
 
@@ -117,7 +117,7 @@ public class FormPagerAdapter extends PagerAdapter {
     public final void onNodeClicked(AssigneeUserType assignee, UserGroup node, int groupPosition, View view)
     {
         selectionDialogPresenter.showSelectionDialog(assignee, node.workers, selectedUser -> {
-            SwitchCompat switchCompat = switchesByAssignee.get(assignee);
+            SwitchCompat switchCompat = switchFor(assignee, groupPosition);
             if(switchCompat != null){
                 if(switchCompat.isChecked()) switchCompat.setChecked(false);
             }
@@ -299,7 +299,32 @@ public class FormPagerAdapter extends PagerAdapter {
 
 
     /**
-     * groupPosition must be a valid index into the assignee's view list. The subtitle falls back
+     * Index in the assignee's view list of the item built for config groupPosition; configs of
+     * another assignee have no item and are not counted.
+     */
+    private int itemIndex(AssigneeUserType assignee, int groupPosition) {
+        List<AssignationConfig> configs = assignationConfigs.get(assignee);
+        int index = 0;
+        if(configs != null) for(int k = 0; k < groupPosition && k < configs.size(); k++){
+            if(configs.get(k).assigneeUserType.equals(assignee)) index++;
+        }
+        return index;
+    }
+
+    @Nullable
+    private ViewGroup itemView(AssigneeUserType assignee, int groupPosition) {
+        List<ViewGroup> groups = viewGroupsByAssignee.get(assignee);
+        return groups == null ? null : groups.get(itemIndex(assignee, groupPosition));
+    }
+
+    @Nullable
+    private SwitchCompat switchFor(AssigneeUserType assignee, int groupPosition) {
+        ViewGroup item = itemView(assignee, groupPosition);
+        return item != null ? item.findViewById(Resources2.StringIds.assignToSelfSwitch) : switchesByAssignee.get(assignee);
+    }
+
+    /**
+     * groupPosition must be the index of one of the assignee's shown configs. The subtitle falls back
      * to a fixed message when firstName is empty, and the image to a default drawable when email
      * is empty.
      */
@@ -310,7 +335,7 @@ public class FormPagerAdapter extends PagerAdapter {
         if(groups == null){
             return;
         }
-        ViewGroup currentView = groups.get(groupPosition);
+        ViewGroup currentView = groups.get(itemIndex(assignee, groupPosition));
 
         TextView title = currentView.findViewById(Resources2.StringIds.userNameText);
         TextView subtitle = currentView.findViewById(Resources2.StringIds.userSubtitleText);
@@ -334,7 +359,7 @@ public class FormPagerAdapter extends PagerAdapter {
     {
         List<ViewGroup> groups = viewGroupsByAssignee.get(assignee);
         if(groups == null) return;
-        ViewGroup currentView = groups.get(groupPosition);
+        ViewGroup currentView = groups.get(itemIndex(assignee, groupPosition));
 
         RelativeLayout detailsLayout = currentView.findViewById(Resources2.StringIds.detailsLayout);
         ImageView userImage = currentView.findViewById(Resources2.StringIds.selectUserIcon);
@@ -367,8 +392,15 @@ public class FormPagerAdapter extends PagerAdapter {
      */
     public final void onAssignmentToggled(List assigneeGroup, AssigneeUserType assignee, int groupPosition, CompoundButton compoundButton, boolean checked)
     {
-        // The node comes from the shared selectedPosition, not from this switch's own spinner.
-        UserGroup node = assigneeGroup == null ? null : (UserGroup) assigneeGroup.get(selectedPosition);
+        // The node comes from this switch's own spinner, or from the shared selectedPosition
+        // while the item's views are not yet registered.
+        int position = selectedPosition;
+        ViewGroup itemLayout = itemView(assignee, groupPosition);
+        if(itemLayout != null){
+            Spinner spinner = itemLayout.findViewById(Resources2.StringIds.servicesSpinner);
+            position = spinner.getSelectedItemPosition();
+        }
+        UserGroup node = assigneeGroup == null ? null : (UserGroup) assigneeGroup.get(position);
 
         if(node != null) {
 
@@ -397,7 +429,7 @@ public class FormPagerAdapter extends PagerAdapter {
 
         List<ViewGroup> groups = viewGroupsByAssignee.get(assignee);
         if(groups == null) return;
-        ViewGroup currentView = groups.get(groupPosition);
+        ViewGroup currentView = groups.get(itemIndex(assignee, groupPosition));
 
         RelativeLayout detailsLayout = currentView.findViewById(Resources2.StringIds.detailsLayout);
         ImageView userImage = currentView.findViewById(Resources2.StringIds.selectUserIcon);
@@ -417,7 +449,7 @@ public class FormPagerAdapter extends PagerAdapter {
         detailsLayout.setOnClickListener(view ->
 
              selectionDialogPresenter.showSelectionDialog(assignee, users, selectedUser -> {
-                 SwitchCompat switchCompat = switchesByAssignee.get(assignee);
+                 SwitchCompat switchCompat = switchFor(assignee, groupPosition);
                  if(switchCompat != null){
                      if(switchCompat.isChecked()) switchCompat.setChecked(false);
                  }
@@ -444,7 +476,7 @@ public class FormPagerAdapter extends PagerAdapter {
                 UserGroup node = assigneeGroup == null ? null : assigneeGroup.get(position);
 
                 selectedPosition = position;
-                SwitchCompat assignToSelfSwitch = switchesByAssignee.get(assignee);
+                SwitchCompat assignToSelfSwitch = switchFor(assignee, groupPosition);
 
                 boolean isChecked = false;
 
@@ -492,7 +524,7 @@ public class FormPagerAdapter extends PagerAdapter {
         if(groups == null){
             return;
         }
-        ViewGroup currentView = groups.get(groupPosition);
+        ViewGroup currentView = groups.get(itemIndex(assignee, groupPosition));
 
         RelativeLayout detailsLayout = currentView.findViewById(Resources2.StringIds.detailsLayout);
         detailsLayout.setVisibility(View.GONE);
@@ -503,7 +535,7 @@ public class FormPagerAdapter extends PagerAdapter {
 
         List<ViewGroup> groups = viewGroupsByAssignee.get(assignee);
         if(groups == null) return;
-        ViewGroup currentView = groups.get(groupPosition);
+        ViewGroup currentView = groups.get(itemIndex(assignee, groupPosition));
 
         RelativeLayout detailsLayout = currentView.findViewById(Resources2.StringIds.detailsLayout);
         ImageView userImage = currentView.findViewById(Resources2.StringIds.selectUserIcon);
