@@ -47,7 +47,7 @@ public final class JobRegistry {
   public final Unit cancel(@NotNull String key) {
     Intrinsics.checkNotNullParameter(key, "key");
     // Returns null when no job is stored under the key, and Unit after requesting cancellation.
-    Job removedJob = jobs.get(key);
+    Job removedJob = jobs.remove(key);
     if (removedJob == null) {
       return null;
     } else {
