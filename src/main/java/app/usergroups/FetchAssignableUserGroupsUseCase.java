@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -256,8 +257,6 @@ public final class FetchAssignableUserGroupsUseCase {
             // The field is nullable, so it is checked again here. When it is null, the callback
             // receives an empty map.
             if(reqId != null) {
-                List allGroups = new ArrayList();
-                Map groupToTypeMapping = new LinkedHashMap();
                 Map groupsByType = new LinkedHashMap();
                 for(Object typeElement : this.assigneeUserTypes) {
                     String assigneeType = (String)typeElement;
@@ -266,13 +265,7 @@ public final class FetchAssignableUserGroupsUseCase {
                     // Types with no groups get no key, so callers must treat a missing key as an
                     // empty list.
                     if(!groups.isEmpty()) {
-                        allGroups.addAll(groups);
                         groupsByType.put(assigneeType, groups);
-                        for(Object groupElement : groups) {
-                            UserGroup group = (UserGroup)groupElement;
-                            // A group returned under several types maps to the last of them.
-                            groupToTypeMapping.put(group, assigneeType);
-                        }
                     }
                 }
 
@@ -286,11 +279,14 @@ public final class FetchAssignableUserGroupsUseCase {
                 // Without a current user, the filtered result is an empty map.
                 User user = UserRepository.fetchUserIfLoggedIn$default(FetchAssignableUserGroupsUseCase.this.userRepository, false, 1, null);
                 if(user != null) {
-                    // allGroups keeps type order, so each per-type list keeps the repository
+                    // groupsByType keeps type order, so each per-type list keeps the repository
                     // order.
-                    for(Object groupElement : allGroups) {
-                        UserGroup group = (UserGroup)groupElement;
-                        this.addGroupToTypeMapping(group, user, groupToTypeMapping);
+                    for(Object entryElement : groupsByType.entrySet()) {
+                        Map.Entry entry = (Map.Entry)entryElement;
+                        for(Object groupElement : (List)entry.getValue()) {
+                            UserGroup group = (UserGroup)groupElement;
+                            this.addGroupToTypeMapping(group, user, Collections.singletonMap(group, (String)entry.getKey()));
+                        }
                     }
                 }
             }
@@ -331,8 +327,8 @@ public final class FetchAssignableUserGroupsUseCase {
 
                 updatedList.add(group);
                 String assigneeType = groupToTypeMapping.get(group);
-                // groupToTypeMapping holds every group in allGroups, so this is null only for a
-                // group not fetched in execute.
+                // groupToTypeMapping holds the group, so this is null only for a group not
+                // fetched in execute.
                 if(assigneeType != null) {
                     this.groupsByType.put(assigneeType, updatedList);
                 }
