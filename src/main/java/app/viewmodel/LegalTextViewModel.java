@@ -62,8 +62,8 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
 
     public final void selectLegalTextType(LegalTextContract.LegalTextEvent.LegalTextTypeSelectionChanged legalTextTypeSelectionChanged) {
         // The first argument is the slot the Loading event fills with its flag; selecting passes
-        // true.
-        updateState(Boolean.TRUE, state -> updateLegalTextTypeSelection(legalTextTypeSelectionChanged, state));
+        // null, which leaves it as it is.
+        updateState(null, state -> updateLegalTextTypeSelection(legalTextTypeSelectionChanged, state));
     }
 
     // Shows loading on start, applies the texts on success and navigates back on failure.
