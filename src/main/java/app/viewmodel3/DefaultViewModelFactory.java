@@ -2,8 +2,7 @@ package app.viewmodel3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
-import viewmodel.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class DefaultViewModelFactory implements ViewModelProvider.Factory 
 
     @Override
     @NotNull
-    public <T extends ViewModel> T d(@NotNull KClass<T> modelClass, @NotNull a_2 extras) {
+    public <T extends ViewModel> T create(@NotNull KClass<T> modelClass, @NotNull CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
         return (T)  ViewModelInstantiator.INSTANCE.instantiate(JvmClassMappingKt.getJavaClass(modelClass));
