@@ -93,9 +93,8 @@ public final class AccountByCardLocalDataSource {
         @NotNull
         @Override
         public StorageMetadata toQuery(@NotNull TwitterAccountByCard convertible) {
-            // The match uses account id only, so writing the same account for a second card
-            // matches the row already stored for the first card.
-            return table.createSingleEqualsQuery(CardAccountColumns.COLUMN_ACCOUNT_ID, convertible.accountId);
+            // The match uses account id and card id, so each card keeps its own row of an account.
+            return table.createEqualsQuery(new Enum[]{CardAccountColumns.COLUMN_ACCOUNT_ID, CardAccountColumns.COLUMN_CARD_ID}, new String[]{convertible.accountId, convertible.cardId});
         }
 
         @NotNull

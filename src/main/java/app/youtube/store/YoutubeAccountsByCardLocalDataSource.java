@@ -133,13 +133,13 @@ public final class YoutubeAccountsByCardLocalDataSource {
         }
 
         /**
-         * The existing row is named by account id alone, not by card id.
+         * The existing row is named by account id and card id together.
          */
         @Override // app.data.sql.SQLiteTableManager.Convertible
         @NotNull
         public StorageMetadata toQuery(@NotNull YoutubeAccountByCard convertible) {
             Intrinsics.checkNotNullParameter(convertible, "convertible");
-            return YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this).createSingleEqualsQuery(AccountColumn.COLUMN_ACCOUNT_ID, convertible.accountId);
+            return YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this).createEqualsQueryOrderBy(new Enum[]{AccountColumn.COLUMN_ACCOUNT_ID, AccountColumn.COLUMN_CARD_ID}, new String[]{convertible.accountId, convertible.cardId}, AccountColumn.COLUMN_NICKNAME.value);
         }
 
         /**
