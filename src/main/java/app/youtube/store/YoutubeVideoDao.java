@@ -143,7 +143,8 @@ public final class YoutubeVideoDao {
             // The column holds epoch milliseconds, the same value VideoWriter writes with
             // getTime().
             final Date created = new Date(table.getLong(cursor, VideoColumn.COLUMN_CREATED_AT));
-            final boolean manualLockAds = table.getBoolean(cursor, VideoColumn.COLUMN_LIKES_COUNT);
+            // VideoWriter stores no manual-lock-ads value, so a stored video never carries the flag.
+            final boolean manualLockAds = false;
 
             return new YoutubeVideo(id, title, thumb, videoUrl, duration, channelName, channelUrl, jurisdictionCode, viewsCount, likesCount, created, false, manualLockAds);
         }
