@@ -106,6 +106,7 @@ public class AlertsPagerAdapter extends FragmentStatePagerAdapter {
                 page.addView(text);
             }
             ScrollView scroll = new ScrollView(requireContext());
+            scroll.setBackgroundColor(args.getInt("backgroundColor"));
             scroll.addView(page);
             return scroll;
         }
