@@ -134,8 +134,8 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
             return;
         }
         setupAdapter(alerts);
-        // An id from the intent takes precedence over a position whenever it is present.
-        if (alertId != null) {
+        // An id from the intent takes precedence over a position whenever it matches an alert.
+        if (findAlertIndex != -1) {
             viewPager.setCurrentItem(findAlertIndex);
         } else {
             viewPager.setCurrentItem(intentArgs.getPosition(getIntent()));
