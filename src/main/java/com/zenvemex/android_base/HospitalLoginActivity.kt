@@ -21,6 +21,8 @@ class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLo
 
     private lateinit var hospitalSpinner: AppCompatSpinner
 
+    private var hospitalsLoadRequested = false
+
     /**
      * Every placeholder has id -1, whatever its label, so the id alone tells a placeholder from a
      * real hospital.
@@ -82,6 +84,9 @@ class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLo
         // Disable hospital selection
         hospitalSpinner.isEnabled = false
         hospitalSpinnerAdapter.setItemsEnabled(false)
+
+        // A failed load is asked for again the next time the window gains focus.
+        hospitalsLoadRequested = false
     }
 
     override fun showHospitalList(hospitalListWithDefault: HospitalList) {
@@ -207,8 +212,9 @@ class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLo
         super.onWindowFocusChanged(hasFocus)
 
         // Request loading of hospitals once the window has focus
-        if (hasFocus) {
-            // This runs each time the window gains focus, not only the first time.
+        if (hasFocus && !hospitalsLoadRequested) {
+            // This runs only the first time the window gains focus.
+            hospitalsLoadRequested = true
             hospitalLoginPresenter.loadHospitals()
         }
     }
