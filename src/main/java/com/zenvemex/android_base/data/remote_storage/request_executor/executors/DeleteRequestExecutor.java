@@ -30,7 +30,7 @@ public final class DeleteRequestExecutor implements RequestDataSource {
         @DELETE("{path}")
         @NotNull
         Call<ResponseBody> delete(
-                @Path("path") @NotNull
+                @Path(value = "path", encoded = true) @NotNull
                 String path,
                 @HeaderMap @Nullable
                 Map<String, String> headers

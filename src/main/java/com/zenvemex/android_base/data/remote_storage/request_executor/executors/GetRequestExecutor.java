@@ -30,7 +30,7 @@ public final class GetRequestExecutor implements RequestDataSource {
         @GET("{path}")
         @NotNull
         Call<ResponseBody> get(
-                @Path("path") @NotNull
+                @Path(value = "path", encoded = true) @NotNull
                 String path,
                 @HeaderMap @Nullable
                 Map<String, String> headers

@@ -33,7 +33,7 @@ public final class PutRequestExecutor implements RequestDataSource {
         @PUT("{path}")
         @NotNull
         Call<ResponseBody> put(
-                @Path("path") @NotNull
+                @Path(value = "path", encoded = true) @NotNull
                 String path,
                 @HeaderMap @Nullable
                 Map<String, String> headers,
