@@ -75,7 +75,7 @@ public final class DataSourceException extends Exception {
          causeText = "";
       }
 
-      return "(reason=" + reason + ", message=" + message + ", cause=" + causeText + ")\"})";
+      return "(reason=" + reason + ", message=" + message + ", cause=" + causeText + ")";
    }
 
    public static final class Factory {
