@@ -20,7 +20,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.Logger;
@@ -62,12 +61,13 @@ public final class GeofenceTransitionsBroadcastReceiver extends GeofenceTransiti
          } else {
             List triggeringGeofences = geofencingEvent.getTriggeringGeofences();
             if (triggeringGeofences != null) {
-               // Only the first triggering geofence is handled; others in the same event are
-               // ignored. An empty list would make first() throw.
-               String requestId = ((Geofence)CollectionsKt.first(triggeringGeofences)).getRequestId();
-               Intrinsics.checkNotNullExpressionValue(requestId, "getRequestId(...)");
-               String geofenceId = requestId;
-               this.handleTransition(geofencingEvent, geofenceId);
+               // Every triggering geofence in the event is handled.
+               for (Object geofence : triggeringGeofences) {
+                  String requestId = ((Geofence)geofence).getRequestId();
+                  Intrinsics.checkNotNullExpressionValue(requestId, "getRequestId(...)");
+                  String geofenceId = requestId;
+                  this.handleTransition(geofencingEvent, geofenceId);
+               }
             }
          }
       }
