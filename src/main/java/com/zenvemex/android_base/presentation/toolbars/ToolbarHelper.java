@@ -58,6 +58,9 @@ public final class ToolbarHelper {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(primaryColor));
+            android.text.SpannableString coloredTitle = new android.text.SpannableString(title);
+            coloredTitle.setSpan(new android.text.style.ForegroundColorSpan(secondaryColor), 0, coloredTitle.length(), 0);
+            actionBar.setTitle(coloredTitle);
         }
         UiUtils.setStatusBarColor(activity, UiUtils.darken(primaryColor));
     }
