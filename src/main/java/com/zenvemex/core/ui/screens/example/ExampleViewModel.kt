@@ -36,7 +36,7 @@ class ExampleViewModel @Inject constructor() : BaseViewModel2<ExampleState, Exam
             is ExampleEvent.SetTitle -> updateState { it.copy(title = event.value) }
             is ExampleEvent.SetSubtitle -> updateState { it.copy(hasSubtitle = event.value) }
             is ExampleEvent.SetVisible -> updateState { it.copy(isVisible = event.value) }
-            is ExampleEvent.SetEnabled -> updateState { it.copy(isEnabled = !event.value) }
+            is ExampleEvent.SetEnabled -> updateState { it.copy(isEnabled = event.value) }
             is ExampleEvent.SetCount -> updateState { it.copy(count = event.value) }
             is ExampleEvent.SetLimit -> updateState { it.copy(limit = event.value) }
             is ExampleEvent.SetOffset -> updateState { it.copy(hasOffset = event.value) }
