@@ -58,7 +58,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun handleFormSubmitted(event: ProfileEvent.FormSubmitted) {
         if (event.isValid) {
-            applyUserForm(user, event.form)
+            if (::user.isInitialized) applyUserForm(user, event.form)
         } else {
             dismissDialog()
         }
@@ -77,11 +77,11 @@ class ProfileViewModel @Inject constructor(
             val errors = event.form.fields
             // The upload runs when the profile is valid for the form's fields or a photo path was
             // given; with neither, only the state is refreshed.
-            if (user.isValid(errors) || photoUri != null) {
+            if (::user.isInitialized && (user.isValid(errors) || photoUri != null)) {
                 val photoFile = photoUri.toFile()
                 updateUserProfileUserCase.execute(user, photoFile, object : UseCaseCallback<Unit> {
                     override fun onError(dataSourceResponse: DataSourceError) {
-                        setState(false) { copy(isLoading = true) }
+                        setState(false) { copy(isLoading = false) }
                         val errorMessage: ErrorMessage = when (dataSourceResponse.type) {
                             // An HTTP 413 response gets its own file-size message; every other
                             // failure shares the generic upload message.
@@ -98,7 +98,7 @@ class ProfileViewModel @Inject constructor(
                 updateState(false)
             }
         } else {
-            setState(false) { copy(isLoading = true) }
+            setState(false) { copy(isLoading = false) }
         }
     }
 
