@@ -432,7 +432,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
                         && host.getRequest().templateHeader != null) {
                     host.openIndoorMap(
                             host.getRequest().templateHeader.id,
-                            host.getRequest().sourceTemplate.id,
+                            host.getRequest().sourceTemplate == null ? null : host.getRequest().sourceTemplate.id,
                             host.getRequest().sectionConfig.service.id,
                             host.getRequest().dataSource
                     );
