@@ -200,6 +200,8 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	public void onRequestEvent(@Nullable LocationData event) {
 		// Any new location event invalidates the chosen zone.
 		holder.getFormController().dataSource = null;
+		setStatusIncomplete();
+		showEmpty();
 	}
 
 	@Override
@@ -337,6 +339,8 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 				jurisdictionElementCard.setVisibility(View.GONE);
 			} else {
 				jurisdictionElementCard.setVisibility(View.VISIBLE);
+				jurisdictionElementSpinner.setAdapter(new ArrayAdapter<>(holder.getActivity(), android.R.layout.simple_list_item_1, elements));
+				jurisdictionElementSpinner.setSelection(elements.indexOf(jurisdictionPicker.pickJurisdiction(elements)));
 			}
 			scheduleMinimumHeight();
 		} else if (elements.size() == 1) {
