@@ -2,6 +2,9 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import app.domain.model.User;
 
 import app.resources5.Resources2;
@@ -13,6 +16,8 @@ import app.resources5.Resources2;
 public class InformantCallbacks implements InformantSectionView.InformantContactListener {
 
     public final InformantSectionView section;
+
+    private static final Map<InformantSectionView, Integer> LOADING_COUNTS = new WeakHashMap<>();
 
     public InformantCallbacks(InformantSectionView section) {
         this.section = section;
@@ -26,6 +31,8 @@ public class InformantCallbacks implements InformantSectionView.InformantContact
     @Override
     public void showLoading() {
         // The flag and the hidden tab are undone in hideLoading.
+        Integer count = LOADING_COUNTS.get(section);
+        LOADING_COUNTS.put(section, count == null ? 1 : count + 1);
         section.advisorLayout.setVisibility(View.VISIBLE);
         section.advisorSelected = true;
         section.getHost.hideTab(CreateMyRequestActivity.Section.INFORMANT);
@@ -38,8 +45,13 @@ public class InformantCallbacks implements InformantSectionView.InformantContact
 
     @Override
     public void hideLoading() {
-        section.advisorLayout.setVisibility(View.GONE);
-        section.advisorSelected = false;
+        Integer count = LOADING_COUNTS.remove(section);
+        if (count != null && count > 1) {
+            LOADING_COUNTS.put(section, count - 1);
+        } else {
+            section.advisorLayout.setVisibility(View.GONE);
+            section.advisorSelected = false;
+        }
         // The tab is shown again only if no other search of the section is still flagged.
         section.notifyEmptyRole();
     }
