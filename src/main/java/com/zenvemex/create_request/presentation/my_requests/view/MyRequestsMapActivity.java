@@ -300,6 +300,10 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions,
                                            @NonNull final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (mapModeListener != null) {
+            mapModeListener.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
