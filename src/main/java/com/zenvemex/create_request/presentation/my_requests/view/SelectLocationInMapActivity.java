@@ -237,6 +237,12 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapComponentManager.saveMapState(outState);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         mapComponentManager.createMap();
