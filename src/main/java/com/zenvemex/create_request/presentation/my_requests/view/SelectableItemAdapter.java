@@ -83,7 +83,7 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
 
         try {
             // Choosing the selected item again clears the selection unless fromUser is set
-            if (fromUser || position != selectedIndex) {
+            if (fromUser || position == -1 || position != selectedIndex) {
                 selectedIndex = position;
             } else {
                 selectedIndex = -1;
