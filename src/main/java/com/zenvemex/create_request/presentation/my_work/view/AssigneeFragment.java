@@ -102,8 +102,8 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
         mainColor = getArguments().getInt(ColorExtraKeys.MAIN_COLOR.key);
 
         List<AssignationConfig> pageSections = presenter.getPageSections(assigneeUserType);
-        // Each config adds its rows to the same assigneeSection container, and that container is
-        // what gets stored in itemViews.
+        // Each config adds its rows to its own container inside assigneeSection, and that
+        // container is what gets stored in itemViews.
         for (int i = 0; i < pageSections.size(); i++) {
             itemViews.add(createRowLayout(inflater, rootView, pageSections.get(i), i));
         }
@@ -122,8 +122,8 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
 
     @SuppressWarnings("unchecked")
     public final <T extends View> T findRowView(int pageId, int index, int id) {
-        // pageView is the assigneeSection layout itself. findViewById also matches a view's own
-        // id, so rows resolves to pageView.
+        // pageView is the config's own container, which carries the assigneeSection id.
+        // findViewById also matches a view's own id, so rows resolves to pageView.
         final View pageView = itemViews.get(pageId);
         final LinearLayout rows = pageView.findViewById(R.id.assigneeSection);
         // An index outside the container's children makes getChildAt return null, and the next
@@ -142,8 +142,8 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
     @Override
     public void onRequestsLoaded(@Nullable UserGroup selectedGroup, final List<User> requestList, int pageId, int sectionIndex, AssigneeUserType assigneeId) {
         RelativeLayout assignSingleLayout = findRowView(pageId, sectionIndex, R.id.rlAssignSingle);
-        final ImageView ivShowDialog = itemViews.get(pageId).findViewById(R.id.ivShowDialog);
-        final TextView emptyData = itemViews.get(pageId).findViewById(R.id.emptyData);
+        final ImageView ivShowDialog = findRowView(pageId, sectionIndex, R.id.ivShowDialog);
+        final TextView emptyData = findRowView(pageId, sectionIndex, R.id.emptyData);
 
         // A null or empty user list hides the row and the picker icon and shows the empty-data
         // text instead.
@@ -324,7 +324,10 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
             @NonNull LayoutInflater inflater, ViewGroup rootView,
             AssignationConfig assignationConfig, int configIndex
     ) {
-        final LinearLayout groupContainer = rootView.findViewById(R.id.assigneeSection);
+        final LinearLayout groupContainer = new LinearLayout(rootView.getContext());
+        groupContainer.setId(R.id.assigneeSection);
+        groupContainer.setOrientation(LinearLayout.VERTICAL);
+        ((ViewGroup) rootView.findViewById(R.id.assigneeSection)).addView(groupContainer);
 
         // The presenter sets how many rows each config gets. Every row is marked, wired for dates
         // and spinners, and inserted at its section index.
