@@ -147,8 +147,8 @@ public final class DateTimeDialogManager {
                         tvDateTime.setText(AppTimeUtils.formatDateTime(date));
                         selectedDate = date;
                         llDateTimePickerLayout.setVisibility(View.VISIBLE);
-                        // The confirm button becomes enabled here, but a later edit of the fee
-                        // field can disable it again; whichever happened last decides its state.
+                        // The confirm button becomes enabled here and stays enabled when the fee
+                        // field is edited later.
                         confirmButton.setEnabled(true);
                         return Unit.INSTANCE;
                     })
@@ -189,9 +189,9 @@ public final class DateTimeDialogManager {
                 TextChangeWatcher::ignoreBeforeText,
                 TextChangeWatcher::ignoreOnText,
                 text -> {
-                    // This depends only on the fee text: clearing the field disables confirm even
-                    // after a date has been picked.
-                    confirmButton.setEnabled(text.length() > 0);
+                    // Once a date has been picked confirm stays enabled; before that it follows
+                    // the fee text.
+                    confirmButton.setEnabled(text.length() > 0 || selectedDate != null);
                     return Unit.INSTANCE;
                 }
             ));
