@@ -251,7 +251,7 @@ public class ImageCaptureHandler extends MediaPickerHandler {
     }
 
     public final String resolveCapturedImageUri(Intent intent, String fileUri) {
-        if (intent != null && intent.getExtras() != null && intent.getExtras().getString("data") != null) {
+        if (intent != null && intent.getExtras() != null && intent.getExtras().get("data") != null) {
             return saveBitmapToFile(intent);
         }
         if (photoPath != null) {
