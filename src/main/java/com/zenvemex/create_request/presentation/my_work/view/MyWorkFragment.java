@@ -125,7 +125,9 @@ public class MyWorkFragment extends HiltFragmentBase implements FilterView {
             });
             recyclerView.setAdapter(requestListAdapter);
 
-            recyclerView.addItemDecoration(new ItemSpacingDecoration(stringResolver));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new ItemSpacingDecoration(stringResolver));
+            }
 
             recyclerView.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.GONE);
