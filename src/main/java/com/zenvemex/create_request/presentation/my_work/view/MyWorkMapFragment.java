@@ -587,7 +587,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
             // The card is set to GONE straight after the animation starts; onAnimationEnd makes it
             // visible again through showCardDetails.
             cardContainer.setVisibility(View.GONE);    // Hide the card visually.
-        } else {
+        } else if (request != null) {
             showCardDetails(cardContainer, request);
         }
 
