@@ -783,6 +783,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
         }
         final ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
         layoutParams.height = calculateListHeight(userGroup, configuration);
+        viewPager.setLayoutParams(layoutParams);
     }
 
     public final void onNextPageClick(View view) {
