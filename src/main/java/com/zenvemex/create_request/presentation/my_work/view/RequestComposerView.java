@@ -101,6 +101,7 @@ public class RequestComposerView {
     private final ImageCaptureHandler attachmentHelper;
     private ActionListener onEnabledAction;
     private ActionListener onDisabledAction;
+    private ActionListener currentModeAction;
     ActionListener actionListener;
 
     public RequestComposerView(Activity activity, Fragment fragment, RequestPresenter requestPresenter, ProgressView subTaskListener,
@@ -663,14 +664,15 @@ public class RequestComposerView {
     }
 
     private void invokeAction() {
-        if (actionListener != null) {
-            actionListener.onAction();
+        ActionListener listener = currentModeAction != null ? currentModeAction : actionListener;
+        if (listener != null) {
+            listener.onAction();
         }
     }
 
     /**
-     * isEnabled true corresponds to the checked switch state. Each call replaces the action
-     * listener with the one for the current mode.
+     * isEnabled true corresponds to the checked switch state. Each call selects the current
+     * mode's own action, if any, ahead of the screen's listener.
      */
     private void applyMode(boolean isEnabled) {
         boolean isMainContentVisible = isEnabled ? mainVisibleOnCheck : mainVisibleOnUncheck;
@@ -698,14 +700,14 @@ public class RequestComposerView {
             } else {
                 showActionLabel();
             }
-            setActionListener(onEnabledAction != null ? onEnabledAction : actionListener);
+            currentModeAction = onEnabledAction;
         } else {
             if (onDisabledAction == null && actionListener == null) {
                 hideActionLabel();
             } else {
                 showActionLabel();
             }
-            setActionListener(onDisabledAction != null ? onDisabledAction : actionListener);
+            currentModeAction = onDisabledAction;
         }
     }
 
