@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.domain.model.Jurisdiction;
+import app.listing.ChangeType;
 import app.request2.RequestFilter;
 import app.requests.ui.RequestsPresenter;
 import app.util.AppResourceHelper;
@@ -14,9 +15,10 @@ import java.util.Map;
 
 /**
  * The origin section: for each jurisdiction with origins, a block tagged with its code holding a
- * row per origin the requests can be created from.
+ * row per origin the requests can be created from. A block shows while its jurisdiction is in the
+ * filter, or while the filter has none.
  */
-public class ChipSection extends SwitchListSection {
+public class ChipSection extends SwitchListSection implements SectionListener {
     public ChipSection(RequestsPresenter owner, View view, Activity activity, AppResourceHelper resourceHelper,
                        int accentColor, int textColor) {
         super(owner, view, activity, resourceHelper, accentColor, textColor);
@@ -34,6 +36,16 @@ public class ChipSection extends SwitchListSection {
                 if (!hasRow(layout, origin)) addRow(block, origin, origin);
             }
             layout.addView(block);
+        }
+    }
+
+    @Override
+    public void onJurisdictionChanged(Jurisdiction jurisdiction, ChangeType change) {
+        List<String> codes = filterState.editedJurisdictionCodes;
+        LinearLayout layout = content();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View block = layout.getChildAt(i);
+            block.setVisibility(codes.isEmpty() || codes.contains(block.getTag()) ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -337,7 +337,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
             chipSection = new ChipSection(presenter, view, this, displayHelper, primaryColor, accentColor);
             chipSection.bind(list, map);
             if (filterSection != null) {
-                filterSection.addDependentSection(viewSection);
+                filterSection.addDependentSection(chipSection);
             }
             view.setVisibility(View.VISIBLE);
         }
