@@ -232,6 +232,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
     public CreateRequestPresenter presenter;
     public boolean bottomBarVisible;
     public float lastScrollY;
+    private android.view.ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
     /**
      * mapRefreshScheduler drives the per-minute summary rebind, and itemRefreshScheduler drives
      * the per-minute work-log reload. Both are cancelled in onDestroy.
@@ -322,13 +323,14 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
 
         // This listener drives the bottom bar. The ScrollListener callbacks below separately drive
         // the overlay fade.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollChangedListener = () -> {
             float scrollY = scrollView.getScrollY();
             // The comparison inside uses the previous position, so lastScrollY must be updated
             // only after this call.
             updateBottomBarVisibility(scrollY);
             lastScrollY = scrollY;
-        });
+        };
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
 
         scrollView.setScrollViewCallbacks(new ScrollListener());
 
@@ -345,6 +347,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         if (request == null) {
             showRetryMessage();
         } else {
+            applyServiceColor(serviceDetail);
             setupMapComponent(destinationLabel, jurisdiction, serviceDetail, request);
             // A missing typology config is treated as having no location, which hides the location
             // section.
@@ -352,7 +355,6 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
                     ? typologyConfig.locationType
                     : LocationType.NO_LOCATION;
             bindRequestDetails(rootView, jurisdiction, request, typologyLocation, serviceDetail, typology);
-            applyServiceColor(serviceDetail);
             if (request.showMap) {
                 showMapCard();
             }
@@ -710,6 +712,12 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
     }
 
     @Override
+    public void onDestroyView() {
+        scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         mapComponent.onDestroy();
@@ -769,6 +777,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         AppArrayUtils.Companion arrayUtils = AppArrayUtils.Companion;
         // Only active fields count. With none, both the container and emptyLabel are hidden.
         if (!arrayUtils.isNullOrEmpty(filteredFormItems)) {
+            filterContainer.setVisibility(View.VISIBLE);
             emptyLabel.setVisibility(View.VISIBLE);
 
             // Without a renderer the refresh icon is left as it was, because this returns before
@@ -1146,6 +1155,7 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
         // This method runs again on every onResume, so old rows are removed first instead of being
         // appended to.
         assigneesContainer.removeAllViews();
+        presenter.setItemIndex(0);
         AppArrayUtils.Companion arrayUtils = AppArrayUtils.Companion;
 
         // The section hides if either list is empty. Types without any users are still listed when
@@ -1854,27 +1864,24 @@ public class RequestInfoFragment extends BaseHiltFragment implements RequestInfo
 
         @Override
         public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
-            // Past 200 dp the overlay is not updated. It keeps whatever alpha the last in-range
-            // event set, so a fast fling can leave it partly transparent.
+            // The overlay is updated at every position, so it reaches full opacity past the
+            // threshold even after a fast fling.
+            ServiceDetail serviceDetail = presenter.getTemplateData();
+            int baseColor = serviceDetail != null
+                    ? resourceHelper.parseColorOrDefault(serviceDetail.service.color)
+                    : Color.LTGRAY;
+
+            // The presenter only hears about scroll positions inside the 200 dp band.
             if (scrollY <= resourceHelper.dpToPx(200.0F)) {
-                ServiceDetail serviceDetail = presenter.getTemplateData();
-                int baseColor = serviceDetail != null
-                        ? resourceHelper.parseColorOrDefault(serviceDetail.service.color)
-                        : Color.LTGRAY;
-
-                // The presenter only hears about scroll positions inside the 200 dp band.
                 presenter.onScroll(0, scrollY);
-
-                // Integer arithmetic, truncated at each division. If dpToPx(170) is 170 px and
-                // scrollY is 85, then 85*100/170 = 50 and 50*255/100 = 127, so the overlay is
-                // about half opaque. With the threshold raised to 250 by expandMapCard and
-                // dpToPx(250) being 250 px, the largest scrollY this branch accepts (200 dp, 200
-                // px) gives 200*100/250 = 80 and 80*255/100 = 204. In that case the overlay never
-                // reaches full opacity. Math.min caps the 170 case, where 200 px gives 117*255/100
-                // = 298.
-                int alpha = scrollY * 100 / resourceHelper.dpToPx(alphaThresholdDp) * 255 / 100;
-                overlayView.setBackgroundColor(ViewStyler.withAlpha(baseColor, Math.min(alpha, 255)));
             }
+
+            // Integer arithmetic, truncated at each division. If dpToPx(170) is 170 px and
+            // scrollY is 85, then 85*100/170 = 50 and 50*255/100 = 127, so the overlay is
+            // about half opaque. With the threshold raised to 250 by expandMapCard, full opacity
+            // is reached at 250 dp. Math.min caps the alpha at 255 past the threshold.
+            int alpha = scrollY * 100 / resourceHelper.dpToPx(alphaThresholdDp) * 255 / 100;
+            overlayView.setBackgroundColor(ViewStyler.withAlpha(baseColor, Math.min(alpha, 255)));
         }
 
         @Override
