@@ -623,11 +623,11 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       if (adapter == null) {
          folderAdapter = new ReorderableAdapter(this, selectedFolder, folderCopy, mainColor, secondaryColor, presenter,
                   folder -> onFolderClicked(folder), resourceProvider);
+         DragCallback dragCallback = new DragCallback(folderAdapter);
+         new ItemTouchHelper(dragCallback).attachToRecyclerView(folderRecyclerView);
       } else {
          adapter.setItems(folderCopy, selectedFolder);
       }
-      DragCallback dragCallback = new DragCallback(folderAdapter);
-      new ItemTouchHelper(dragCallback).attachToRecyclerView(folderRecyclerView);
       setup.setAdapter(folderAdapter);
    }
 
@@ -1427,7 +1427,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    @Override
    public void confirmFilterMove(RequestFilter filter, RecyclerView.ViewHolder holder) {
       (confirmDialog = appDialogs.showButtonDialog(resourceProvider.getString(R.string.confirm_move_title),
-               resourceProvider.getString(coreui.R.string.accept), resourceProvider.getString(R.string.confirm_move_action),
+               resourceProvider.getString(R.string.cancel), resourceProvider.getString(R.string.confirm_move_action),
                new AppDialogs.DualCallback() {
                   @Override
                   public void onNegative() {
