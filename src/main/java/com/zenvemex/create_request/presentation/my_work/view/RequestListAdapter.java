@@ -205,9 +205,9 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         // selectedItem must be non-null here. While it is dirty, the selection stays put and the
         // click goes to onFilterClicked.
         if (!selectedItem.dirty) {
-            // Tapping another row moves the selection. Tapping the selected row, or any row before
-            // a selected holder was bound, only reports that row again.
-            if (selectedHolder != null && selectedHolder != holder) {
+            // Tapping another row moves the selection. Tapping the selected row only reports that
+            // row again.
+            if (!request.equals(selectedItem)) {
                 selectItem(holder);
             } else {
                 if (useAltList) {
@@ -352,15 +352,16 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
                 for (int i = fromPosition; i < toPosition; i++) {
                     Collections.swap(filterList, i, i + 1);
                 }
-                // Net count of moves, +1 downwards and -1 upwards. finishMove reports only when it
-                // is nonzero, so one step down and one step back nets 0 and nothing is reported.
+                // Count of moves that shifted rows. finishMove reports only when it is nonzero.
                 pendingMoveCount += 1;
 
             } else {
                 for (int i = fromPosition; i > toPosition; i--) {
                     Collections.swap(filterList, i, i - 1);
                 }
-                pendingMoveCount -= 1;
+                if (fromPosition != toPosition) {
+                    pendingMoveCount += 1;
+                }
             }
             notifyItemMoved(fromPosition, toPosition);
         }
@@ -397,7 +398,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         pendingMoveCount = 0;
     }
 
-    /** A cancelled move: the drag's net count starts again from zero. */
+    /** A cancelled move: the drag's move count starts again from zero. */
     public void resetMoves() {
         pendingMoveCount = 0;
     }
