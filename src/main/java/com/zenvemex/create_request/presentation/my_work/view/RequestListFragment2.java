@@ -29,6 +29,7 @@ import app.dialog.AppDialogs;
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.SubmitSingleAdditionalDataUseCase;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -87,6 +88,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     public RequestListActivity hostActivity;
     public LeftDividerItemDecorationWithoutMargin dividerDecoration;
     public boolean skipNextResume;
+    private final List<RecyclerView.OnScrollListener> scrollListeners = new ArrayList<>();
 
     @NonNull
     public static RequestListFragment2 newInstance(int mainColor) {
@@ -333,7 +335,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
     /**
      * Replaces the layout manager and adds three listeners. Reaching the end or the top asks for
      * the next or the previous page (the list is read whole, so the loading row just stops), and a
-     * drag start or idle state is passed to the host. Listeners from earlier calls are not removed.
+     * drag start or idle state is passed to the host. Listeners from earlier calls are removed first.
      */
     public final void setupScrollListeners() {
         if (recyclerView == null)
@@ -342,14 +344,18 @@ public class RequestListFragment2 extends InjectableWorkFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.addOnScrollListener(new EndlessScrollListener2(layoutManager) {
+        for (RecyclerView.OnScrollListener listener : scrollListeners)
+            recyclerView.removeOnScrollListener(listener);
+        scrollListeners.clear();
+
+        addScrollListener(new EndlessScrollListener2(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 hostActivity.presenter.loadMore();
             }
         });
 
-        recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager, EndlessScrollListener.ScrollEdge.TOP) {
+        addScrollListener(new EndlessScrollListener(layoutManager, EndlessScrollListener.ScrollEdge.TOP) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
                 // The filter's list is read whole: there is no earlier page either (a fresh read here would lay the list out
@@ -358,7 +364,7 @@ public class RequestListFragment2 extends InjectableWorkFragment {
             }
         });
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        addScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Only a finger drag counts as a start. SETTLING after a fling triggers neither
@@ -373,6 +379,11 @@ public class RequestListFragment2 extends InjectableWorkFragment {
                     hostActivity.showBottomPanel();
             }
         });
+    }
+
+    private void addScrollListener(RecyclerView.OnScrollListener listener) {
+        scrollListeners.add(listener);
+        recyclerView.addOnScrollListener(listener);
     }
 
     public final void showLoading() {
