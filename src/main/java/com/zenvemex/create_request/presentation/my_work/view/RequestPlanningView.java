@@ -289,7 +289,7 @@ public class RequestPlanningView extends LinearLayout {
 						listener.onPlannedNodesChanged(planningData.assets);
 					}
 				}
-			} else {
+			} else if (listener != null) {
 				listener.onPlannedNodesChanged(null);
 			}
 		}
