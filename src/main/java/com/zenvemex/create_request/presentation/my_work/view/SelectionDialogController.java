@@ -53,13 +53,14 @@ public final class SelectionDialogController {
     }
 
     /**
-     * Hides the currently shown dialog.
+     * Dismisses the currently shown dialog.
      */
     public void dismiss() {
         if (currentDialog != null) {
-            // This uses hide() rather than dismiss(), and the reference is kept, so a later
-            // dismiss() acts on the same dialog again.
-            currentDialog.hide();
+            // The dialog is dismissed and the reference cleared, so a later dismiss() does
+            // nothing until show() is called again.
+            currentDialog.dismiss();
+            currentDialog = null;
         }
     }
 
