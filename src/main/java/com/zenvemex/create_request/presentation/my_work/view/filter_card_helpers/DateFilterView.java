@@ -397,6 +397,7 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     public final void onStartDateTimeSet(int day, int month, int year, TimePicker timePicker, int hour, int minute) {
+        if (filter == null) return;
         Date start = AppTimeUtils.createDateTime(day, month, year, hour, minute);
         startDateEdit.setText(AppTimeUtils.formatDateTime(start));
         // Stored as the epoch milliseconds of the combined date and time.
@@ -413,6 +414,7 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     public final void onEndDateTimeSet(int day, int month, int year, TimePicker timePicker, int hour, int minute) {
+        if (filter == null) return;
         Date end = AppTimeUtils.createDateTime(day, month, year, hour, minute);
         endDateEdit.setText(AppTimeUtils.formatDateTime(end));
         filter.toDate = end.getTime();
@@ -424,6 +426,7 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     public final void onStartTimeSet(TimePicker timePicker, int hour, int minute) {
+        if (filter == null) return;
         Date time = AppTimeUtils.createTime(hour, minute);
         startTimeEdit.setText(AppTimeUtils.formatTimeMedium(time));
         filter.fromTime = time.getTime();
@@ -435,6 +438,7 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     public final void onEndTimeSet(TimePicker timePicker, int hour, int minute) {
+        if (filter == null) return;
         Date time = AppTimeUtils.createTime(hour, minute);
         endTimeEdit.setText(AppTimeUtils.formatTimeMedium(time));
         filter.toTime = time.getTime();

@@ -40,4 +40,15 @@ public class DateFilterViewTest {
         assertEquals("3", filter.lastNumber);
         assertEquals(DateTypeSelected.LAST_UNIT, filter.dateTypeSelected);
     }
+
+    /** A time picked before the card has a filter is dropped, as the card's other edits are. */
+    @Test
+    public void timePickedBeforeAFilterIsBoundIsDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DateFilterView view = new DateFilterView(activity);
+
+        view.onStartTimeSet(null, 9, 30);
+
+        assertEquals("", view.startTimeEdit.getText().toString());
+    }
 }
