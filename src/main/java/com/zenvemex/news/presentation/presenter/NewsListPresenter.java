@@ -162,7 +162,8 @@ public class NewsListPresenter {
 
     /** Picking the selected section again shows every section's news. */
     public void selectSection(Section section) {
-        selectedSection = section == null || section == selectedSection ? null : section;
+        selectedSection = section == null || section == selectedSection || selectedSection != null
+                && section.getId() != null && section.getId().equals(selectedSection.getId()) ? null : section;
         showSelectedNews();
     }
 
