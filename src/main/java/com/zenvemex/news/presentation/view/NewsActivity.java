@@ -90,6 +90,7 @@ public class NewsActivity extends BaseNewsActivity implements NewsView {
     private int newsPosition;
     private String sectionTitle;
     private String sectionKey;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public void showCard(final Card card) {
@@ -208,6 +209,9 @@ public class NewsActivity extends BaseNewsActivity implements NewsView {
 
     @Override
     public void showNews(final List<News> newsList) {
+        if (newsPosition >= newsList.size()) {
+            return;
+        }
         final News news = newsList.get(newsPosition);
 
         final Section section = presenter.getSection(news.getSectionId());
@@ -229,7 +233,10 @@ public class NewsActivity extends BaseNewsActivity implements NewsView {
             UiUtils.setStatusBarColor(this, cardHelper.parseColor(section.getColorName()));
         }
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -237,16 +244,17 @@ public class NewsActivity extends BaseNewsActivity implements NewsView {
             @Override
             public void onPageSelected(int position) {
                 if (TextUtils.isEmpty(newsList.get(position).getImageUrl()) && sectionKey == null) {
-                    UiUtils.setStatusBarColor(NewsActivity.this, primaryColor);
-                } else {
                     UiUtils.setStatusBarColor(NewsActivity.this, cardHelper.parseColor(section.getColorName()));
+                } else {
+                    UiUtils.setStatusBarColor(NewsActivity.this, Color.TRANSPARENT);
                 }
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
