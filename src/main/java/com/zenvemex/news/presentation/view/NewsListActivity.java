@@ -157,7 +157,9 @@ public class NewsListActivity extends BaseNewsListActivity implements NewsView {
 
         final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         this.newsList.setLayoutManager(layoutManager);
-        this.newsList.addItemDecoration(new SpacingDecoration(cardHelper));
+        if (this.newsList.getItemDecorationCount() == 0) {
+            this.newsList.addItemDecoration(new SpacingDecoration(cardHelper));
+        }
 
         final NewsListAdapter adapter = new NewsListAdapter(this, presenter, newsList, cardHelper, viewHelper);
 
