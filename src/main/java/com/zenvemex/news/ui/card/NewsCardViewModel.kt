@@ -101,7 +101,7 @@ class NewsCardViewModel @Inject constructor(
         ) {
             // A fresh State is built here, so nothing from the earlier state is kept.
             NewsCardContract.State(
-                isLoading = true
+                isLoading = false
             )
         }
     }
