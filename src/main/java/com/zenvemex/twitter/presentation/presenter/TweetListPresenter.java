@@ -14,7 +14,9 @@ import com.zenvemex.twitter.domain.use_case.TweetUseCase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -32,7 +34,8 @@ public class TweetListPresenter {
     private final GetTweetsUseCase getTweetsUseCase;
     private final TweetUseCase tweetUseCase;
     private final CardUseCase cardUseCase;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor =
+            new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     private TweetListView view;
