@@ -77,6 +77,7 @@ public class TwitterConfigPresenter {
 
     public void detach() {
         view = null;
+        executor.shutdown();
     }
 
     public void onSettingChanged(TweetSetting setting, boolean subscribed) {
