@@ -97,7 +97,9 @@ public class TweetListActivity extends TwitterBaseActivity implements TweetListV
             // keeps its previous value, which is null before the first call.
             cardValue = card.getField(CardKey.TITLE.toString()).getValue();
         }
-        toolbarHelper.setTitle(card.getField(CardKey.TITLE.toString()).getTitle());
+        if (card.getField(CardKey.TITLE.toString()) != null) {
+            toolbarHelper.setTitle(card.getField(CardKey.TITLE.toString()).getTitle());
+        }
 
         //Colors
         toolbarHelper.setColors(primaryColor, accentColor);

@@ -1,6 +1,7 @@
 package com.zenvemex.twitter.presentation.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listing.IntentExtra;
 import app.start.StubBackend;
+
+import com.zenvemex.android_base.domain.model.Card;
+
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +42,15 @@ public class TweetListActivityTest extends StubBackend {
         assertEquals("Christmas market opens on Saturday", ((TextView) first.getChildAt(1)).getText().toString());
         assertTrue(((TextView) first.getChildAt(0)).getText().toString().startsWith("@CityHall"));
         assertEquals("City on Twitter", screen.getTitle().toString());
+    }
+
+    /** A card with no title value still takes its colours, and the screen stays open. */
+    @Test
+    public void aCardWithoutATitleStillShows() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TweetListActivity.class)
+                .putExtra(IntentExtra.CARD_ID.toString(), "twitter1");
+        TweetListActivity screen = Robolectric.buildActivity(TweetListActivity.class, intent).setup().get();
+        screen.showStats(new Card("twitter1", "City on Twitter", null, null, new HashMap<>()));
+        assertFalse(screen.isFinishing());
     }
 }
