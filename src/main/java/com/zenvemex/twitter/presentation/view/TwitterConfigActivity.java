@@ -95,7 +95,9 @@ public class TwitterConfigActivity extends TwitterConfigBaseActivity implements 
         configList.setAdapter(new TwitterConfigAdapter(this,configPresenter,
                 tweetSuggestions, tweetSettings, primaryColor,
                 resourceProvider.getColor(R.color.config_background)));
-        configList.addItemDecoration(new SpacingDecoration(resourceProvider));
+        if (configList.getItemDecorationCount() == 0) {
+            configList.addItemDecoration(new SpacingDecoration(resourceProvider));
+        }
     }
 
     @Override
