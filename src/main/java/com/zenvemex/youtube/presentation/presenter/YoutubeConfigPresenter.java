@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -26,12 +29,18 @@ import videos.MediaItem;
 public class YoutubeConfigPresenter {
     private final YoutubeRepository repository;
     private final GetChannelsUseCase getChannelsUseCase;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = newWorker();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     private YoutubeConfigView view;
     private String cardId;
     private List<MediaGroup> settings = new ArrayList<>();
+
+    private static ExecutorService newWorker() {
+        ThreadPoolExecutor worker = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        worker.allowCoreThreadTimeOut(true);
+        return worker;
+    }
 
     @Inject
     public YoutubeConfigPresenter(YoutubeRepository repository, GetChannelsUseCase getChannelsUseCase) {
