@@ -95,7 +95,9 @@ public class YoutubeConfigActivity extends YoutubeBaseActivity implements Youtub
         settingsList.setAdapter(new YoutubeConfigAdapter(this, configPresenter,
                 videoSuggestions, playlistSuggestions, primaryColor,
                 resourceProvider.getColor(R.color.config_background)));
-        settingsList.addItemDecoration(new SpacingDecoration(resourceProvider));
+        if (settingsList.getItemDecorationCount() == 0) {
+            settingsList.addItemDecoration(new SpacingDecoration(resourceProvider));
+        }
     }
 
     @Override
