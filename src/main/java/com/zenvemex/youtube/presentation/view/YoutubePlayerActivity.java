@@ -1,6 +1,7 @@
 package com.zenvemex.youtube.presentation.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -65,7 +66,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         YoutubeInjector.inject(getApplicationContext(), this);
         setContentView(R.layout.activity_youtube_player);
 
-        String url = getIntent().getExtras().getString(IntentExtra.URL.toString());
+        String url = getIntent().getStringExtra(IntentExtra.URL.toString());
 
         // Without a URL extra, the activity reports RESULT_CANCELED and finishes without touching
         // the player.
@@ -91,8 +92,10 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         // The video is cued only on a fresh start. When wasRestored is true, the player resumes
         // its own saved state. Example: for "watch?v=abc123", the part after "v=" is "abc123".
         if (!wasRestored) {
-            // The video id follows the "v=" query parameter
-            player.cueVideo(url.split("v=")[1]);
+            // The video id is the "v" query parameter, or the last path segment of a short link
+            Uri uri = Uri.parse(url);
+            String videoId = uri.getQueryParameter("v");
+            player.cueVideo(videoId != null ? videoId : uri.getLastPathSegment());
         }
     }
 

@@ -50,4 +50,13 @@ public class YoutubeListActivityTest extends StubBackend {
         YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, play).setup().get();
         assertEquals("v3", ((YouTubePlayerView) player.findViewById(R.id.player_view)).getVideoId());
     }
+
+    /** A short link carries the video id as its path, with no "v=" parameter. */
+    @Test
+    public void playsAShortLinksVideo() {
+        Intent play = new Intent(RuntimeEnvironment.getApplication(), YoutubePlayerActivity.class)
+                .putExtra(IntentExtra.URL.toString(), "https://youtu.be/v3");
+        YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, play).setup().get();
+        assertEquals("v3", ((YouTubePlayerView) player.findViewById(R.id.player_view)).getVideoId());
+    }
 }
