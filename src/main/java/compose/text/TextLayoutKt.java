@@ -32,6 +32,6 @@ public final class TextLayoutKt {
     }
 
     public static final boolean isSupportedOverflow(int overflow) {
-        return overflow == OverflowMode.Clip || overflow == OverflowMode.Ellipsis || overflow == OverflowMode.Visible;
+        return overflow == OverflowMode.Ellipsis;
     }
 }
