@@ -157,7 +157,7 @@ public final class AssignmentStepData implements PanelController {
     public final AssignmentStepData clearDeadline(@NotNull String type, int position) {
         Intrinsics.checkNotNullParameter(type, "type");
         AssignationData existing = this.findAssignation(type, position);
-        AssignationData updated = (existing == null ? null : AssignationData.copy$default(existing, null, null, null, null, null, null, 0, 0x7B, null));
+        AssignationData updated = (existing == null ? null : AssignationData.copy$default(existing, null, null, null, null, null, null, 0, 0x6F, null));
         return this.replaceAssignation(updated, type, position);
     }
 
