@@ -134,8 +134,7 @@ public final class AssignmentStepUtilsKt {
     public static final AssignmentStepData removeEntries(@NotNull AssignmentStepData stepData, @NotNull String typeId, int position) {
         Intrinsics.checkNotNullParameter(stepData, "<this>");
         Intrinsics.checkNotNullParameter(typeId, "typeId");
-        // The step's new list is built only from what this call returns, so any entry it leaves
-        // out is dropped as well.
+        // Only entries of this type are filtered and renumbered; entries of other types are kept.
         Iterable filteredAssignations = stepData.filterAssignationsByType(typeId);
         List<Object> remaining = new ArrayList<>();
         Iterator iterator = filteredAssignations.iterator();
@@ -163,6 +162,13 @@ public final class AssignmentStepUtilsKt {
             // positions 0, 1, 2 leaves 0, 1.
             renumbered.add(AssignationData.copy$default((AssignationData) item, null, null, null, null, null, null, itemIndex, 63, null));
         }
-        return AssignmentStepData.create$default(stepData, null, null, null, null, renumbered, false, false, false, 239, null);
+        List<AssignationData> result = new ArrayList<>();
+        for (AssignationData other : stepData.assignations) {
+            if (!Intrinsics.areEqual(other.typeId, typeId)) {
+                result.add(other);
+            }
+        }
+        result.addAll(renumbered);
+        return AssignmentStepData.create$default(stepData, null, null, null, null, result, false, false, false, 239, null);
     }
 }
