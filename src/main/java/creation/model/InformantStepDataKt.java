@@ -107,7 +107,7 @@ public final class InformantStepDataKt {
    @NotNull
    public static final InformantStepData updateFromRequest(@NotNull InformantStepData $this$updateFromRequest, @Nullable ServiceDetail service, @Nullable Jurisdiction meJurisdiction, @NotNull List<InformantField> informantFields, boolean updateFields) {
       List<InformantField> fields;
-      // When updateFields is false, the step is left with no fields rather than its previous ones.
+      // When updateFields is false, the step keeps its previous fields.
       if (updateFields) {
          ArrayList<InformantField> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(informantFields, 10));
          fields = updated;
@@ -118,7 +118,7 @@ public final class InformantStepDataKt {
             updated.add(InformantField.copy$default(it, null, false, user != null ? it.type.valueFrom(user) : null, (String)null, false, 27, null));
          }
       } else {
-         fields = CollectionsKt.emptyList();
+         fields = $this$updateFromRequest.informantFields;
       }
 
       return InformantStepData.copy$default($this$updateFromRequest, (User)null, service != null ? service.service.id : null, fields, meJurisdiction != null && meJurisdiction.isNeedUserRegistrationToSendRequest, false, false, (String)null, false, false, false, 1009, null);
