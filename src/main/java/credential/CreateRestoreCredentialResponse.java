@@ -46,8 +46,8 @@ public final class CreateRestoreCredentialResponse extends AbstractSafeParcelabl
      */
     @SafeParcelable.Constructor
     public CreateRestoreCredentialResponse(@SafeParcelable.Param(id = 1) @NonNull Bundle responseBundle) {
+        super();
         Intrinsics.checkNotNullParameter(responseBundle, "responseBundle");
-        super(0);
         // The bundle is stored without a copy, so later edits to the caller's bundle show up in
         // the getter and in what gets written.
         this.responseBundle = responseBundle;
