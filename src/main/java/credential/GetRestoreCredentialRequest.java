@@ -46,8 +46,8 @@ public final class GetRestoreCredentialRequest extends AbstractSafeParcelable {
      */
     @SafeParcelable.Constructor
     public GetRestoreCredentialRequest(@SafeParcelable.Param(id = 1) @NonNull Bundle requestBundle) {
+        super();
         Intrinsics.checkNotNullParameter(requestBundle, "requestBundle");
-        super(0);
         // The bundle is stored without a copy, so later edits to the caller's bundle show up in
         // the getter and in what gets written.
         this.requestBundle = requestBundle;
