@@ -144,11 +144,15 @@ public final class ElementSelectorViewModel extends AppViewModel<ElementSelector
                 filtered.add(element);
             }
         }
+        if (filtered.isEmpty()) {
+            AppViewModel.updateState$default($this, Boolean.FALSE, null, 2, null);
+        }
         $this.updatePoiResults(jurisdictionElementId, poiIds, filtered, floorLevel);
         return Unit.INSTANCE;
     }
 
     public static final Unit handlePoiListError(ElementSelectorViewModel $this, DataSourceException it) {
+        AppViewModel.updateState$default($this, Boolean.FALSE, null, 2, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults($this, ThemeTokens.AppStrings.genericErrorMessage, null, 2, null);
         return Unit.INSTANCE;
     }
