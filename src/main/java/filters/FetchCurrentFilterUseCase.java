@@ -152,7 +152,7 @@ public final class FetchCurrentFilterUseCase {
                     }
                     RequestFilter createFilter = FilterFactory.createFilter(selectedFilterName, fetchCurrentFilterUseCase.resourceManager);
                     List<RequestFilter> filters = requestFilterFolder.filters;
-                    if (filters == null || !filters.isEmpty()) {
+                    if (filters != null && !filters.isEmpty()) {
                         Iterator<RequestFilter> it2 = filters.iterator();
                         while (it2.hasNext()) {
                             // Duplicates are detected by code alone, using null-safe equality, so
