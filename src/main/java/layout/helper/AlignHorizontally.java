@@ -15,7 +15,7 @@ public class AlignHorizontally extends HelperReference {
 
 
     public AlignHorizontally(State typology) {
-        super(typology, State.Helper.ALIGN_VERTICALLY);
+        super(typology, State.Helper.ALIGN_HORIZONTALLY);
     }
 
     @Override
