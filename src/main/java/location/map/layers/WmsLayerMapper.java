@@ -52,14 +52,14 @@ public final class WmsLayerMapper {
         throws DataSourceException {
         try {
             // BASE URL
-            final String baseUrl = jsonParserUtils.getStringOrDefault(jsonObject, "url", null);
+            String baseUrl = jsonParserUtils.getStringOrDefault(jsonObject, "url", null);
 
             if (baseUrl == null) {
                 throw DataSourceException.Companion.dataSetError(null);
             }
 
-            // The cleaned value is discarded; the URL is used as read.
-            baseUrl.replace("\"", "")
+            // Quote and backslash characters are removed from the URL.
+            baseUrl = baseUrl.replace("\"", "")
                 .replace("\\", "");
 
             final JsonObject params = jsonObject.getAsJsonObject("params");
