@@ -219,6 +219,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
         // read as plain data.
         Parcel parcelTransactAndRead = transactAndRead(28, obtainParcel());
         IObjectWrapper objectWrapperInterfaceReadObjectWrapper = ObjectWrapperUtils.readObjectWrapper(parcelTransactAndRead);
+        parcelTransactAndRead.recycle();
         return objectWrapperInterfaceReadObjectWrapper;
     }
 
