@@ -5,7 +5,7 @@ import androidx.media3.common.util.UnstableApi;
 @UnstableApi
 public final class FlacConstants {
     public static final int STREAM_MARKER_SIZE = 4;
-    public static final int STREAM_INFO_BLOCK_SIZE = 38;
+    public static final int STREAM_INFO_BLOCK_SIZE = 34;
     public static final int METADATA_HEADER_SIZE = 4;
     public static final int MAX_FRAME_HEADER_SIZE = 16;
 

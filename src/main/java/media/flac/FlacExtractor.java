@@ -201,8 +201,8 @@ public final class FlacExtractor implements Extractor {
     }
 
     public final void readSeekTable(ExtractorInput input) throws IOException {
-        // scratchHeader holds 42 bytes, which is STREAM_MARKER_SIZE 4 plus STREAM_INFO_BLOCK_SIZE
-        // 38.
+        // scratchHeader holds 42 bytes, which is STREAM_MARKER_SIZE 4 plus METADATA_HEADER_SIZE 4
+        // plus STREAM_INFO_BLOCK_SIZE 34.
         byte[] data = this.scratchHeader;
         input.peekFully(data, 0, data.length);
         input.resetPeekPosition();
