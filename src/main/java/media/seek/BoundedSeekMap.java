@@ -44,7 +44,7 @@ public final class BoundedSeekMap implements SeekMap {
     if (startPosition == -9223372036854775807L) {
       this.averageBitrate = -2147483647;
     } else {
-      long bitrate = Util.scaleLargeValue(startTimeUs - endTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
+      long bitrate = Util.scaleLargeValue(endTimeUs - startTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
       // Results that are zero, negative or above Integer.MAX_VALUE take the fallback, so the int
       // cast never overflows.
       this.averageBitrate = (bitrate > 0L && bitrate <= Integer.MAX_VALUE) ? (int) bitrate : -2147483647;
