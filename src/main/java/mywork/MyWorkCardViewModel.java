@@ -208,7 +208,8 @@ public final class MyWorkCardViewModel extends HomeElementViewModel<MyWorkCardCo
             return;
         }
         updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
-                false, null, false, null, null, false, false, false, 0, filters.size(), null, null, false, ALL & ~(DOWNLOADED | DOWNLOADING), null));
+                false, null, false, null, null, false, false, false, state.downloadingFilters > 0 ? state.downloadedFilters : 0,
+                state.downloadingFilters + filters.size(), null, null, false, ALL & ~(DOWNLOADED | DOWNLOADING), null));
         this.requestDownloader.downloadFilters(filters, config.id, false, (filter, updated) -> {
             updateHomeElementState(config.id, null, state -> MyWorkCardContract.MyWorkCardState.copy$default(state, null, null, null,
                     false, null, false, null, null, false, false, false, state.downloadedFilters + (updated ? 1 : 0), Math.max(0, state.downloadingFilters - 1),
