@@ -68,8 +68,8 @@ public final class NotificationChannelsMapper {
             boolean isTrue3 = this.jsonParserUtils.isTrue(channel, "visible");
             boolean isTrue4 = this.jsonParserUtils.isTrue(channel, "self_assignable");
             Integer order = this.jsonParserUtils.getInteger(channel, "order");
-            // A channel without a "jurisdiction_elements" or "jurisdictions" array fails with
-            // PARSE_ERROR rather than getting an empty list.
+            // A channel without a "jurisdiction_elements" or "jurisdictions" array gets an empty
+            // list for it.
             return new NotificationChannel2(stringOrDefault, stringOrDefault2, stringOrDefault3, stringOrDefault4, isTrue, isTrue2, isTrue3, isTrue4, order, parseIds(channel, "jurisdiction_elements"), parseIds(channel, "jurisdictions"));
         } catch (RuntimeException e) {
             throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
@@ -189,12 +189,11 @@ public final class NotificationChannelsMapper {
 
     /**
      * Collects the "id" strings of the objects in the named array and skips objects without one.
-     * Every element must be an object. A missing key makes array null, and the size() call then
-     * throws NullPointerException.
+     * Every element must be an object. A missing key gives the shared empty list.
      */
     public final List<String> parseIds(JsonObject jsonObject, String key) {
         JsonArray array = jsonObject.getAsJsonArray(key);
-        if (array.size() == 0) {
+        if (array == null || array.size() == 0) {
             // An empty array returns the shared empty list instead of building a new one.
             return EmptyList.INSTANCE;
         }
