@@ -128,13 +128,14 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
         }, null, 18, null);
     }
 
-    // The loaded card types become the first part of the section list. A failure shows the generic
-    // message only.
+    // The loaded card types become the first part of the section list. A failure clears the loading
+    // flag and shows the generic message.
     public final void fetchCardTypes() {
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokeFunctionFour(this.fetchCardTypesWithNotificationUseCase), null, list -> {
             loadNotificationItems((List<HomeElementConfig>) list);
             return Unit.INSTANCE;
         }, error -> {
+            updateState$default(this, Boolean.FALSE, null, 2, null);
             showGenericError();
             return Unit.INSTANCE;
         }, null, 18, null);
