@@ -49,7 +49,7 @@ public final class OfflineRequestNotificationParser {
      * read-only empty list, so callers must copy before adding.
      */
     public final List<Pair<String, String>> parseCategories(JsonObject json, PendingRequestEventType pendingRequestEventType) {
-        if (json.get(pendingRequestEventType.value).isJsonObject()) {
+        if (json.has(pendingRequestEventType.value) && json.get(pendingRequestEventType.value).isJsonObject()) {
             Iterable<Map.Entry<String, JsonElement>> entries = json.getAsJsonObject(pendingRequestEventType.value).entrySet();
             ArrayList<Pair<String, String>> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Map.Entry<String, JsonElement> entry : entries) {
