@@ -122,9 +122,9 @@ public final class EmergencyExitMapper {
         JsonParserUtils jsonParserUtils = this.jsonParserUtils;
         JsonObject properties = feature.getAsJsonObject("properties");
         Coordinate coordinate = null;
-        // The top-level id wins, and properties.fid is used only when id is missing.
+        // The top-level id wins, and properties.fid is used only when id is missing or empty.
         String featureId = jsonParserUtils.getStringOrDefault(feature, "id", null);
-        if (featureId == null) {
+        if (featureId == null || featureId.length() == 0) {
             featureId = jsonParserUtils.getStringOrDefault(properties, "fid", null);
         }
         JsonObject geometry = null;
