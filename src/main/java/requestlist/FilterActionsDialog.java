@@ -104,6 +104,7 @@ public class FilterActionsDialog {
 
             @Override
             public void onError(@NonNull DataSourceResponse error) {
+                presenter.reloadFilters();
             }
         });
     }
