@@ -45,19 +45,21 @@ public final class SnapshotObserverKt {
         PersistentList<? extends SnapshotListener> observers = globalObservers;
         Function1<Object, Unit> effectiveReadObserver = readObserverArg;
         Function1<Object, Unit> effectiveWriteObserver = writeObserverArg;
+        Map<SnapshotListener, ObserverPair> listenerObservers = null;
         // With no listeners, block gets the caller's observers unchanged.
         if (observers != null) {
             Pair<ObserverPair, Map<SnapshotListener, ObserverPair>> observerMap = createObserverMap(observers, oldParent, isExternallyVisible, readObserverArg, writeObserverArg);
             ObserverPair workingObservers = (ObserverPair) observerMap.getFirst();
             effectiveReadObserver = workingObservers.getReadObserver();
             effectiveWriteObserver = workingObservers.getWriteObserver();
+            listenerObservers = observerMap.getSecond();
         }
         // block must create the snapshot using exactly the observers it is given.
         R newSnapshot = (R) block.invoke(effectiveReadObserver, effectiveWriteObserver);
         if (observers != null) {
             // Called only after block has returned; if block throws, no listener hears of the
             // snapshot.
-            notifyObservers(observers, oldParent, newSnapshot, null);
+            notifyObservers(observers, oldParent, newSnapshot, listenerObservers);
         }
         return newSnapshot;
     }
