@@ -48,7 +48,7 @@ public final class PlatformSpanStyle {
 
    @Override
    public int hashCode() {
-      return super.hashCode();
+      return 0;
    }
 
    @Override
