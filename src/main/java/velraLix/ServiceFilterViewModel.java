@@ -325,14 +325,14 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     public static final VelraLixViewContract.State filterServices(VelraLixViewContract.Event.Search event, List<VelraLixViewContract.ServiceEntry> services, VelraLixViewContract.State state) {
         List<VelraLixViewContract.ServiceEntry> searchResults;
         // Names are lower-cased with Locale.ROOT so the device locale has no effect. Entries with
-        // a null name never match, and the query is used as given in a case-sensitive contains.
+        // a null name never match, and the query is lower-cased the same way before the contains.
         if (!StringsKt.isBlank(event.query)) {
             searchResults = new ArrayList<>();
             for (VelraLixViewContract.ServiceEntry service : services) {
                 String name = service.service.name;
                 if (name != null) {
                     String lowerName = name.toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerName, event.query, false)) {
+                    if (StringsKt.contains(lowerName, event.query.toLowerCase(Locale.ROOT), false)) {
                         searchResults.add(service);
                     }
                 }
