@@ -1,5 +1,6 @@
 package videoprofile;
 
+import androidx.annotation.Nullable;
 import androidx.core.util.Preconditions;
 
 import androidx.camera.core.impl.EncoderProfilesProxy;
@@ -14,6 +15,7 @@ public abstract class ProfileSet implements EncoderProfilesProxy {
     public abstract EncoderProfilesProxy.VideoProfileProxy getVideoProfile();
 
     // Null when no optional profiles were given
+    @Nullable
     public abstract EncoderProfilesProxy.AudioProfileProxy getOptionalProfile();
 
     /**
