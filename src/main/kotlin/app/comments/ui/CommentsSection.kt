@@ -204,7 +204,7 @@ private fun CommentPictures(
     if (pictures.isEmpty()) return
 
     val isSingle = pictures.size == 1
-    val columns = if (pictures.size == 3) 1 else 3
+    val columns = if (isSingle) 1 else 3
     PicturesGrid(
         items = pictures,
         maxRows = 2,
