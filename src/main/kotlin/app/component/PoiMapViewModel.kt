@@ -54,6 +54,9 @@ class PoiMapViewModel @Inject constructor(
     // The floor level of the navigation arguments last handed to the screen.
     private var resultFloor: Int? = null
 
+    // The latest point fetch: an earlier one finishing later leaves the points as they are.
+    private var poiLoadId = 0
+
     override fun handleEvent(event: PoiMapEvent) {
         when (event) {
             is PoiMapEvent.Load -> load(event)
@@ -263,16 +266,17 @@ class PoiMapViewModel @Inject constructor(
     private fun loadPois() {
         val elementId = jurisdictionElementId ?: return
         val state = currentState
+        val requestId = ++poiLoadId
         launchWithCallbacks(
             asyncBlock = LocationUpdateAction(this, elementId, state.mapLayers, state.selectedLayer, visibleBounds, state.selectedFloor, null)
                 as () -> Flow<Resource<Map<IndoorPoi, Float>>>,
             onSuccess = { pois ->
-                updateState(false) {
+                if (requestId == poiLoadId) updateState(false) {
                     val searchResults = if (it.searchText.isNullOrBlank()) it.searchResults else pois.filterKeys { poi -> poi.name?.contains(it.searchText.trim(), ignoreCase = true) == true }
                     it.copy(allPois = pois, listResults = pois, searchResults = searchResults, isLoading = false)
                 }
             },
-            onError = { updateState(false) { it.copy(isLoading = false) } },
+            onError = { if (requestId == poiLoadId) updateState(false) { it.copy(isLoading = false) } },
             onLoading = { updateState(true, ProfileQueryHandler() as (PoiMapState) -> PoiMapState) },
         )
     }
