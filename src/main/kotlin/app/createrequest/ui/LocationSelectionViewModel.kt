@@ -39,16 +39,19 @@ class LocationSelectionViewModel @Inject constructor(
 
     private var loaded = false
 
+    private var lastLookUp = 0
+
     override fun handleEvent(event: Event) {
         when (event) {
             is Event.Load -> load(event)
             is Event.OnLocationChange -> lookUpPoint(event.coordinate, event.floorLevel, event.jurisdictionElementId)
-            is Event.OnMyLocationClick -> event.userLocation?.let { updateSelectedLocation(it) }
+            is Event.OnMyLocationClick -> event.userLocation?.let { lastLookUp++; updateSelectedLocation(it) }
             is Event.OnSearchToggle -> updateState(null, SubmitStateFunction().asUpdate())
                 .also { updateState(null, ResetStateFunction().asUpdate()) }
             is Event.OnQueryChange -> updateState(null) { it.with(query = event.query) }
             is Event.OnQuerySubmit -> search(event)
             is Event.OnLocationSelected -> {
+                lastLookUp++
                 updateSelectedLocation(event.location)
                 updateState(null, SubmitStateFunction().asUpdate())
                 updateState(null, ResetStateFunction().asUpdate())
@@ -96,16 +99,19 @@ class LocationSelectionViewModel @Inject constructor(
     /** A point tapped on the map: kept at once, then replaced by the place the back end finds there. */
     private fun lookUpPoint(coordinate: Coordinate, floorLevel: Int?, jurisdictionElementId: String?) {
         val point = LocationData(coordinate.lat, coordinate.lng, floorLevel)
+        val lookUp = ++lastLookUp
         updateSelectedLocation(point)
         updateState(true, null)
         fetchLocationAdditionalDataUseCase.execute(point, jurisdictionElementId, object : JurisdictionCallback<List<LocationData>> {
             override fun onSuccess(data: List<LocationData>?) {
+                if (lookUp != lastLookUp) return
                 val place = data?.firstOrNull()
                 if (place == null) SubmitActionRunnable(this@LocationSelectionViewModel, point).invoke()
                 else updateSelectedLocation(place)
             }
 
             override fun onError(error: DataSourceResponse) {
+                if (lookUp != lastLookUp) return
                 ErrorStateFunction(this@LocationSelectionViewModel, point).invoke(error)
             }
         })
