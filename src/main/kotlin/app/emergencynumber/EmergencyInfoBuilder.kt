@@ -109,8 +109,9 @@ class EmergencyInfoBuilder @Inject constructor(
 
     private fun chooseEmergencyNumber(showDialog: () -> Unit, onEffect: (UiEffect) -> Unit) {
         when {
-            // Only more than one phone opens the selection list. With zero or one phone the else
-            // branch runs, and first() throws NoSuchElementException on an empty list.
+            // Only more than one phone opens the selection list. With no phone nothing happens,
+            // and with one phone the else branch dials it.
+            appConfig.getEmergencyPhones().isEmpty() -> Unit
             appConfig.getEmergencyPhones().size > 1 -> showDialog()
             else -> showFirstEmergencyNumber(onEffect)
         }

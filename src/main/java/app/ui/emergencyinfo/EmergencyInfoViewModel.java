@@ -87,8 +87,11 @@ public final class EmergencyInfoViewModel extends AppViewModel<EmergencyInfoStat
     }
 
     // More than one phone opens the list of numbers in place of this dialog (the app shows one dialog at a time), its
-    // effects handed where this dialog's go; otherwise the first phone is dialled at once.
+    // effects handed where this dialog's go; one phone is dialled at once, and with none nothing happens.
     private void chooseEmergencyNumber(List<EmergencyPhone> phones) {
+        if (phones.isEmpty()) {
+            return;
+        }
         if (phones.size() > 1) {
             ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("emergency_number_dialog",
                     EmergencyNumberContract.EmergencyNumberScreen.INSTANCE, null,

@@ -22,6 +22,7 @@ import app.start.StubBackend;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -83,5 +84,16 @@ public class EmergencyInfoViewModelTest extends StubBackend {
         assertTrue(preferences.isShowEmergencyDialog());
         viewModel.sendEvent(new EmergencyInfoContract.EmergencyInfoEvent.ContinueClickEvent(true, "el1"));
         waitFor(() -> !preferences.isShowEmergencyDialog());
+    }
+
+    @Test
+    public void withoutPhonesTheNumbersButtonDialsNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class,
+                new Intent(context, ComposeActivity.class).putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view")).setup().get();
+        EmergencyInfoViewModel viewModel = new ViewModelProvider(activity).get(EmergencyInfoViewModel.class);
+
+        viewModel.handleEvent(new EmergencyInfoContract.EmergencyInfoEvent.EmergencyNumbersClickEvent(Collections.emptyList()));
+        assertTrue(viewModel.getState().getValue().data.emergencyNumbers.isEmpty());
     }
 }
