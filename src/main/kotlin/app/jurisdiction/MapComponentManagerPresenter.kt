@@ -9,6 +9,7 @@ import app.domain.servicedetails.LocationButtonEnum
 import app.fileprovider.BluetoothAvailabilityChecker
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import app.location4.GpsStatusChecker
 import app.map.view.LocationButtonManager
 import app.map2.BaseLocation
@@ -87,6 +88,7 @@ class MapComponentManagerPresenter @Inject constructor(
      */
     private var ignoreUpdates = false
     private var initialJurisdictionElementId: String? = null
+    private val observerJobs = mutableListOf<Job>()
 
     /**
      * The view is assigned before initLocationCallbacks and showDefaultView because
@@ -380,6 +382,8 @@ class MapComponentManagerPresenter @Inject constructor(
      * Each call runs every observe function again against view.lifecycleScope.
      */
     fun startObservers() {
+        observerJobs.forEach { it.cancel() }
+        observerJobs.clear()
         showDefaultView()
         observeLocationFlow()
         observeStatusFlow()
@@ -389,7 +393,7 @@ class MapComponentManagerPresenter @Inject constructor(
     }
 
     fun observeBluetoothStatus() {
-        view.lifecycleScope.lifecycleScope.launch {
+        observerJobs += view.lifecycleScope.lifecycleScope.launch {
             bluetoothStatusPublisher.observeEnabled { isEnabled ->
                 if (isEnabled) {
                     view.showLocationServicesOn()
@@ -401,7 +405,7 @@ class MapComponentManagerPresenter @Inject constructor(
     }
 
     fun observeChangingFloorStatus() {
-        view.lifecycleScope.lifecycleScope.launch {
+        observerJobs += view.lifecycleScope.lifecycleScope.launch {
             changingFloorPublisher.observeEnabled { isEnabled ->
                 if (isEnabled) {
                     view.showBluetoothEnabledState()
@@ -415,7 +419,7 @@ class MapComponentManagerPresenter @Inject constructor(
      * querying the checker.
      */
     fun observeGpsStatus() {
-        view.lifecycleScope.lifecycleScope.launch {
+        observerJobs += view.lifecycleScope.lifecycleScope.launch {
             gpsStatusPublisher.observeEnabled {
                 if (it && locationPermissionManager.isFineLocationGranted()) {
                     view.showLocationPermissionPrompt()
@@ -428,7 +432,7 @@ class MapComponentManagerPresenter @Inject constructor(
     }
 
     fun observeLocationFlow() {
-        view.lifecycleScope.lifecycleScope.launch {
+        observerJobs += view.lifecycleScope.lifecycleScope.launch {
             // Old location drawings are cleared before the marker and circle are redrawn. The
             // selection presenter then gets the location, the current element, and finally the
             // element and floor, read fresh at this point.
@@ -466,7 +470,7 @@ class MapComponentManagerPresenter @Inject constructor(
     }
 
     fun observeStatusFlow() {
-        view.lifecycleScope.lifecycleScope.launch {
+        observerJobs += view.lifecycleScope.lifecycleScope.launch {
             indoorStatusPublisher.observeState {
                 when (it) {
                     CalculatingState.CALCULATING -> view.showCalculating()
