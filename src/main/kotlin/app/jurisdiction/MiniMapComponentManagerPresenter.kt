@@ -7,6 +7,7 @@ import app.domain.servicedetails.ItemView
 import app.domain.servicedetails.LocationButtonEnum
 import app.fileprovider.BluetoothAvailabilityChecker
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.location4.GpsStatusChecker
 import app.map.view.LocationButtonManager
@@ -52,6 +53,7 @@ class MiniMapComponentManagerPresenter @Inject constructor(
     private var selectedElementId: String? = null
     private var permissions: List<String> = emptyList()
     private val markers = mutableListOf<ItemView>()
+    private val flowJobs = mutableListOf<Job>()
 
     interface MiniMapView {
 
@@ -137,9 +139,11 @@ class MiniMapComponentManagerPresenter @Inject constructor(
 
     /**
      * Each flow starts only if a view is attached and is tied to that view's lifecycle owner.
-     * refreshState calls this again, so every refresh launches a fresh set of observers.
+     * refreshState calls this again, so every refresh replaces the previous set of observers.
      */
     fun prepareFlows(){
+        flowJobs.forEach { it.cancel() }
+        flowJobs.clear()
         prepareLocationFlow()
         prepareStatusFlow()
         prepareGpsStatusFlow()
@@ -148,7 +152,7 @@ class MiniMapComponentManagerPresenter @Inject constructor(
 
     private fun prepareBluetoothStatusFlow(){
         view?.let {  attachedView->
-            attachedView.getLifecycleOwner().lifecycleScope.launch {
+            flowJobs += attachedView.getLifecycleOwner().lifecycleScope.launch {
                 // The Bluetooth indicator shows enabled only when the device toggle is on and
                 // every Bluetooth permission is granted.
                 bluetoothStatusPublisher.observeEnabled { enabled ->
@@ -164,7 +168,7 @@ class MiniMapComponentManagerPresenter @Inject constructor(
 
     private fun prepareGpsStatusFlow(){
         view?.let {  attachedView->
-            attachedView.getLifecycleOwner().lifecycleScope.launch {
+            flowJobs += attachedView.getLifecycleOwner().lifecycleScope.launch {
                 // GPS counts as usable only with fine location granted. Otherwise both the GPS and
                 // the location indicators are switched off.
                 gpsStatusPublisher.observeEnabled {enabled->
@@ -183,7 +187,7 @@ class MiniMapComponentManagerPresenter @Inject constructor(
 
     private fun prepareLocationFlow(){
         view?.let {  view->
-            view.getLifecycleOwner().lifecycleScope.launch {
+            flowJobs += view.getLifecycleOwner().lifecycleScope.launch {
                 // Requests a single fix (continuous = false). Errors are ignored, so a failed
                 // request leaves the map and button untouched. The button manager receives the fix
                 // before the selection presenter is told whether the button is in MY_LOCATION
@@ -213,7 +217,7 @@ class MiniMapComponentManagerPresenter @Inject constructor(
 
     private fun prepareStatusFlow(){
         view?.let {  attachedView->
-            attachedView.getLifecycleOwner().lifecycleScope.launch {
+            flowJobs += attachedView.getLifecycleOwner().lifecycleScope.launch {
                 indoorStatusPublisher.observeState { state ->
                     if (state == CalculatingState.CALCULATING) {
                         view?.showCalculating()
