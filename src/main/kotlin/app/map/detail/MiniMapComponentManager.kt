@@ -273,12 +273,12 @@ class MiniMapComponentManager @Inject constructor(
             presenter.loadJurisdictionElements(loadJurisdictions)
         }
         mtcMap.onCreate(null)
+        mtcMap.onStart()
         mtcMap.onResume()
-        mtcMap.onStop()
     }
 
     /**
-     * Removes the renderer markers whose ids match the given elements' jurisdictionId values.
+     * Removes the renderer markers whose ids match the given elements' ids.
      */
     fun updateCustomMarkers(jurisdictionElements: List<JurisdictionElement>) {
         val elementIds = ArrayList<String>(jurisdictionElements.size)
