@@ -127,7 +127,7 @@ class UserMarkerManager @Inject constructor(
             iv.setImageBitmap(
                 loadBitmapResource(resourceManager.context, DesignR.drawable.ic_user_location_heading)
             )
-            animateAlphaTo(userLocation.bearingDegrees, object : OnAlphaChangeListener {
+            animateAlphaTo(1f, object : OnAlphaChangeListener {
                 override fun onAlphaChanged(alpha: Float) {
                     mtcMarker.alpha = alpha
                 }
@@ -232,7 +232,7 @@ class UserMarkerManager @Inject constructor(
         val alphaAnimator = ObjectAnimator()
         alphaAnimator.addUpdateListener {
             alpha = it.animatedValue as Float
-            listener.onAlphaChanged(targetAlpha)
+            listener.onAlphaChanged(it.animatedValue as Float)
         }
         // Starts from the last stored alpha.
         alphaAnimator.setFloatValues(alpha, targetAlpha)
