@@ -163,7 +163,7 @@ class NavigationMapViewModel @Inject constructor(
         launchWithCallbacks(
             asyncBlock = { jurisdictionMapLayerLoader(JurisdictionMapLayerLoader.Param(appElementId, jurisdictionElementId, floorLevel)) },
             onSuccess = { layers -> updateState { it.with(defaultMapLayers = layers) } },
-            onError = { },
+            onError = { ViewModelDialogExtensionsKt.showSimpleError(this, resolveString(AppStrings.genericErrorTitle), resolveString(AppStrings.genericErrorMessage)) },
         )
     }
 
@@ -300,6 +300,7 @@ class NavigationMapViewModel @Inject constructor(
     }
 
     override fun onCleared() {
+        indoorNavigationHelper.stopIndoorLocation { }
         speechPlayer.stopIfSpeaking()
         super.onCleared()
     }
