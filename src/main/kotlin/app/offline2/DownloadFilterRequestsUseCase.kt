@@ -287,11 +287,13 @@ class DownloadFilterRequestsUseCase @Inject constructor(
             when (cardCount) {
                 RequestCountType.ASSIGNED_SELF_COUNT,
                 RequestCountType.ASSIGNED_NOBODY_COUNT -> {
-                    assignedCount += requestCountRepository.submit(filter, cardCount, false)
+                    val added = requestCountRepository.submit(filter, cardCount, false)
+                    synchronized(this@DownloadFilterRequestsUseCase) { assignedCount += added }
                 }
 
                 else -> {
-                    plannedCount += requestCountRepository.submit(filter, cardCount, true)
+                    val added = requestCountRepository.submit(filter, cardCount, true)
+                    synchronized(this@DownloadFilterRequestsUseCase) { plannedCount += added }
                 }
             }
         }
