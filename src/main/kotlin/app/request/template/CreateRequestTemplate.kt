@@ -133,7 +133,7 @@ class CreateRequestTemplate(@JvmField val groupType: GroupType) {
     fun findApplicantAnswer(question: AdditionalDataQuestionData): AdditionalDataQuestionItem? =
         applicantAnswers.firstOrNull {
             it.defaultResponse?.id == question.id
-        }?.apply { value = "" }
+        }
 
     fun replaceApplicantAnswer(response: AdditionalDataQuestionItem) {
         // Removes the first equal entry and appends, so the answer moves to the end.
