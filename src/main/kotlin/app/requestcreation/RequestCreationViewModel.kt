@@ -245,7 +245,10 @@ class RequestCreationViewModel @Inject constructor(
             updateState(true) { withLoadingFlag(it) }
             fetchInitialDataOfCreationUseCase.fetch(serviceId, event.jurisdictionElementId, appElementId, emptyList(),
                 { data -> onInitialData(data, event.locationData) },
-                { _ -> updateState(false) { withLoadingFinished(it) } })
+                { _ ->
+                    updateState(false) { withLoadingFinished(it) }
+                    ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null)
+                })
         } else {
             // A place chosen on the location selection screen is checked for requests of the same
             // service there; back from the profile's editor, the informant is read again.
