@@ -57,7 +57,7 @@ fun AppBigTextField(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color),
+                    .background(MaterialTheme.colorScheme.surface),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 if (title != null) {
