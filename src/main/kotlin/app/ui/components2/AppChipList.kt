@@ -74,7 +74,7 @@ fun <T> AppChipList(
         LaunchedEffect(items, selectedItem) {
             val index = items.indexOf(selectedItem)
             if (index > -1) {
-                state.animateScrollToItem(index)
+                state.animateScrollToItem(if (showAllChip && items.size > 1) index + 1 else index)
             }
         }
     }
