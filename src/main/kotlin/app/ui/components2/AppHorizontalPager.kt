@@ -157,8 +157,8 @@ internal fun autoscroll(intervalMillis: Long, pagerState: PagerState) {
     if (isUserInteracting || lifecycle != Lifecycle.State.RESUMED) return
 
     // Usa autoscroll na 1ª página e a cada troca de página.
-    val currentPage = pagerState.currentPage
-    // Keyed on the current page, so the wait restarts from the full interval after every page
+    val currentPage = pagerState.settledPage
+    // Keyed on the settled page, so the wait restarts from the full interval after every page
     // change, whether the pager or the user changed it. While the user drags or the screen is not
     // resumed, the early return drops this effect and cancels the pending scroll.
     LaunchedEffect(currentPage) {
