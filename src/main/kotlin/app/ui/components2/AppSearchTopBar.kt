@@ -185,11 +185,11 @@ fun AppSearcher(
         // Defaults bit 2 leaves the modifier at its default.
         SearchTopBarCalls.appIconFromVector(
             Icons.Default.Search, null, stringResource(R.string.search),
-            clearIconTint.value.toLong(), currentComposer, 0, 2
+            LocalContentColor.current.value.toLong(), currentComposer, 0, 2
         )
     }
     val closeIcon: @Composable () -> Unit = {
-        Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(R.string.clear_description))
+        Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(R.string.clear_description), tint = clearIconTint)
     }
     val trailingIcon: @Composable () -> Unit = {
         // Voice input while the query is blank, otherwise a button that clears it
