@@ -14,12 +14,15 @@ class ToastState(
      */
     var visible by mutableStateOf(false)
 
+    private var showCount = 0
+
     suspend fun show() {
+        val current = ++showCount
         visible = true
         if (autoDismiss) {
             // If cancelled during this delay, the reset below is skipped and visible stays true.
             delay(duration)
-            visible = false
+            if (showCount == current) visible = false
         }
     }
 
