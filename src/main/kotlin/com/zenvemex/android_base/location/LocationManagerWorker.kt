@@ -78,9 +78,9 @@ class LocationManagerWorker @AssistedInject constructor(
 
     fun startWork(scope: CoroutineScope) {
         try {
-            // Below S_V2 the notification is posted with no permission check. From S_V2 on, it is
+            // Below TIRAMISU the notification is posted with no permission check. From TIRAMISU on, it is
             // posted only when POST_NOTIFICATIONS is granted.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2 || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 val notification = backgroundLocalNotificationBuilder.buildNotification()
                 NotificationManagerCompat.from(context).notify(null, 1337, notification)
             }
