@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.view
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
@@ -36,6 +37,8 @@ class PriorityView @JvmOverloads constructor(
 
     }
 
+    private val defaultNameColors: ColorStateList = name.textColors
+
     /**
      * Each call replaces the click listener on the inner layout. Clicks on the rest of this view
      * do nothing.
@@ -66,6 +69,7 @@ class PriorityView @JvmOverloads constructor(
         // the fill.
         var priorityColor = Color.GRAY
         var fillColor = defaultItemBackground
+        name.setTextColor(defaultNameColors)
 
         // The container is tinted white only when a colour is present, and a later bind with no
         // colour does not reset it.
@@ -88,7 +92,7 @@ class PriorityView @JvmOverloads constructor(
         }
 
         // Style the shape with the fill and priority colors
-        (layout.background as GradientDrawable).let { shape ->
+        (layout.background.mutate() as GradientDrawable).let { shape ->
             shape.setColor(fillColor)
             shape.setStroke(4, priorityColor)
             layout.background = shape
