@@ -42,7 +42,7 @@ class SunriseView @JvmOverloads constructor(
      */
     private class OffsetAnimator {
         private val interpolator: Interpolator
-        private val animatorSet: AnimatorSet
+        private var animatorSet: AnimatorSet
 
         init {
             interpolator = AccelerateInterpolator()
@@ -57,13 +57,14 @@ class SunriseView @JvmOverloads constructor(
             animatorSet.removeAllListeners()
             animatorSet.end()
             animatorSet.cancel()
+            animatorSet = AnimatorSet()
 
             val translateAnimator = ObjectAnimator.ofFloat(target, "translationY", offset.toFloat())
             animatorSet.play(translateAnimator)
 
             translateAnimator.duration = duration.toLong()
             translateAnimator.interpolator = interpolator
-            translateAnimator.start()
+            animatorSet.start()
         }
     }
 
