@@ -326,7 +326,10 @@ class PoiDetailViewModel @Inject constructor(
         launchWithCallbacks(
             asyncBlock = { fetchMapLayerByIdUseCase(id) },
             onSuccess = { setPoiDetail(it) },
-            onError = {},
+            onError = {
+                clearLoading()
+                showErrorMessage()
+            },
             onLoading = { updateState(true) },
         )
     }
@@ -335,7 +338,10 @@ class PoiDetailViewModel @Inject constructor(
         launchWithCallbacks(
             asyncBlock = { fetchPoiByIdUseCase(id) },
             onSuccess = { setPoi(it) },
-            onError = {},
+            onError = {
+                clearLoading()
+                showLoadError()
+            },
             onLoading = { updateState(true) },
         )
     }
