@@ -73,7 +73,7 @@ internal class TextFieldScrollerPosition constructor(
     fun offsetInRange(
         offset: TextRange,
     ): Int {
-        val start = offset.min
+        val start = offset.start
         val startSelectionOffset = selectionRange.start
         if (start != startSelectionOffset) return offset.start
 
