@@ -1,6 +1,7 @@
 package voice
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.speech.RecognizerIntent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -23,10 +24,13 @@ fun VoiceInputButton(tint: Color, onResult: (String) -> Unit) {
         }
     }
     IconButton(onClick = {
-        launcher.launch(
-            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-        )
+        try {
+            launcher.launch(
+                Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            )
+        } catch (e: ActivityNotFoundException) {
+        }
     }) {
         Icon(imageVector = Icons.Filled.Mic, contentDescription = stringResource(R.string.speech_prompt), tint = tint)
     }
