@@ -146,7 +146,7 @@ internal class ZalvaRelViewModel @Inject constructor(
                 updateState(true, null)
             },
             onCollected = { elements ->
-                setState(false) {
+                setState(if (elements.size > 1) null else false) {
                     update(elementsList = elements)
                 }
 
