@@ -41,7 +41,7 @@ public final class ContentResolverExtensionsKt {
         if (query != null) {
             try {
             int columnIndex = query.getColumnIndex("_display_name");
-            if (!query.moveToFirst()) {
+            if (columnIndex < 0 || !query.moveToFirst()) {
                 return null;
             }
             String string = query.getString(columnIndex);
