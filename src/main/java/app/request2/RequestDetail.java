@@ -624,7 +624,7 @@ public final class RequestDetail extends Request {
       Intrinsics.checkNotNullParameter(serviceNodeId, "serviceNodeId");
       List nodes = this.selectedNodes;
       // Only the first node's status is checked, so the whole selection is assumed to share one
-      // status. An empty selection is always rebuilt here, as in replaceNodeInSelection.
+      // status. An empty selection is always rebuilt. replaceNodeInSelection starts from this too.
       if (nodes.isEmpty() || !Intrinsics.areEqual(((AssigneeUser)nodes.get(0)).getStatusNodeId(), serviceNodeId)) {
          nodes = CollectionsKt.toMutableList(this.collectNodesByStatus(serviceNodeId));
       }
@@ -634,14 +634,8 @@ public final class RequestDetail extends Request {
 
    public final void replaceNodeInSelection(@NotNull String statusNodeId, @Nullable AssigneeUser oldNode, @Nullable AssigneeUser newNode) {
       Intrinsics.checkNotNullParameter(statusNodeId, "statusNodeId");
-      List currentSelection = this.selectedNodes;
-      List nodesAtStatus;
       // A selection for this status is kept; an empty one or one for another status is rebuilt
-      if (!currentSelection.isEmpty() && Intrinsics.areEqual(((AssigneeUser)currentSelection.get(0)).getStatusNodeId(), statusNodeId)) {
-         nodesAtStatus = currentSelection;
-      } else {
-         nodesAtStatus = CollectionsKt.toMutableList(this.collectNodesByStatus(statusNodeId));
-      }
+      List nodesAtStatus = this.selectNodesForService(statusNodeId);
 
       // The selection is edited in place, so the list object held in selectedNodes, and any list
       // already handed out by selectNodesForService, sees the change. The list must therefore be
