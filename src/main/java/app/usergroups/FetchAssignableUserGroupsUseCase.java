@@ -25,7 +25,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -285,7 +284,7 @@ public final class FetchAssignableUserGroupsUseCase {
                         Map.Entry entry = (Map.Entry)entryElement;
                         for(Object groupElement : (List)entry.getValue()) {
                             UserGroup group = (UserGroup)groupElement;
-                            this.addGroupToTypeMapping(group, user, Collections.singletonMap(group, (String)entry.getKey()));
+                            this.addGroupToTypeMapping(group, user, (String)entry.getKey());
                         }
                     }
                 }
@@ -308,7 +307,7 @@ public final class FetchAssignableUserGroupsUseCase {
          * Each match replaces the type's list with a copy plus the group. Types where the current
          * user belongs to no group stay absent.
          */
-        public final void addGroupToTypeMapping(UserGroup group, User user, Map<UserGroup, String> groupToTypeMapping) {
+        public final void addGroupToTypeMapping(UserGroup group, User user, String assigneeType) {
             User tmp = null;
             for(Object workerElement : group.workers) {
                 User it = (User)workerElement;
@@ -320,15 +319,13 @@ public final class FetchAssignableUserGroupsUseCase {
 
             if(tmp != null) {
                 List updatedList = new ArrayList();
-                List existingGroups = this.groupsByType.get(groupToTypeMapping.get(group));
+                List existingGroups = this.groupsByType.get(assigneeType);
                 if(existingGroups != null) {
                     updatedList.addAll(existingGroups);
                 }
 
                 updatedList.add(group);
-                String assigneeType = groupToTypeMapping.get(group);
-                // groupToTypeMapping holds the group, so this is null only for a group not
-                // fetched in execute.
+                // A null type gets no entry.
                 if(assigneeType != null) {
                     this.groupsByType.put(assigneeType, updatedList);
                 }
