@@ -139,7 +139,7 @@ public final class YoutubeAccountsByCardLocalDataSource {
         @NotNull
         public StorageMetadata toQuery(@NotNull YoutubeAccountByCard convertible) {
             Intrinsics.checkNotNullParameter(convertible, "convertible");
-            return YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this).createEqualsQueryOrderBy(new Enum[]{AccountColumn.COLUMN_ACCOUNT_ID, AccountColumn.COLUMN_CARD_ID}, new String[]{convertible.accountId, convertible.cardId}, AccountColumn.COLUMN_NICKNAME.value);
+            return YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this).createEqualsQuery(new Enum[]{AccountColumn.COLUMN_ACCOUNT_ID, AccountColumn.COLUMN_CARD_ID}, new String[]{convertible.accountId, convertible.cardId});
         }
 
         /**
