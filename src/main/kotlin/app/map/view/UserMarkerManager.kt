@@ -232,7 +232,7 @@ class UserMarkerManager @Inject constructor(
         val alphaAnimator = ObjectAnimator()
         alphaAnimator.addUpdateListener {
             alpha = it.animatedValue as Float
-            listener.onAlphaChanged(it.animatedValue as Float)
+            listener.onAlphaChanged(alpha)
         }
         // Starts from the last stored alpha.
         alphaAnimator.setFloatValues(alpha, targetAlpha)
