@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Captures the event sink and the composer state, then forwards them with the argument to
- * TweetListScreen.navDestination. The argument must be an l0.
+ * TweetListScreen.navDestination. The argument must be an TweetListViewModel.
  */
 public final class TweetListCallback implements Function1 {
     public final NavHostController eventSink;
@@ -23,6 +23,6 @@ public final class TweetListCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return TweetListScreen.navDestination(this.eventSink, this.$composer, this.$changed, (l0) p0);
+        return TweetListScreen.navDestination(this.eventSink, this.$composer, this.$changed, (TweetListViewModel) p0);
     }
 }

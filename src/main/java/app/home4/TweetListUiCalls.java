@@ -46,7 +46,7 @@ public final class TweetListUiCalls {
     }
 
     /** TweetListScreen's ScreenRenderer.createStore: its composable viewModel with the given composer. */
-    public static l0 tweetListStore(NavHostController navController, Composer composer, int changed) {
+    public static TweetListViewModel tweetListStore(NavHostController navController, Composer composer, int changed) {
         return TweetListScreen.INSTANCE.viewModel(navController, composer, changed & 0xe);
     }
 

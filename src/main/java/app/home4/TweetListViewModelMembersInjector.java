@@ -17,12 +17,12 @@ import dagger.internal.Provider;
 
 import dagger.internal.QualifierMetadata;
 /**
- * Sets l0's five injected fields after construction. TweetListViewModel_Factory.get sets the same
+ * Sets TweetListViewModel's five injected fields after construction. TweetListViewModel_Factory.get sets the same
  * fields, so a new field has to be added in both places.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class TweetListViewModelMembersInjector implements MembersInjector<l0> {
+public final class TweetListViewModelMembersInjector implements MembersInjector<TweetListViewModel> {
     public final Provider<StringProvider> tweetsRepositoryProvider;
     public final Provider<AppConfig> resourcesProvider;
     public final Provider<AnalyticsTracker> analyticsProvider;
@@ -38,7 +38,7 @@ public final class TweetListViewModelMembersInjector implements MembersInjector<
     }
 
     @Override
-    public void injectMembers(l0 instance) {
+    public void injectMembers(TweetListViewModel instance) {
         instance.stringProvider = this.tweetsRepositoryProvider.get();
         instance.appConfig = this.resourcesProvider.get();
         instance.analytics = this.analyticsProvider.get();
@@ -49,7 +49,7 @@ public final class TweetListViewModelMembersInjector implements MembersInjector<
     /**
      * Argument order must match the constructor: strings, config, analytics, job registry, logger.
      */
-    public static MembersInjector<l0> create(Provider<StringProvider> repository, Provider<AppConfig> resources, Provider<AnalyticsTracker> analytics, Provider<JobRegistry> preferences, Provider<Logger> ioDispatcher) {
+    public static MembersInjector<TweetListViewModel> create(Provider<StringProvider> repository, Provider<AppConfig> resources, Provider<AnalyticsTracker> analytics, Provider<JobRegistry> preferences, Provider<Logger> ioDispatcher) {
         return new TweetListViewModelMembersInjector(repository, resources, analytics, preferences, ioDispatcher);
     }
 }

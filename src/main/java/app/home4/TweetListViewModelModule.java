@@ -17,16 +17,16 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.Binds;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
- * Registers l0 in the view-model key set (isEnabled returns true) and binds l0 as a ViewModel in the
+ * Registers TweetListViewModel in the view-model key set (isEnabled returns true) and binds TweetListViewModel as a ViewModel in the
  * binds module.
  */
-@OriginatingElement(topLevelClass = l0.class)
+@OriginatingElement(topLevelClass = TweetListViewModel.class)
 public final class TweetListViewModelModule {
     @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class SavedStateHandleModule {
         @IntoMap
-        @LazyClassKey(l0.class)
+        @LazyClassKey(TweetListViewModel.class)
         @Provides
         @KeySet
         public static boolean isEnabled() {
@@ -38,9 +38,9 @@ public final class TweetListViewModelModule {
     @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
         @IntoMap
-        @LazyClassKey(l0.class)
+        @LazyClassKey(TweetListViewModel.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel bindViewModelFactory(l0 viewModel);
+        public abstract ViewModel bindViewModelFactory(TweetListViewModel viewModel);
     }
 }

@@ -5,13 +5,13 @@ import dagger.internal.IdentifierNameString;
 import dagger.internal.KeepFieldType;
 
 /**
- * Holds an l0 reference and its class name as a plain string literal. Renaming a class does not
+ * Holds an TweetListViewModel reference and its class name as a plain string literal. Renaming a class does not
  * change the string.
  */
 @DaggerGenerated
 @IdentifierNameString
 public final class TweetListViewModelRef {
     @KeepFieldType
-    public static l0 viewModelInstance;
+    public static TweetListViewModel viewModelInstance;
     public static String viewModelClassName = "vd0.l0";
 }

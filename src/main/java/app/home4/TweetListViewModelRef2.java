@@ -12,6 +12,6 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class TweetListViewModelRef2 {
     @KeepFieldType
-    public static l0 viewModelInstance;
+    public static TweetListViewModel viewModelInstance;
     public static String viewModelClassName = "vd0.l0";
 }

@@ -19,13 +19,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.Factory;
 /**
- * Builds l0 through its constructor, then sets the same five fields that
+ * Builds TweetListViewModel through its constructor, then sets the same five fields that
  * TweetListViewModelMembersInjector sets.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class TweetListViewModel_Factory implements Factory<l0> {
+public final class TweetListViewModel_Factory implements Factory<TweetListViewModel> {
     /**
      * What each provider supplies follows its type parameter, not its field name. For example,
      * ioDispatcherProvider yields a Logger.
@@ -51,10 +51,10 @@ public final class TweetListViewModel_Factory implements Factory<l0> {
     }
 
     @Override
-    public l0 get() {
-        // Every call builds a new l0 and asks each provider again.
+    public TweetListViewModel get() {
+        // Every call builds a new TweetListViewModel and asks each provider again.
         LoadTwitterDataUseCase loadTwitterDataUseCase = this.loadTwitterDataUseCaseProvider.get();
-        l0 res = new l0(loadTwitterDataUseCase);
+        TweetListViewModel res = new TweetListViewModel(loadTwitterDataUseCase);
         res.stringProvider = this.tweetsRepositoryProvider.get();
         res.appConfig = this.resourcesProvider3.get();
         res.analytics = this.analyticsProvider.get();
@@ -70,7 +70,7 @@ public final class TweetListViewModel_Factory implements Factory<l0> {
     /**
      * Sets only the use case. The five injected fields stay unassigned.
      */
-    public static l0 newInstance(LoadTwitterDataUseCase loadTwitterDataUseCase) {
-        return new l0(loadTwitterDataUseCase);
+    public static TweetListViewModel newInstance(LoadTwitterDataUseCase loadTwitterDataUseCase) {
+        return new TweetListViewModel(loadTwitterDataUseCase);
     }
 }

@@ -9,7 +9,7 @@ public final class DialogStateMapper implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Throws ClassCastException for anything other than a SelectorState.
-        return f0.markLoadingAgain((UserSelectorContract.SelectorState)p1);
+        return UserSelectorViewModel.markLoadingAgain((UserSelectorContract.SelectorState)p1);
     }
 
     public DialogStateMapper(int i) {

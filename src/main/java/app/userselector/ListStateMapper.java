@@ -9,7 +9,7 @@ public final class ListStateMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Throws ClassCastException for anything other than a SelectorState.
-        return f0.markLoading((UserSelectorContract.SelectorState) it);
+        return UserSelectorViewModel.markLoading((UserSelectorContract.SelectorState) it);
     }
 
     public ListStateMapper(int i) {

@@ -23,7 +23,7 @@ public final class ScreenStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // p1 must be a UserSelectorViewModel (f0) or the cast fails.
-        return UserSelectorUi.renderScreen(this.component, this.composer, this.changed, (f0)p1);
+        // p1 must be a UserSelectorViewModel or the cast fails.
+        return UserSelectorUi.renderScreen(this.component, this.composer, this.changed, (UserSelectorViewModel)p1);
     }
 }

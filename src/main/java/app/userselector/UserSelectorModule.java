@@ -15,29 +15,29 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-@OriginatingElement(topLevelClass = f0.class)
+@OriginatingElement(topLevelClass = UserSelectorViewModel.class)
 public final class UserSelectorModule {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindingModule {
     /**
-     * Binds f0 into the Hilt ViewModel map under the f0 class key.
+     * Binds UserSelectorViewModel into the Hilt ViewModel map under the UserSelectorViewModel class key.
      */
     @IntoMap
-    @LazyClassKey(f0.class)
+    @LazyClassKey(UserSelectorViewModel.class)
     @Binds
     @HiltViewModelMap
-    public abstract ViewModel bindViewModel(final f0 viewModel);
+    public abstract ViewModel bindViewModel(final UserSelectorViewModel viewModel);
   }
 
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class DefaultsModule {
     /**
-     * Always true; it adds f0's key to HiltViewModelMap.KeySet.
+     * Always true; it adds UserSelectorViewModel's key to HiltViewModelMap.KeySet.
      */
     @IntoMap
-    @LazyClassKey(f0.class)
+    @LazyClassKey(UserSelectorViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideSelectorEnabled() {

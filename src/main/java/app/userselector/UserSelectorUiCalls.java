@@ -14,7 +14,7 @@ public final class UserSelectorUiCalls {
     }
 
     /** DialogScreen.viewModel: the screen's composable viewModel with the given composer. */
-    public static f0 viewModel(UiComponent component, Composer composer, int changed) {
+    public static UserSelectorViewModel viewModel(UiComponent component, Composer composer, int changed) {
         return UserSelectorDialog.INSTANCE.viewModel(component, composer, changed & 0xe);
     }
 }

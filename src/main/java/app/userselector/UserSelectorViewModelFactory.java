@@ -15,13 +15,13 @@ import dagger.internal.ScopeMetadata;
 
 import dagger.internal.DaggerGenerated;
 /**
- * Creates f0 with the two use cases through its constructor, then sets five fields from the other
+ * Creates UserSelectorViewModel with the two use cases through its constructor, then sets five fields from the other
  * providers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UserSelectorViewModelFactory implements Factory<f0> {
+public final class UserSelectorViewModelFactory implements Factory<UserSelectorViewModel> {
   public final Provider<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider;
 
   public final Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider;
@@ -56,13 +56,13 @@ public final class UserSelectorViewModelFactory implements Factory<f0> {
   }
 
   /**
-   * Every call builds a new f0 and calls each provider once. The five fields are set only after
+   * Every call builds a new UserSelectorViewModel and calls each provider once. The five fields are set only after
    * the constructor returns, so they are unset while it runs. UserSelectorViewModelInjector.a sets
    * the same fields, so the two must stay in step.
    */
   @Override
-  public f0 get() {
-    f0 instance = new f0(fetchBackOfficeUsersUseCaseProvider.get(), fetchInformantsUseCaseProvider.get());
+  public UserSelectorViewModel get() {
+    UserSelectorViewModel instance = new UserSelectorViewModel(fetchBackOfficeUsersUseCaseProvider.get(), fetchInformantsUseCaseProvider.get());
     instance.stringProvider = informantRepositoryProvider.get();
     instance.appConfig = backOfficeRepositoryProvider.get();
     instance.analytics = statusProvider.get();
@@ -82,10 +82,10 @@ public final class UserSelectorViewModelFactory implements Factory<f0> {
   }
 
   /**
-   * Builds f0 from the two use cases only; none of the five later fields are set.
+   * Builds UserSelectorViewModel from the two use cases only; none of the five later fields are set.
    */
-  public static f0 newInstance(FetchBackOfficeUsersUseCase fetchBackOfficeUsersUseCase,
+  public static UserSelectorViewModel newInstance(FetchBackOfficeUsersUseCase fetchBackOfficeUsersUseCase,
       FetchInformantsUseCase fetchInformantsUseCase) {
-    return new f0(fetchBackOfficeUsersUseCase, fetchInformantsUseCase);
+    return new UserSelectorViewModel(fetchBackOfficeUsersUseCase, fetchInformantsUseCase);
   }
 }

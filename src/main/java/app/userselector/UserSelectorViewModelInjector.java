@@ -13,11 +13,11 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.internal.DaggerGenerated;
 /**
- * Sets the five fields that the f0 constructor does not take.
+ * Sets the five fields that the UserSelectorViewModel constructor does not take.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class UserSelectorViewModelInjector implements MembersInjector<f0> {
+public final class UserSelectorViewModelInjector implements MembersInjector<UserSelectorViewModel> {
   public final Provider<StringProvider> repositoryProvider;
 
   public final Provider<AppConfig> backOfficeProvider;
@@ -43,7 +43,7 @@ public final class UserSelectorViewModelInjector implements MembersInjector<f0> 
    * UserSelectorViewModelFactory.get, so adding a field means changing both.
    */
   @Override
-  public void injectMembers(f0 instance) {
+  public void injectMembers(UserSelectorViewModel instance) {
     instance.stringProvider = repositoryProvider.get();
     instance.appConfig = backOfficeProvider.get();
     instance.analytics = informantProvider.get();
@@ -51,7 +51,7 @@ public final class UserSelectorViewModelInjector implements MembersInjector<f0> 
     instance.logger = loggerProvider.get();
   }
 
-  public static MembersInjector<f0> create(
+  public static MembersInjector<UserSelectorViewModel> create(
       Provider<StringProvider> repositoryProvider, Provider<AppConfig> backOfficeProvider,
       Provider<AnalyticsTracker> informantProvider, Provider<JobRegistry> statusProvider,
       Provider<Logger> loggerProvider) {

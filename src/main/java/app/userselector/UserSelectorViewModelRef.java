@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 @IdentifierNameString
 public final class UserSelectorViewModelRef {
   @KeepFieldType
-  public static f0 viewModel;
+  public static UserSelectorViewModel viewModel;
 
   /**
    * Same value as UserSelectorViewModelHolder.viewModelClassName; change both together.

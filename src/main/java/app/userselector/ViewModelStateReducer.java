@@ -13,7 +13,7 @@ public final class ViewModelStateReducer implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        return f0.clearErrorState((UserSelectorContract.SelectorState) o);
+        return UserSelectorViewModel.clearErrorState((UserSelectorContract.SelectorState) o);
     }
 
     public ViewModelStateReducer(int i) {

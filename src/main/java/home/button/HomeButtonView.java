@@ -116,7 +116,7 @@ public final class HomeButtonView implements HomeElementView<HomeButtonContract.
     @Override
     @Composable
     @NotNull
-    public f viewModel(@NotNull HomeElementConfig homeElementConfig, @Nullable Composer $composer, int $changed) {
+    public HomeButtonViewModel viewModel(@NotNull HomeElementConfig homeElementConfig, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         $composer.startReplaceableGroup(562815420);
         if (ComposerKt.isTraceInProgress()) {
@@ -131,10 +131,10 @@ public final class HomeButtonView implements HomeElementView<HomeButtonContract.
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         // Owners without default extras get CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(f.class), owner, null, factory, defaultViewModelCreationExtras, $composer, 0, 0);
+        ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeButtonViewModel.class), owner, null, factory, defaultViewModelCreationExtras, $composer, 0, 0);
         // The block does nothing; the model is returned unchanged.
         it.invoke(model);
-        f homeButtonViewModel = (f) model;
+        HomeButtonViewModel homeButtonViewModel = (HomeButtonViewModel) model;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

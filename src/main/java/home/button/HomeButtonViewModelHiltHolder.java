@@ -12,8 +12,8 @@ public final class HomeButtonViewModelHiltHolder {
      */
     public static String viewModelClassName = "r30.f";
     /**
-     * The annotation keeps f's type on this field.
+     * The annotation keeps HomeButtonViewModel's type on this field.
      */
     @KeepFieldType
-    public static f viewModel;
+    public static HomeButtonViewModel viewModel;
 }

@@ -16,33 +16,33 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 /**
- * Registers f with Hilt's view model lookup.
+ * Registers HomeButtonViewModel with Hilt's view model lookup.
  */
-@OriginatingElement(topLevelClass = f.class)
+@OriginatingElement(topLevelClass = HomeButtonViewModel.class)
 public final class HomeButtonViewModelModule {
 
     @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         /**
-         * Adds f to the ViewModel map under a lazy class key. The key must match the one in the
+         * Adds HomeButtonViewModel to the ViewModel map under a lazy class key. The key must match the one in the
          * enable module.
          */
         @IntoMap
-        @LazyClassKey(f.class)
+        @LazyClassKey(HomeButtonViewModel.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel bindViewModel(f homeButtonViewModel);
+        public abstract ViewModel bindViewModel(HomeButtonViewModel homeButtonViewModel);
     }
 
     @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelEnableModule {
         /**
-         * Marks f's key as present; the value is always true.
+         * Marks HomeButtonViewModel's key as present; the value is always true.
          */
         @IntoMap
-        @LazyClassKey(f.class)
+        @LazyClassKey(HomeButtonViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {

@@ -17,12 +17,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds f with a no-arg constructor, then fills five fields.
+ * Builds HomeButtonViewModel with a no-arg constructor, then fills five fields.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HomeButtonViewModel_Factory implements Factory<f> {
+public final class HomeButtonViewModel_Factory implements Factory<HomeButtonViewModel> {
     public final Provider<StringProvider> stringProviderProvider;
     public final Provider<AppConfig> appConfigProvider;
     public final Provider<AnalyticsTracker> analyticsTrackerProvider;
@@ -38,9 +38,9 @@ public final class HomeButtonViewModel_Factory implements Factory<f> {
     }
 
     @Override
-    public f get() {
-        f instance = new f();
-        // The assignment order matches the members injector, so both paths leave f in the same
+    public HomeButtonViewModel get() {
+        HomeButtonViewModel instance = new HomeButtonViewModel();
+        // The assignment order matches the members injector, so both paths leave HomeButtonViewModel in the same
         // state.
         instance.stringProvider = this.stringProviderProvider.get();
         instance.appConfig = this.appConfigProvider.get();
@@ -55,9 +55,9 @@ public final class HomeButtonViewModel_Factory implements Factory<f> {
     }
 
     /**
-     * Returns f with none of the five fields assigned.
+     * Returns HomeButtonViewModel with none of the five fields assigned.
      */
-    public static f newInstance() {
-        return new f();
+    public static HomeButtonViewModel newInstance() {
+        return new HomeButtonViewModel();
     }
 }

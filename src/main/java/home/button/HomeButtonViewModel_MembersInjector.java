@@ -18,7 +18,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class HomeButtonViewModel_MembersInjector implements MembersInjector<f> {
+public final class HomeButtonViewModel_MembersInjector implements MembersInjector<HomeButtonViewModel> {
     public final Provider<StringProvider> stringProviderProvider;
     public final Provider<AppConfig> appConfigProvider;
     public final Provider<AnalyticsTracker> analyticsTrackerProvider;
@@ -34,7 +34,7 @@ public final class HomeButtonViewModel_MembersInjector implements MembersInjecto
     }
 
     @Override
-    public void injectMembers(f instance) {
+    public void injectMembers(HomeButtonViewModel instance) {
         instance.stringProvider = this.stringProviderProvider.get();
         instance.appConfig = this.appConfigProvider.get();
         instance.analytics = this.analyticsTrackerProvider.get();
@@ -42,7 +42,7 @@ public final class HomeButtonViewModel_MembersInjector implements MembersInjecto
         instance.logger = this.loggerProvider.get();
     }
 
-    public static MembersInjector<f> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<HomeButtonViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         return new HomeButtonViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 }

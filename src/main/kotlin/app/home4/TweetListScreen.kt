@@ -168,17 +168,17 @@ object TweetListScreen : ExplicitComposerScreenRenderer<HomeState, HomeEvent>() 
     ) = TweetListUiCalls.tweetListContent(state, onEvent, composer, changed)
 
     @Composable
-    fun viewModel(navController: NavHostController): l0 {
+    fun viewModel(navController: NavHostController): TweetListViewModel {
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = hiltViewModel<l0>(owner)
+        val viewModel = hiltViewModel<TweetListViewModel>(owner)
         TweetListCallback(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
     /** Loads the tweets once the navigation arguments are available (TweetListCallback). */
     @JvmStatic
-    fun navDestination(navController: NavHostController, composer: Composer, changed: Int, viewModel: l0): Any {
+    fun navDestination(navController: NavHostController, composer: Composer, changed: Int, viewModel: TweetListViewModel): Any {
         val effect: @Composable () -> Unit = {
             // Remembered per view model, so the effect runs once and not on each recomposition.
             val onArguments: (SavedValueProvider) -> Unit = remember(viewModel) { { initFromNavArgs(viewModel, it) } }
@@ -191,7 +191,7 @@ object TweetListScreen : ExplicitComposerScreenRenderer<HomeState, HomeEvent>() 
     /**
      * Only the two navigation arguments are passed. This first load always has offline false.
      */
-    private fun initFromNavArgs(viewModel: l0, provider: SavedValueProvider) {
+    private fun initFromNavArgs(viewModel: TweetListViewModel, provider: SavedValueProvider) {
         viewModel.handleEvent(
             HomeEvent.LoadEvent(
                 false,

@@ -49,9 +49,9 @@ object UserSelectorDialog : ExplicitComposerDialogScreen<SelectorState, UserSele
     }
 
     @Composable
-    fun viewModel(infoBuilder: UiComponent): f0 {
+    fun viewModel(infoBuilder: UiComponent): UserSelectorViewModel {
         // Keyed by the component id, so each dialog gets its own view model.
-        val viewModel = hiltViewModel<f0>(key = infoBuilder.id)
+        val viewModel = hiltViewModel<UserSelectorViewModel>(key = infoBuilder.id)
         // The first load runs through the first commit's ScreenStateLambda.
         ScreenStateLambda(infoBuilder, currentComposer, 0).invoke(viewModel)
         return viewModel
@@ -68,7 +68,7 @@ object UserSelectorUi {
     fun mapUser(user: User): String = user.nickname.ifBlank { user.fullName }
 
     @JvmStatic
-    fun renderScreen(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: f0): Unit? {
+    fun renderScreen(infoBuilder: UiComponent, composer: Composer, changed: Int, viewModel: UserSelectorViewModel): Unit? {
         val effect: @Composable () -> Unit = {
             // The config carried by the component starts the first load; other content sends nothing.
             LaunchedEffect(viewModel, infoBuilder) {

@@ -55,7 +55,7 @@ public class TweetListScreenTest extends StubBackend {
     @Test
     public void tweetListShowsTheLoadedTweets() {
         ComposeActivity activity = activity();
-        l0 viewModel = new ViewModelProvider(activity).get(l0.class);
+        TweetListViewModel viewModel = new ViewModelProvider(activity).get(TweetListViewModel.class);
         viewModel.sendEvent(new HomeNavigation.HomeEvent.LoadEvent(false, "twitter1", null, null, null));
         waitFor(() -> !viewModel.getState().getValue().data.loading && viewModel.getState().getValue().data.tweets.size() == 3);
 

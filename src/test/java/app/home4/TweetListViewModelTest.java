@@ -36,7 +36,7 @@ public class TweetListViewModelTest extends StubBackend {
         graph.cardRepository().saveCards(List.of(new HomeElementConfig("twitter1", null, 0, null, false, false, null, null, null, null, null, null, false, false, 16382, null)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        l0 viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(l0.class);
+        TweetListViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(TweetListViewModel.class);
 
         viewModel.sendEvent(new HomeNavigation.HomeEvent.LoadEvent(false, "twitter1", null, null, null));
         waitFor(() -> !state(viewModel).loading && state(viewModel).tweets.size() == 3);
@@ -54,7 +54,7 @@ public class TweetListViewModelTest extends StubBackend {
         waitFor(() -> !state(viewModel).loading && state(viewModel).tweets.size() == 1 && state(viewModel).tweets.get(0).tweetId.equals("t4"));
     }
 
-    private static HomeNavigation.HomeState state(l0 viewModel) {
+    private static HomeNavigation.HomeState state(TweetListViewModel viewModel) {
         return viewModel.getState().getValue().data;
     }
 }

@@ -30,8 +30,8 @@ public class UserSelectorDialogTest extends StubBackend {
     public void listsAndSearchesBackOfficeUsers() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        f0 viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get())
-                .get(f0.class);
+        UserSelectorViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get())
+                .get(UserSelectorViewModel.class);
 
         viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(true)));
         // The seed holds four users.
@@ -48,8 +48,8 @@ public class UserSelectorDialogTest extends StubBackend {
     public void listsInformantsWithTheirNameAndEmailWhereTheUserMappersPutThem() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        f0 viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get())
-                .get(f0.class);
+        UserSelectorViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get())
+                .get(UserSelectorViewModel.class);
 
         viewModel.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(false)));
         waitFor(() -> viewModel.getState().getValue().data.users.stream().anyMatch(user -> user.id.equals("i2")));

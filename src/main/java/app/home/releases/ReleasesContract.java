@@ -183,7 +183,7 @@ public final class ReleasesContract implements Contract {
     }
 
     /**
-     * The id may be blank here; c0 ignores blank ids when it handles the click.
+     * The id may be blank here; ReleasesViewModel ignores blank ids when it handles the click.
      */
     @StabilityInferred(parameters = 1)
     public static final class ReleaseClickedEvent implements ReleasesEvent {

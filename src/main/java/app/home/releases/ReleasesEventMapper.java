@@ -6,7 +6,7 @@ import app.model.HomeElementConfig;
 
 import androidx.compose.runtime.Composer;
 /**
- * Captures the card arguments and passes them, together with the c0 received as the argument, to
+ * Captures the card arguments and passes them, together with the ReleasesViewModel received as the argument, to
  * releasesCardContent.
  */
 public final class ReleasesEventMapper implements Function1 {
@@ -25,8 +25,8 @@ public final class ReleasesEventMapper implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    // Any argument that is not a c0 throws ClassCastException.
-    ReleaseCardView.INSTANCE.launchInitEffect(this.homeElementConfig, (c0) obj, this.containerState, this.changed);
+    // Any argument that is not a ReleasesViewModel throws ClassCastException.
+    ReleaseCardView.INSTANCE.launchInitEffect(this.homeElementConfig, (ReleasesViewModel) obj, this.containerState, this.changed);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,12 +17,12 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 
 /**
- * Sets the five inherited fields on an existing c0. The factory assigns the same fields in the
+ * Sets the five inherited fields on an existing ReleasesViewModel. The factory assigns the same fields in the
  * same order.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ReleasesMembersInjector implements MembersInjector<c0> {
+public final class ReleasesMembersInjector implements MembersInjector<ReleasesViewModel> {
   public final Provider<StringProvider> stringProviderProvider;
 
   public final Provider<AppConfig> appConfigProvider;
@@ -48,7 +48,7 @@ public final class ReleasesMembersInjector implements MembersInjector<c0> {
    * instance its own copies.
    */
   @Override
-  public void injectMembers(c0 instance) {
+  public void injectMembers(ReleasesViewModel instance) {
     instance.stringProvider = stringProviderProvider.get();
     instance.appConfig = appConfigProvider.get();
     instance.analytics = analyticsProvider.get();
@@ -59,7 +59,7 @@ public final class ReleasesMembersInjector implements MembersInjector<c0> {
   /**
    * Static entry point taking the providers in constructor order.
    */
-  public static MembersInjector<c0> create(
+  public static MembersInjector<ReleasesViewModel> create(
       Provider<StringProvider> stringProvider, Provider<AppConfig> appConfig,
       Provider<AnalyticsTracker> analytics, Provider<JobRegistry> jobHolder,
       Provider<Logger> logger) {

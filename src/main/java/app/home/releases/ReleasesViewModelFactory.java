@@ -21,13 +21,13 @@ import app.strings.StringProvider;
 import app.jurisdiction.di.FetchReleasesUseCase;
 
 /**
- * Builds c0 with its two constructor dependencies, then assigns the remaining five inherited
+ * Builds ReleasesViewModel with its two constructor dependencies, then assigns the remaining five inherited
  * fields directly.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ReleasesViewModelFactory implements Factory<c0> {
+public final class ReleasesViewModelFactory implements Factory<ReleasesViewModel> {
   public final Provider<FetchReleasesUseCase> fetchReleasesUseCaseProvider;
 
   public final Provider<NotificationsChangeNotifier> notificationChangesPublisherProvider;
@@ -56,12 +56,12 @@ public final class ReleasesViewModelFactory implements Factory<c0> {
   }
 
   /**
-   * Each call creates a new c0 and asks every provider once. The field assignments follow
+   * Each call creates a new ReleasesViewModel and asks every provider once. The field assignments follow
    * construction, so the constructor never sees them.
    */
   @Override
-  public c0 get() {
-    c0 instance = newInstance(fetchReleasesUseCaseProvider.get(), notificationChangesPublisherProvider.get());
+  public ReleasesViewModel get() {
+    ReleasesViewModel instance = newInstance(fetchReleasesUseCaseProvider.get(), notificationChangesPublisherProvider.get());
     instance.stringProvider = stringProviderProvider.get();
     instance.appConfig = appConfigProvider.get();
     instance.analytics = analyticsProvider.get();
@@ -82,9 +82,9 @@ public final class ReleasesViewModelFactory implements Factory<c0> {
     return new ReleasesViewModelFactory(fetchReleasesUseCase, notificationChangesPublisher, stringProvider, appConfig, analytics, jobHolder, logger);
   }
 
-  public static c0 newInstance(
+  public static ReleasesViewModel newInstance(
       FetchReleasesUseCase fetchReleasesUseCase,
       NotificationsChangeNotifier notificationChangesPublisher) {
-    return new c0(fetchReleasesUseCase, notificationChangesPublisher);
+    return new ReleasesViewModel(fetchReleasesUseCase, notificationChangesPublisher);
   }
 }

@@ -13,5 +13,5 @@ public final class ReleasesViewModelHolder {
    * This field is never assigned in this class; it is kept only for its declared type.
    */
   @KeepFieldType
-  public static c0 viewModel;
+  public static ReleasesViewModel viewModel;
 }

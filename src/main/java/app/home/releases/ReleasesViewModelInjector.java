@@ -13,5 +13,5 @@ public final class ReleasesViewModelInjector {
    * This field is never assigned here; only its declared type is kept.
    */
   @KeepFieldType
-  public static c0 viewModel;
+  public static ReleasesViewModel viewModel;
 }

@@ -19,30 +19,30 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
-    topLevelClass = c0.class
+    topLevelClass = ReleasesViewModel.class
 )
 public final class ReleasesViewModelModule {
   /**
-   * Puts c0 into the Hilt view model map keyed by its class, so it can be created by class.
+   * Puts ReleasesViewModel into the Hilt view model map keyed by its class, so it can be created by class.
    */
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     @IntoMap
-    @LazyClassKey(c0.class)
+    @LazyClassKey(ReleasesViewModel.class)
     @Binds
     @HiltViewModelMap
-    public abstract ViewModel bindReleasesViewModel(c0 viewModel);
+    public abstract ViewModel bindReleasesViewModel(ReleasesViewModel viewModel);
   }
 
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class ActiveFlagModule {
     /**
-     * The key-set entry marks c0 as a Hilt view model. The value itself is always true.
+     * The key-set entry marks ReleasesViewModel as a Hilt view model. The value itself is always true.
      */
     @IntoMap
-    @LazyClassKey(c0.class)
+    @LazyClassKey(ReleasesViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideActiveFlag() {

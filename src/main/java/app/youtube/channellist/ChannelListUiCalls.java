@@ -13,7 +13,7 @@ public final class ChannelListUiCalls {
     }
 
     /** ScreenRenderer.createStore: the screen's composable viewModel with the given composer. */
-    public static k0 channelListStore(NavHostController navController, Composer composer, int changed) {
+    public static YoutubeChannelListViewModel channelListStore(NavHostController navController, Composer composer, int changed) {
         return YoutubeChannelListScreen.INSTANCE.viewModel(navController, composer, changed & 0xe);
     }
 

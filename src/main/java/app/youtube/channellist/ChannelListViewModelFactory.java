@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ChannelListViewModelFactory implements Factory<k0> {
+public final class ChannelListViewModelFactory implements Factory<YoutubeChannelListViewModel> {
 
   public final Provider<LoadYoutubeChannelsUseCase> loadUseCaseProvider;
 
@@ -53,10 +53,10 @@ public final class ChannelListViewModelFactory implements Factory<k0> {
   }
 
   @Override
-  public k0 get() {
+  public YoutubeChannelListViewModel get() {
     LoadYoutubeChannelsUseCase loadUseCase = loadUseCaseProvider.get();
     SaveYoutubeSubscriptionsUseCase saveUseCase = saveUseCaseProvider.get();
-    k0 instance = new k0(loadUseCase, saveUseCase);
+    YoutubeChannelListViewModel instance = new YoutubeChannelListViewModel(loadUseCase, saveUseCase);
     // The declared provider type decides the member, not the field name: repositoryProvider fills
     // stringProvider, analyticsProvider fills appConfig, settingsProvider fills analytics,
     // storeProvider fills jobHolder, dispatcherProvider fills logger.
@@ -81,8 +81,8 @@ public final class ChannelListViewModelFactory implements Factory<k0> {
    * Calls only the constructor, so the five injected members stay unset until a members injector
    * runs.
    */
-  public static k0 newInstance(
+  public static YoutubeChannelListViewModel newInstance(
       LoadYoutubeChannelsUseCase loadUseCase, SaveYoutubeSubscriptionsUseCase saveUseCase) {
-    return new k0(loadUseCase, saveUseCase);
+    return new YoutubeChannelListViewModel(loadUseCase, saveUseCase);
   }
 }

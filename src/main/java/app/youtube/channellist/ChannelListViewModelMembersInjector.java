@@ -18,7 +18,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ChannelListViewModelMembersInjector implements MembersInjector<k0> {
+public final class ChannelListViewModelMembersInjector implements MembersInjector<YoutubeChannelListViewModel> {
 
   /**
    * Field names do not describe the supplied types; each provider's generic type decides which
@@ -44,7 +44,7 @@ public final class ChannelListViewModelMembersInjector implements MembersInjecto
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static MembersInjector<k0> create(
+  public static MembersInjector<YoutubeChannelListViewModel> create(
       Provider<StringProvider> repositoryProvider, Provider<AppConfig> analyticsProvider,
       Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> storeProvider,
       Provider<Logger> dispatcherProvider) {
@@ -52,7 +52,7 @@ public final class ChannelListViewModelMembersInjector implements MembersInjecto
   }
 
   @Override
-  public void injectMembers(k0 instance) {
+  public void injectMembers(YoutubeChannelListViewModel instance) {
     instance.stringProvider = repositoryProvider.get();
     instance.appConfig = analyticsProvider.get();
     instance.analytics = settingsProvider.get();

@@ -13,7 +13,7 @@ public final class ChannelLoaderFunction implements Function1 {
 
     /**
      * Captures the repository, composer and flags when created; invoke passes them along with the
-     * view model, which must be a k0.
+     * view model, which must be a YoutubeChannelListViewModel.
      */
     public ChannelLoaderFunction(final NavHostController repository, final Composer composer, final int changedFlags) {
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class ChannelLoaderFunction implements Function1 {
 
     @Override
     public final Object invoke(Object viewModel) {
-        YoutubeChannelListScreen.bindHomeElementId(repository, composer, changedFlags, ((k0) viewModel));
+        YoutubeChannelListScreen.bindHomeElementId(repository, composer, changedFlags, ((YoutubeChannelListViewModel) viewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class ViewModelHolder {
     /**
-     * Declared only so that the k0 type stays referenced by name.
+     * Declared only so that the YoutubeChannelListViewModel type stays referenced by name.
      */
     @KeepFieldType
-    public static k0 viewModel;
+    public static YoutubeChannelListViewModel viewModel;
     public static String className = "me0.k0";
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
-    topLevelClass = k0.class
+    topLevelClass = YoutubeChannelListViewModel.class
 )
 public final class YoutubeChannelListHiltModule {
 
@@ -28,13 +28,13 @@ public final class YoutubeChannelListHiltModule {
   abstract public static class ViewModelBinding {
 
     /**
-     * Places k0 in the view model map under its class key, so Hilt can create it by class.
+     * Places YoutubeChannelListViewModel in the view model map under its class key, so Hilt can create it by class.
      */
     @IntoMap
-    @LazyClassKey(k0.class)
+    @LazyClassKey(YoutubeChannelListViewModel.class)
     @Binds
     @HiltViewModelMap
-    abstract public ViewModel bindViewModel(k0 viewmodel);
+    abstract public ViewModel bindViewModel(YoutubeChannelListViewModel viewmodel);
   }
 
   @Module
@@ -42,10 +42,10 @@ public final class YoutubeChannelListHiltModule {
   public static final class ViewModelModule {
 
     /**
-     * Adds k0's class to the key set; the returned value is always true.
+     * Adds YoutubeChannelListViewModel's class to the key set; the returned value is always true.
      */
     @IntoMap
-    @LazyClassKey(k0.class)
+    @LazyClassKey(YoutubeChannelListViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {

@@ -23,7 +23,7 @@ public final class LoadVideosFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object viewModel) {
-        YoutubeVideoListScreen.bindViewModel(this.repository, this.store, this.pageNumber, ((k0) viewModel));
+        YoutubeVideoListScreen.bindViewModel(this.repository, this.store, this.pageNumber, ((YoutubeVideoListViewModel) viewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class StateReducerFunction implements Function1 {
 
     @Override
     public final Object invoke(Object videoListContractState) {
-        return k0.clearState(((VideoListContract.State)videoListContractState));
+        return YoutubeVideoListViewModel.clearState(((VideoListContract.State)videoListContractState));
     }
 
     public StateReducerFunction(int marker) {}

@@ -23,7 +23,7 @@ public final class VideoListUiCalls {
     }
 
     /** ScreenRenderer.createStore: the screen's composable viewModel with the given composer. */
-    public static k0 videoListStore(NavHostController navController, Composer composer, int changed) {
+    public static YoutubeVideoListViewModel videoListStore(NavHostController navController, Composer composer, int changed) {
         return YoutubeVideoListScreen.INSTANCE.viewModel(navController, composer, changed & 0xe);
     }
 

@@ -13,16 +13,16 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-@OriginatingElement(topLevelClass = k0.class)
+@OriginatingElement(topLevelClass = YoutubeVideoListViewModel.class)
 public final class ViewModelModule {
     /**
-     * Adds true under the k0 class key, which marks k0 as a Hilt view model in the key set.
+     * Adds true under the YoutubeVideoListViewModel class key, which marks YoutubeVideoListViewModel as a Hilt view model in the key set.
      */
     @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelFlagModule {
         @IntoMap
-        @LazyClassKey(k0.class)
+        @LazyClassKey(YoutubeVideoListViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabledFlag() {
@@ -31,15 +31,15 @@ public final class ViewModelModule {
     }
 
     /**
-     * Binds k0 as ViewModel in the map keyed by its class, so it can be created by class.
+     * Binds YoutubeVideoListViewModel as ViewModel in the map keyed by its class, so it can be created by class.
      */
     @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
         @IntoMap
-        @LazyClassKey(k0.class)
+        @LazyClassKey(YoutubeVideoListViewModel.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel bindViewModel(k0 viewModel);
+        public abstract ViewModel bindViewModel(YoutubeVideoListViewModel viewModel);
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class ViewModelProviderHolder {
     @KeepFieldType
-    public static k0 viewModel;
+    public static YoutubeVideoListViewModel viewModel;
     // Class name used as the lazy map key
     public static String viewModelKey = "ne0.k0";
 }

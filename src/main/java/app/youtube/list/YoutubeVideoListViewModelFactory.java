@@ -19,14 +19,14 @@ import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
 /**
- * Creates k0 through its constructor, then sets the five injected fields. Field names do not match
+ * Creates YoutubeVideoListViewModel through its constructor, then sets the five injected fields. Field names do not match
  * their types: connectivityProvider supplies the use case and connectivityProvider2 supplies
  * AppConfig.
  */
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class YoutubeVideoListViewModelFactory implements Factory<k0> {
+public final class YoutubeVideoListViewModelFactory implements Factory<YoutubeVideoListViewModel> {
     public final Provider<LoadYoutubeDataUseCase> connectivityProvider;
     public final Provider<StringProvider> repositoryProvider;
     public final Provider<AppConfig> connectivityProvider2;
@@ -49,9 +49,9 @@ public final class YoutubeVideoListViewModelFactory implements Factory<k0> {
      * them.
      */
     @Override
-    public k0 get() {
+    public YoutubeVideoListViewModel get() {
         LoadYoutubeDataUseCase loadYoutubeDataUseCase = this.connectivityProvider.get();
-        k0 viewModel = new k0(loadYoutubeDataUseCase);
+        YoutubeVideoListViewModel viewModel = new YoutubeVideoListViewModel(loadYoutubeDataUseCase);
         viewModel.stringProvider = this.repositoryProvider.get();
         viewModel.appConfig = this.connectivityProvider2.get();
         viewModel.analytics = this.settingsProvider.get();
@@ -65,9 +65,9 @@ public final class YoutubeVideoListViewModelFactory implements Factory<k0> {
     }
 
     /**
-     * Builds k0 without setting the five fields. They stay unset until injected separately.
+     * Builds YoutubeVideoListViewModel without setting the five fields. They stay unset until injected separately.
      */
-    public static k0 newInstance(LoadYoutubeDataUseCase loadYoutubeDataUseCase) {
-        return new k0(loadYoutubeDataUseCase);
+    public static YoutubeVideoListViewModel newInstance(LoadYoutubeDataUseCase loadYoutubeDataUseCase) {
+        return new YoutubeVideoListViewModel(loadYoutubeDataUseCase);
     }
 }

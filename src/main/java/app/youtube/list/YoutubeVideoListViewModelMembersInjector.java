@@ -16,13 +16,13 @@ import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
 /**
- * Sets the five fields that k0 does not take in its constructor. Field names do not match their
+ * Sets the five fields that YoutubeVideoListViewModel does not take in its constructor. Field names do not match their
  * types: connectivityProvider supplies AppConfig and repositoryProvider supplies StringProvider.
  */
 @QualifierMetadata
 @DaggerGenerated
 public final class YoutubeVideoListViewModelMembersInjector
-implements MembersInjector<k0> {
+implements MembersInjector<YoutubeVideoListViewModel> {
     public final Provider<StringProvider> repositoryProvider;
     public final Provider<AppConfig> connectivityProvider;
     public final Provider<AnalyticsTracker> settingsProvider;
@@ -43,7 +43,7 @@ implements MembersInjector<k0> {
      * together when a field is added.
      */
     @Override
-    public void injectMembers(k0 instance) {
+    public void injectMembers(YoutubeVideoListViewModel instance) {
         instance.stringProvider = this.repositoryProvider.get();
         instance.appConfig = this.connectivityProvider.get();
         instance.analytics = this.settingsProvider.get();
@@ -51,7 +51,7 @@ implements MembersInjector<k0> {
         instance.logger = this.resourcesProvider.get();
     }
 
-    public static MembersInjector<k0> create(Provider<StringProvider> $repositoryProvider, Provider<AppConfig> $connectivityProvider, Provider<AnalyticsTracker> $settingsProvider, Provider<JobRegistry> $videoMapperProvider, Provider<Logger> $resourcesProvider) {
+    public static MembersInjector<YoutubeVideoListViewModel> create(Provider<StringProvider> $repositoryProvider, Provider<AppConfig> $connectivityProvider, Provider<AnalyticsTracker> $settingsProvider, Provider<JobRegistry> $videoMapperProvider, Provider<Logger> $resourcesProvider) {
         return new YoutubeVideoListViewModelMembersInjector($repositoryProvider, $connectivityProvider, $settingsProvider, $videoMapperProvider, $resourcesProvider);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.releases.ReleasesContract.ReleasesEvent
 import app.home.releases.ReleasesContract.ReleasesState
-import app.home.releases.c0 as ReleasesViewModel
+import app.home.releases.ReleasesViewModel
 import app.ui.components2.ComponentCalls
 import app.ui.components2.horizontalPager
 import app.model.HomeElementConfig

@@ -46,17 +46,17 @@ object YoutubeChannelListScreen : ExplicitComposerScreenRenderer<YoutubeChannelL
     ) = ChannelListUiCalls.channelListContent(state, onEvent, composer, changed)
 
     @Composable
-    fun viewModel(navController: NavHostController): k0 {
+    fun viewModel(navController: NavHostController): YoutubeChannelListViewModel {
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = hiltViewModel<k0>(owner)
+        val viewModel = hiltViewModel<YoutubeChannelListViewModel>(owner)
         ChannelLoaderFunction(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
     /** Loads the channels once the home element id argument is available (ChannelLoaderFunction). */
     @JvmStatic
-    fun bindHomeElementId(navController: NavHostController, composer: Composer, changed: Int, viewModel: k0) {
+    fun bindHomeElementId(navController: NavHostController, composer: Composer, changed: Int, viewModel: YoutubeChannelListViewModel) {
         val effect: @Composable () -> Unit = {
             // Remembered per view model, so Load is sent once and not again on each recomposition.
             val onArguments: (SavedValueProvider) -> Unit = remember(viewModel) { { arguments ->

@@ -49,17 +49,17 @@ object YoutubeVideoListScreen : ExplicitComposerScreenRenderer<VideoListContract
     ) = VideoListUiCalls.videoListContent(state, onEvent, composer, changed)
 
     @Composable
-    fun viewModel(navController: NavHostController): k0 {
+    fun viewModel(navController: NavHostController): YoutubeVideoListViewModel {
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = hiltViewModel<k0>(owner)
+        val viewModel = hiltViewModel<YoutubeVideoListViewModel>(owner)
         LoadVideosFunction(navController, currentComposer, 0).invoke(viewModel)
         return viewModel
     }
 
     /** Loads the list with the ids received as navigation arguments (LoadVideosFunction). */
     @JvmStatic
-    fun bindViewModel(navController: NavHostController, composer: Composer, changed: Int, viewModel: k0) {
+    fun bindViewModel(navController: NavHostController, composer: Composer, changed: Int, viewModel: YoutubeVideoListViewModel) {
         val effect: @Composable () -> Unit = {
             // Remembered per view model, so a recomposition sends no Load that clears the chosen channel.
             val onArguments: (SavedValueProvider) -> Unit = remember(viewModel) { {

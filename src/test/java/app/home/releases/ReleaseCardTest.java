@@ -52,7 +52,7 @@ public class ReleaseCardTest extends StubBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-        c0 viewModel = new ViewModelProvider(activity).get(c0.class);
+        ReleasesViewModel viewModel = new ViewModelProvider(activity).get(ReleasesViewModel.class);
 
         viewModel.sendHomeElementEvent(card, new ReleasesContract.ReleasesEvent.LoadEvent(false));
         ReleasesContract.ReleasesState[] loaded = new ReleasesContract.ReleasesState[1];

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.domain.model.User;
 import app.start.StubBackend;
 import app.userselector.UserSelectorContract;
-import app.userselector.f0;
+import app.userselector.UserSelectorViewModel;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
@@ -48,7 +48,7 @@ public class PickedUserRowsTest extends StubBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
         activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-        f0 selector = new ViewModelProvider(activity).get(f0.class);
+        UserSelectorViewModel selector = new ViewModelProvider(activity).get(UserSelectorViewModel.class);
         selector.sendEvent(new UserSelectorContract.UserSelectorEvent.DialogDataEvent(new UserSelectorContract.SelectorConfig(true)));
         waitFor(() -> selector.getState().getValue().data.users.size() == 4);
         return selector.getState().getValue().data.users.stream().filter(user -> user.id.equals("1")).findFirst().get();

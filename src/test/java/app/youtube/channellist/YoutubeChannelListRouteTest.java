@@ -39,7 +39,7 @@ public class YoutubeChannelListRouteTest extends StubBackend {
                 new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                         .putExtra(ComposeActivity.START_ROUTE_EXTRA, YoutubeChannelListContract.ScreenInfo.viewName)
                         .putExtra(YoutubeChannelListContract.ScreenInfo.homeElementIdKey, "youtube1")).setup().get();
-        waitFor(() -> routeViewModel(activity, k0.class) != null && !routeViewModel(activity, k0.class).getState().getValue().data.channels.isEmpty());
+        waitFor(() -> routeViewModel(activity, YoutubeChannelListViewModel.class) != null && !routeViewModel(activity, YoutubeChannelListViewModel.class).getState().getValue().data.channels.isEmpty());
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             SemanticsNode root = laidOutRoot(activity.getWindow().getDecorView());

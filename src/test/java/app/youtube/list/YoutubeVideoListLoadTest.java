@@ -37,7 +37,7 @@ public class YoutubeVideoListLoadTest extends StubBackend {
         graph.cardRepository().saveCards(List.of(new HomeElementConfig("youtube1", null, 0, null, false, false, null, null, null, null, null, null, false, false, 16382, null)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
                 .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
-        k0 viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(k0.class);
+        YoutubeVideoListViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(YoutubeVideoListViewModel.class);
 
         viewModel.sendEvent(new VideoListContract.Action.Load(false, "youtube1", null, null, null));
         waitFor(() -> !state(viewModel).loading && state(viewModel).videos.size() == 2);
@@ -51,7 +51,7 @@ public class YoutubeVideoListLoadTest extends StubBackend {
         assertEquals("v2", state(viewModel).videos.get(0).id);
     }
 
-    private static VideoListContract.State state(k0 viewModel) {
+    private static VideoListContract.State state(YoutubeVideoListViewModel viewModel) {
         return viewModel.getState().getValue().data;
     }
 }

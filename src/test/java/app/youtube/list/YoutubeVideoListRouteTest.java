@@ -50,7 +50,7 @@ public class YoutubeVideoListRouteTest extends StubBackend {
         });
     }
 
-    private static k0 viewModel(ComposeActivity activity) {
-        return routeViewModel(activity, k0.class);
+    private static YoutubeVideoListViewModel viewModel(ComposeActivity activity) {
+        return routeViewModel(activity, YoutubeVideoListViewModel.class);
     }
 }

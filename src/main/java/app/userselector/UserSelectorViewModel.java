@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 @HiltViewModel
 @SourceDebugExtension("SMAP\nUserSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserSelectorViewModel.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1563#2:137\n1634#2,3:138\n*S KotlinDebug\n*F\n+ 1 UserSelectorViewModel.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorViewModel\n*L\n89#1:137\n89#1:138,3\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
+public final class UserSelectorViewModel extends AppViewModel<SelectorState, UserSelectorEvent> {
 
     // Compose stability bits combined from the base class and the injected dependencies.
     public static final int FEATURE_FLAGS = AppViewModel.$stable |
@@ -76,7 +76,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * stored.
      */
     @Inject
-    public f0(
+    public UserSelectorViewModel(
             @NotNull FetchBackOfficeUsersUseCase fetchBackOfficeUsersUseCase,
             @NotNull FetchInformantsUseCase fetchInformantsUseCase) {
         // Mask 31 (binary 11111) leaves all five SelectorState fields at their defaults, so the
@@ -135,7 +135,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         return resetSelection(it);
     }
 
-    public static Flow fetchBackOfficeUsers(f0 viewModel, String query) {
+    public static Flow fetchBackOfficeUsers(UserSelectorViewModel viewModel, String query) {
         return viewModel.fetchBackOfficeUsersUseCase.invoke(query);
     }
 
@@ -151,7 +151,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Every Params argument except the query is at its default: the current jurisdiction, first page
      * of 25.
      */
-    public static final Flow fetchInformants(f0 viewModel, String query) {
+    public static final Flow fetchInformants(UserSelectorViewModel viewModel, String query) {
         return viewModel.fetchInformantsUseCase.invoke(new FetchInformantsUseCase.Params(query, null, 1, 25));
     }
 
@@ -163,7 +163,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Ignores the list and only applies DialogStateMapper; mask 1 leaves updateState's first
      * argument at its default.
      */
-    public static final Unit onInformantsFetched(f0 viewModel, List informants) {
+    public static final Unit onInformantsFetched(UserSelectorViewModel viewModel, List informants) {
         updateState$default(viewModel, null, new DialogStateMapper(0), 1, null);
         return Unit.INSTANCE;
     }
@@ -192,7 +192,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Each element is cast to Informant and mapped in order; any other element type throws
      * ClassCastException.
      */
-    public static final Unit onInformantsLoaded(f0 viewModel, String query, List informants) {
+    public static final Unit onInformantsLoaded(UserSelectorViewModel viewModel, String query, List informants) {
         Intrinsics.checkNotNullParameter(informants, "informants");
         ArrayList<User> users = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(informants, 10));
         Iterator iterator = informants.iterator();
@@ -209,7 +209,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Passes false as updateState's first argument and leaves the reducer at its default (mask 2),
      * then shows label12. onBackOfficeUsersFailed does the same.
      */
-    public static final Unit onInformantsFailed(f0 viewModel, DataSourceException error) {
+    public static final Unit onInformantsFailed(UserSelectorViewModel viewModel, DataSourceException error) {
         updateState$default(viewModel, false, null, 2, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
         return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
     /**
      * Same call as fetchBackOfficeUsers.
      */
-    public static final Flow fetchBackOfficeUsersFromRepo(f0 viewModel, String query) {
+    public static final Flow fetchBackOfficeUsersFromRepo(UserSelectorViewModel viewModel, String query) {
         return viewModel.fetchBackOfficeUsersUseCase.invoke(query);
     }
 
@@ -227,7 +227,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         return SelectorState.copy$default(it, null, null, true, null, false, 27, null);
     }
 
-    public static final Unit onBackOfficeUsersFetched(f0 viewModel, List users) {
+    public static final Unit onBackOfficeUsersFetched(UserSelectorViewModel viewModel, List users) {
         updateState$default(viewModel, null, new ListStateMapper(0), 1, null);
         return Unit.INSTANCE;
     }
@@ -240,13 +240,13 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
     /**
      * Back-office results are already User objects, so they go straight to applyUsers.
      */
-    public static final Unit onBackOfficeUsersLoaded(f0 viewModel, String query, List users) {
+    public static final Unit onBackOfficeUsersLoaded(UserSelectorViewModel viewModel, String query, List users) {
         Intrinsics.checkNotNullParameter(users, "loadedUsers");
         viewModel.applyUsers(query, users);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onBackOfficeUsersFailed(f0 viewModel, DataSourceException error) {
+    public static final Unit onBackOfficeUsersFailed(UserSelectorViewModel viewModel, DataSourceException error) {
         updateState$default(viewModel, false, null, 2, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
         return Unit.INSTANCE;

@@ -38,11 +38,11 @@ import org.jetbrains.annotations.NotNull;
 @HiltViewModel
 @SourceDebugExtension("SMAP\nHomeButtonViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeButtonViewModel.kt\ncom/example/core/ui/screens/home/cards/buttons/HomeButtonViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n295#2,2:73\n*S KotlinDebug\n*F\n+ 1 HomeButtonViewModel.kt\ncom/example/core/ui/screens/home/cards/buttons/HomeButtonViewModel\n*L\n30#1:73,2\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class f extends HomeElementViewModel<HomeButtonContract.State, HomeButtonContract.Event> {
+public final class HomeButtonViewModel extends HomeElementViewModel<HomeButtonContract.State, HomeButtonContract.Event> {
     public static final int STABLE = 8;
 
     @Inject
-    public f() {
+    public HomeButtonViewModel() {
     }
 
     @Override

@@ -46,7 +46,7 @@ import javax.inject.Inject;
 @SourceDebugExtension("SMAP\nYoutubeChannelListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeChannelListViewModel.kt\ncom/example/youtube/ui/screens/youtubeChannelList/YoutubeChannelListViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,109:1\n1563#2:110\n1634#2,3:111\n1563#2:114\n1634#2,3:115\n*S KotlinDebug\n*F\n+ 1 YoutubeChannelListViewModel.kt\ncom/example/youtube/ui/screens/youtubeChannelList/YoutubeChannelListViewModel\n*L\n71#1:110\n71#1:111,3\n90#1:114\n90#1:115,3\n*E\n")
 @HiltViewModel
 @StabilityInferred(parameters = 0)
-public final class k0 extends AppViewModel<YoutubeChannelListContract.State, YoutubeChannelListContract.ChannelListEvent> {
+public final class YoutubeChannelListViewModel extends AppViewModel<YoutubeChannelListContract.State, YoutubeChannelListContract.ChannelListEvent> {
     @NotNull
     public final LoadYoutubeChannelsUseCase loadChannelsUseCase;
     @NotNull
@@ -54,7 +54,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
     public static final int stableFlag = 8;
 
     @Inject
-    public k0(@NotNull LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, @NotNull SaveYoutubeSubscriptionsUseCase saveYoutubeSubscriptionsUseCase) {
+    public YoutubeChannelListViewModel(@NotNull LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, @NotNull SaveYoutubeSubscriptionsUseCase saveYoutubeSubscriptionsUseCase) {
         super(new YoutubeChannelListContract.State(null, false, null, 7, null), null, null, null, 14, null);
         // Null use cases fail here, before either field is assigned.
         Intrinsics.checkNotNullParameter(loadYoutubeChannelsUseCase, "loadYoutubeChannelsUseCase");
@@ -111,7 +111,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
     }
 
     // Shows channels that arrive while loading is still in progress.
-    public static final Unit showCachedChannels(k0 viewModel, List channels) {
+    public static final Unit showCachedChannels(YoutubeChannelListViewModel viewModel, List channels) {
         // A null list is ignored and leaves the state unchanged.
         if (channels != null) {
             viewModel.updateState(Boolean.TRUE, state -> updateStateWithChannels(channels, state));
@@ -120,24 +120,24 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         return Unit.INSTANCE;
     }
 
-    public static final Unit applySavedChannels(k0 viewModel, List it) {
+    public static final Unit applySavedChannels(YoutubeChannelListViewModel viewModel, List it) {
         Intrinsics.checkNotNullParameter(it, "it");
         viewModel.updateState(Boolean.FALSE, state -> updateStateWithSavedChannels(it, state));
         return Unit.INSTANCE;
     }
 
-    public static final Unit showLoadError(k0 viewModel, DataSourceException it) {
+    public static final Unit showLoadError(YoutubeChannelListViewModel viewModel, DataSourceException it) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit startLoading(k0 viewModel, Unit it) {
+    public static final Unit startLoading(YoutubeChannelListViewModel viewModel, Unit it) {
         AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit completeSave(k0 viewModel, Unit it) {
+    public static final Unit completeSave(YoutubeChannelListViewModel viewModel, Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
         // Navigation follows clearing the loading flag and happens only on success.
@@ -145,7 +145,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         return Unit.INSTANCE;
     }
 
-    public static final Unit showSaveError(k0 viewModel, DataSourceException it) {
+    public static final Unit showSaveError(YoutubeChannelListViewModel viewModel, DataSourceException it) {
         AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Companion.SAVE_CHANNELS_ERROR, null, 2, null);
         return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         return YoutubeChannelListContract.State.copy$default($this$updateState, null, false, event.homeElementId, 1, null);
     }
 
-    public static final Flow createLoadFlow(k0 this$0, YoutubeChannelListContract.ChannelListEvent.Load event) {
+    public static final Flow createLoadFlow(YoutubeChannelListViewModel this$0, YoutubeChannelListContract.ChannelListEvent.Load event) {
         // The request uses the event's homeElementId rather than reading it back from state.
         return this$0.loadChannelsUseCase.invoke(new LoadYoutubeChannelsUseCase.Data(false, event.homeElementId));
     }
@@ -196,7 +196,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
         return YoutubeChannelListContract.State.copy$default($this$updateState, it, false, null, 6, null);
     }
 
-    public static final Flow createSaveFlow(k0 this$0, YoutubeChannelListContract.ChannelListEvent.Save event) {
+    public static final Flow createSaveFlow(YoutubeChannelListViewModel this$0, YoutubeChannelListContract.ChannelListEvent.Save event) {
         BaseUseCase useCase = this$0.saveSubscriptionsUseCase;
         Iterable channels = event.channels;
         ArrayList<YoutubeAccountByCard> accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));

@@ -46,7 +46,7 @@ import app.viewmodel2.HomeElementViewModel;
  */
 @HiltViewModel
 @StabilityInferred(parameters = 0)
-public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesState, ReleasesContract.ReleasesEvent> {
+public final class ReleasesViewModel extends HomeElementViewModel<ReleasesContract.ReleasesState, ReleasesContract.ReleasesEvent> {
     public static final int $stable = 8;
 
     @NotNull
@@ -59,25 +59,25 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
      * inherited fields after it returns, so the constructor must not use them.
      */
     @Inject
-    public c0(@NotNull FetchReleasesUseCase fetchReleasesUseCase,
+    public ReleasesViewModel(@NotNull FetchReleasesUseCase fetchReleasesUseCase,
               @NotNull NotificationsChangeNotifier notificationChangesPublisher) {
         this.fetchReleasesUseCase = fetchReleasesUseCase;
         this.notificationChangesPublisher = notificationChangesPublisher;
     }
 
     // Reloads every element whenever the notifications change.
-    public static final Job observeNotificationChanges(c0 viewModel) {
+    public static final Job observeNotificationChanges(ReleasesViewModel viewModel) {
         // Every notification change refetches all elements, not just the one that was loaded.
         return viewModel.notificationChangesPublisher.collectNotifications(viewModel.scope, () -> reloadAll(viewModel));
     }
 
-    public static final Unit reloadAll(c0 viewModel) {
+    public static final Unit reloadAll(ReleasesViewModel viewModel) {
         // The stored state is ignored, and each element id is refetched with forceUpdate true.
         viewModel.forEachState((id, state) -> reloadElement(viewModel, id, state));
         return Unit.INSTANCE;
     }
 
-    public static final Unit reloadElement(c0 viewModel, String id, ReleasesContract.ReleasesState state) {
+    public static final Unit reloadElement(ReleasesViewModel viewModel, String id, ReleasesContract.ReleasesState state) {
         viewModel.fetchReleases(id, true);
         return Unit.INSTANCE;
     }
@@ -86,13 +86,13 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
         ViewModelExtensionsKt.navigate(this, new GoToReleaseListNavCommand(homeElementConfig.contextJurisdictionElement, homeElementConfig.id));
     }
 
-    public static final Flow fetchReleasesFlow(c0 viewModel, boolean forceUpdate, String id) {
+    public static final Flow fetchReleasesFlow(ReleasesViewModel viewModel, boolean forceUpdate, String id) {
         // Every element builds the same parameters; only forceUpdate and id vary between calls.
         return viewModel.fetchReleasesUseCase.invoke(
                 new FetchReleasesUseCase.ReleasesParams(forceUpdate, null, Integer.valueOf(20), id, 2, null));
     }
 
-    public static final Unit onReleasesLoading(c0 viewModel, String id, List releases) {
+    public static final Unit onReleasesLoading(ReleasesViewModel viewModel, String id, List releases) {
         // The loading callback passes TRUE here, while the loaded and error paths pass FALSE.
         viewModel.updateHomeElementState(id, Boolean.TRUE, state -> showCachedReleases(releases, state));
         return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
         return state;
     }
 
-    public static final Unit onReleasesLoaded(c0 viewModel, String id, List releases) {
+    public static final Unit onReleasesLoaded(ReleasesViewModel viewModel, String id, List releases) {
         viewModel.updateHomeElementState(id, Boolean.FALSE, state -> showReleases(releases, state));
         return Unit.INSTANCE;
     }
@@ -119,7 +119,7 @@ public final class c0 extends HomeElementViewModel<ReleasesContract.ReleasesStat
         return state.copyState(releases, false);
     }
 
-    public static final Unit onReleasesError(c0 viewModel, String id, DataSourceException exception) {
+    public static final Unit onReleasesError(ReleasesViewModel viewModel, String id, DataSourceException exception) {
         // The exception is not inspected, so every failure is shown the same way.
         viewModel.showError(id);
         return Unit.INSTANCE;

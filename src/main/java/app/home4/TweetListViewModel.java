@@ -56,20 +56,20 @@ import kotlin.text.StringsKt;
 @HiltViewModel
 @SourceDebugExtension("SMAP\nTweetListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListViewModel.kt\ncom/example/twitter/ui/screens/tweetList/TweetListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class l0 extends AppViewModel<HomeState, HomeEvent> {
+public final class TweetListViewModel extends AppViewModel<HomeState, HomeEvent> {
     public static final int COMPOSE_VERSION = 8;
     @NotNull
     public final LoadTwitterDataUseCase loadTwitterDataUseCase;
 
     @Inject
-    public l0(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
+    public TweetListViewModel(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
         // Mask 127 (bits 0–6) leaves all seven state fields at their defaults.
         super(new HomeState(null, null, null, null, null, null, false, 127, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         this.loadTwitterDataUseCase = loadTwitterDataUseCase;
     }
 
-    public static Unit lambdaOnPartialResult(l0 viewModel, TwitterData data) {
+    public static Unit lambdaOnPartialResult(TweetListViewModel viewModel, TwitterData data) {
         return onPartialResult(viewModel, data);
     }
 
@@ -77,11 +77,11 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return applyPartialResult(data, state);
     }
 
-    public static Unit lambdaOnError(l0 viewModel, DataSourceException exception) {
+    public static Unit lambdaOnError(TweetListViewModel viewModel, DataSourceException exception) {
         return onError(viewModel, exception);
     }
 
-    public static Unit lambdaOnResult(l0 viewModel, TwitterData data) {
+    public static Unit lambdaOnResult(TweetListViewModel viewModel, TwitterData data) {
         return onResult(viewModel, data);
     }
 
@@ -101,7 +101,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return stopLoading(state);
     }
 
-    public static Flow lambdaLoadTweets(l0 viewModel, LoadEvent event, String homeElementId) {
+    public static Flow lambdaLoadTweets(TweetListViewModel viewModel, LoadEvent event, String homeElementId) {
         return loadTweets(viewModel, event, homeElementId);
     }
 
@@ -120,7 +120,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return HomeState.copy$default($this$updateState, null, selectedAccount, emptyList, homeElementId, contextJurisdiction, null, true, 33, null);
     }
 
-    public static final Flow loadTweets(l0 viewModel, LoadEvent event, String homeElementId) {
+    public static final Flow loadTweets(TweetListViewModel viewModel, LoadEvent event, String homeElementId) {
         LoadTwitterDataUseCase loadTwitterDataUseCase = viewModel.loadTwitterDataUseCase;
         boolean forceUpdate = event.forceUpdate;
         TwitterAccount selectedAccount = event.selectedAccount;
@@ -137,7 +137,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.Params(forceUpdate, homeElementId, accountNicknameList, event.query, null));
     }
 
-    public static final Unit onPartialResult(l0 viewModel, TwitterData result) {
+    public static final Unit onPartialResult(TweetListViewModel viewModel, TwitterData result) {
         AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyPartialResult(result, state), 1, null);
         return Unit.INSTANCE;
     }
@@ -155,7 +155,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return HomeState.copy$default($this$updateState, null, null, null, null, null, null, true, 63, null);
     }
 
-    public static final Unit onResult(l0 viewModel, TwitterData it) {
+    public static final Unit onResult(TweetListViewModel viewModel, TwitterData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyResult(it, state), 1, null);
         return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * On failure, only the loading flag changes, so tweets from earlier partial results stay
      * visible. The load-error message is then shown.
      */
-    public static final Unit onError(l0 viewModel, DataSourceException exception) {
+    public static final Unit onError(TweetListViewModel viewModel, DataSourceException exception) {
         AppViewModel.updateState$default(viewModel, null, new ClearStateUpdater(0), 1, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(viewModel, AppStrings.Common.loadError, null, 2, null);
         return Unit.INSTANCE;

@@ -52,13 +52,13 @@ import youtube.YoutubeData;
 @HiltViewModel
 @SourceDebugExtension({"SMAP\nYoutubeVideoListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeVideoListViewModel.kt\ncom/example/youtube/ui/screens/youtubeVideoList/YoutubeVideoListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,107:1\n1#2:108\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class k0 extends AppViewModel<State, Action> {
+public final class YoutubeVideoListViewModel extends AppViewModel<State, Action> {
     public static final int stableVersion = 8;
     @NotNull
     public final LoadYoutubeDataUseCase loadYoutubeDataUseCase;
 
     @Inject
-    public k0(@NotNull LoadYoutubeDataUseCase loadYoutubeDataUseCase) {
+    public YoutubeVideoListViewModel(@NotNull LoadYoutubeDataUseCase loadYoutubeDataUseCase) {
         // The State mask 127 (0b1111111) marks all seven arguments as defaulted. The nulls and
         // false passed here are ignored, and State starts at its own defaults.
         super(new State(null, null, null, null, null, null, false, 127, null), null, null, null, 14, null);
@@ -151,20 +151,20 @@ public final class k0 extends AppViewModel<State, Action> {
     }
 
     // Unlike onLoadSuccess, this rejects null data and sets the trailing flag to false.
-    public static final Unit applyLoadedVideos(k0 this$0, YoutubeData it) {
+    public static final Unit applyLoadedVideos(YoutubeVideoListViewModel this$0, YoutubeData it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(this$0, null, (Function1<State, State>) state -> applyVideosToState(it, state), 1, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onLoadSuccess(k0 this$0, YoutubeData data) {
+    public static final Unit onLoadSuccess(YoutubeVideoListViewModel this$0, YoutubeData data) {
         AppViewModel.updateState$default(this$0, null, (Function1<State, State>) state -> applyLoadResult(data, state), 1, null);
         return Unit.INSTANCE;
     }
 
     // A selected channel becomes a one-element nickname list, and a null nickname is sent as "".
     // No channel sends null. Mask 16 leaves the fifth parameter at its default.
-    public static final Flow loadVideos(k0 this$0, Action.Load action, String homeElementId) {
+    public static final Flow loadVideos(YoutubeVideoListViewModel this$0, Action.Load action, String homeElementId) {
         BaseUseCase useCase = this$0.loadYoutubeDataUseCase;
         boolean forceRefresh = action.getForceUpdate();
         YoutubeChannel selectedChannel = action.getSelectedChannel();
@@ -197,7 +197,7 @@ public final class k0 extends AppViewModel<State, Action> {
     }
 
     // Resets state, then shows the generic error toast whatever the exception's kind.
-    public static final Unit reportLoadFailure(k0 this$0, DataSourceException it) {
+    public static final Unit reportLoadFailure(YoutubeVideoListViewModel this$0, DataSourceException it) {
         AppViewModel.updateState$default(this$0, null, (Function1<State, State>) new StateReducerFunction(), 1, null);
         ViewModelExtensionsKt.showResourceMessageWithDefaults(this$0, AppStrings.Companion.getGenericError(), null, 2, null);
         return Unit.INSTANCE;
