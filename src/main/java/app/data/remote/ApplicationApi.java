@@ -22,22 +22,22 @@ import com.google.gson.JsonObject;
 public final class ApplicationApi {
     public static final int $stable = 8;
 
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    public final ApiClient helper;
+    public final ApiClient apiClient;
 
     @Inject
     public ApplicationApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = helper;
+        this.requestBuilder = configFactory;
     }
 
     public final void checkOptionalUpdates() {
         // Mask 12 leaves both the parameters and the headers at their defaults. Any response
         // content is not returned.
-        this.helper.execute(RequestBuilder.getDefault(this.configFactory, this.helper.environment.getBaseUrl(), "management/check_optional_updates", null, null, 12, null));
+        this.apiClient.execute(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.environment.getBaseUrl(), "management/check_optional_updates", null, null, 12, null));
     }
 
     @NotNull
@@ -45,6 +45,6 @@ public final class ApplicationApi {
         Intrinsics.checkNotNullParameter(appKey, "appKey");
         // Mask 4 leaves the parameters at their default and uses standard headers. Key "abc" gives
         // "applications/abc".
-        return this.helper.getJsonObject(RequestBuilder.getDefault(this.configFactory, this.helper.environment.getBaseUrl(), "applications/".concat(appKey), null, HeaderConfigurations.standard(), 4, null));
+        return this.apiClient.getJsonObject(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.environment.getBaseUrl(), "applications/".concat(appKey), null, HeaderConfigurations.standard(), 4, null));
     }
 }

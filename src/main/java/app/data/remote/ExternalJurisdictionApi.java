@@ -16,25 +16,25 @@ import com.google.gson.JsonArray;
  */
 @Singleton
 public final class ExternalJurisdictionApi {
-    public final ApiClient helper;
-    public final RequestBuilder httpRequestConfigFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
 
     @Inject
     public ExternalJurisdictionApi(
-        @NotNull ApiClient helper,
-        @NotNull RequestBuilder httpRequestConfigFactory
+        @NotNull ApiClient apiClient,
+        @NotNull RequestBuilder requestBuilder
     ) {
-        this.helper = helper;
-        this.httpRequestConfigFactory = httpRequestConfigFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     // Kotlin default-argument calls; the masks mark which trailing parameters keep their defaults.
     @NotNull
     public final JsonArray fetchJurisdictions() {
-        return helper.fetchArray(
+        return apiClient.fetchArray(
             RequestBuilder.get$default(
-                httpRequestConfigFactory,
-                helper.settings.getBaseUrl(),
+                requestBuilder,
+                apiClient.settings.getBaseUrl(),
                 "login/external/jurisdictions",
                 null,
                 new HeaderConfiguration(

@@ -17,28 +17,28 @@ import com.google.gson.JsonObject;
  */
 @Singleton
 public final class ExternalSignInApi {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
     public final AuthApiHelper authApiHelper;
 
     @Inject
     public ExternalSignInApi(
-        @NotNull ApiClient helper,
-        @NotNull RequestBuilder configFactory,
+        @NotNull ApiClient apiClient,
+        @NotNull RequestBuilder requestBuilder,
         @NotNull AuthApiHelper authApiHelper
     ) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.authApiHelper = authApiHelper;
     }
 
     // The post$default calls use Kotlin default arguments; mask 16 leaves the extra map at its default.
     @NotNull
     public final JsonObject anonymousSignIn() {
-        return helper.requestObject(
+        return apiClient.requestObject(
             RequestBuilder.post$default(
-                configFactory,
-                helper.settings.getBaseUrl(),
+                requestBuilder,
+                apiClient.settings.getBaseUrl(),
                 "login-anonymous",
                 authApiHelper.buildDeviceId(),
                 HeaderConfigurations.createDefault(),
@@ -55,10 +55,10 @@ public final class ExternalSignInApi {
      */
     @NotNull
     public final JsonObject loginWithGoogle(@NotNull String googleIdToken) {
-        return helper.requestObject(
+        return apiClient.requestObject(
             RequestBuilder.post$default(
-                configFactory,
-                helper.settings.getBaseUrl(),
+                requestBuilder,
+                apiClient.settings.getBaseUrl(),
                 "login_google_process",
                 authApiHelper.buildRemoteAccessParams(googleIdToken),
                 HeaderConfigurations.createDefault(),
@@ -80,9 +80,9 @@ public final class ExternalSignInApi {
     ) {
         // Unlike the other flows, this one supplies the client key map as the fifth argument, so
         // it calls post directly instead of the default-argument helper.
-        return helper.requestObject(
-            configFactory.post(
-                helper.settings.getBaseUrl(),
+        return apiClient.requestObject(
+            requestBuilder.post(
+                apiClient.settings.getBaseUrl(),
                 "login-open-id",
                 authApiHelper.buildTokenParams(code, codeChallengeVerifier),
                 HeaderConfigurations.createDefault(),
@@ -99,10 +99,10 @@ public final class ExternalSignInApi {
         @NotNull String code,
         @NotNull String hash
     ) {
-        return helper.requestObject(
+        return apiClient.requestObject(
             RequestBuilder.post$default(
-                configFactory,
-                helper.settings.getBaseUrl(),
+                requestBuilder,
+                apiClient.settings.getBaseUrl(),
                 "security/2fa-confirmation",
                 authApiHelper.buildVerifyParams(code, hash),
                 HeaderConfigurations.createDefault(),

@@ -27,8 +27,8 @@ import java.util.Map;
  */
 @Singleton
 public final class JurisdictionConfigApi {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
     public final AppType appType;
     public final AccountConfigMapper accountConfigMapper;
 
@@ -36,27 +36,27 @@ public final class JurisdictionConfigApi {
 
     @Inject
     public JurisdictionConfigApi(
-            @NotNull ApiClient helper,
-            @NotNull RequestBuilder configFactory,
+            @NotNull ApiClient apiClient,
+            @NotNull RequestBuilder requestBuilder,
             @NotNull AppType appType,
             @NotNull AccountConfigMapper accountConfigMapper
     ) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.appType = appType;
         this.accountConfigMapper = accountConfigMapper;
     }
 
     @NotNull
     public final JsonObject getAppElement(@NotNull String cardId) {
-        return helper.getObject(RequestBuilder.get$default(configFactory, helper.environment.getBaseUrl(), "app-element/".concat(cardId), MapsKt.emptyMap(), null, 8, null));
+        return apiClient.getObject(RequestBuilder.get$default(requestBuilder, apiClient.environment.getBaseUrl(), "app-element/".concat(cardId), MapsKt.emptyMap(), null, 8, null));
     }
 
     @NotNull
     public final JsonObject getAppConfiguration(@NotNull String jurisdictionCode) {
-        return helper.getObject(RequestBuilder.get$default(
-                configFactory,
-                helper.environment.getBaseUrl(),
+        return apiClient.getObject(RequestBuilder.get$default(
+                requestBuilder,
+                apiClient.environment.getBaseUrl(),
                 "appconfiguration",
                 MapsKt.mapOf(
                         new Pair<>("jurisdiction_id", jurisdictionCode),
@@ -71,9 +71,9 @@ public final class JurisdictionConfigApi {
     @NotNull
     public final JsonArray getCustomConfiguration(@NotNull String jurisdictionId) {
         // A single id is sent under the plural key "jurisdiction_ids".
-        return helper.getArray(RequestBuilder.get$default(
-                configFactory,
-                helper.environment.getBaseUrl(),
+        return apiClient.getArray(RequestBuilder.get$default(
+                requestBuilder,
+                apiClient.environment.getBaseUrl(),
                 "me/custom_configuration",
                 MapsKt.mapOf(
                         new Pair<>("jurisdiction_ids", jurisdictionId),
@@ -145,6 +145,6 @@ public final class JurisdictionConfigApi {
             jsonObject.add("active_external_services", jsonActiveConnectors);
         }
         // Posts the JSON body to the same path that getCustomConfiguration reads from.
-        helper.execute(RequestBuilder.post$default(configFactory, helper.environment.getBaseUrl(), "me/custom_configuration", jsonObject, null, null, 24, null));
+        apiClient.execute(RequestBuilder.post$default(requestBuilder, apiClient.environment.getBaseUrl(), "me/custom_configuration", jsonObject, null, null, 24, null));
     }
 }

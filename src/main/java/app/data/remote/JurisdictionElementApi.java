@@ -26,7 +26,7 @@ import com.google.gson.JsonArray;
 import kotlin.collections.builders.MapBuilder;
 /**
  * Builds GET requests for jurisdiction elements and returns each response as the JSON array read
- * by helper.
+ * by apiClient.
  */
 @Singleton
 @SourceDebugExtension({"SMAP\nJurisdictionElementApi.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JurisdictionElementApi.kt\napp/data/remote/JurisdictionElementApi\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n1#2:59\n1208#3,2:60\n1236#3,4:62\n*S KotlinDebug\n*F\n+ 1 JurisdictionElementApi.kt\napp/data/remote/JurisdictionElementApi\n*L\n44#1:60,2\n44#1:62,4\n*E\n"})
@@ -36,17 +36,17 @@ public final class JurisdictionElementApi {
 
     public final AppConfig appConfig;
 
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    public final ApiClient helper;
+    public final ApiClient apiClient;
 
     @Inject
     public JurisdictionElementApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = helper;
+        this.requestBuilder = configFactory;
         this.appConfig = appConfig;
     }
 
@@ -83,14 +83,14 @@ public final class JurisdictionElementApi {
         linkedHashMap.putAll(linkedHashMap2);
         // With jurisdictions enabled the path is "jurisdiction-elements", otherwise
         // "me/jurisdiction-elements". Mask 8 leaves the header configuration at its default.
-        return this.helper.getJsonArray(RequestBuilder.getDefault(this.configFactory, this.helper.environment.getBaseUrl(), this.appConfig.isJurisdictionEnabled() ? "jurisdiction-elements" : "me/jurisdiction-elements", linkedHashMap, null, 8, null));
+        return this.apiClient.getJsonArray(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.environment.getBaseUrl(), this.appConfig.isJurisdictionEnabled() ? "jurisdiction-elements" : "me/jurisdiction-elements", linkedHashMap, null, 8, null));
     }
 
     @NotNull
     public final JsonArray fetchJurisdictionElements(@NotNull String id, @NotNull ElementType type, @Nullable String str) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
-        String baseUrl = this.helper.environment.getBaseUrl();
+        String baseUrl = this.apiClient.environment.getBaseUrl();
         // For id "12" this gives "jurisdiction/12/jurisdiction-elements".
         String path = "jurisdiction/" + id + "/jurisdiction-elements";
         MapBuilder<String, String> mapBuilder = new MapBuilder<>();
@@ -103,6 +103,6 @@ public final class JurisdictionElementApi {
             mapBuilder.put("type", type.toString());
         }
         // Mask 8 leaves headers at their default; the parameter map is passed explicitly.
-        return this.helper.getJsonArray(RequestBuilder.getDefault(this.configFactory, baseUrl, path, mapBuilder.build(), null, 8, null));
+        return this.apiClient.getJsonArray(RequestBuilder.getDefault(this.requestBuilder, baseUrl, path, mapBuilder.build(), null, 8, null));
     }
 }

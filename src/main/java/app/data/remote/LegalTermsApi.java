@@ -24,17 +24,17 @@ public final class LegalTermsApi {
 
     public final AppConfig appConfig;
 
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    public final ApiClient helper;
+    public final ApiClient apiClient;
 
     @Inject
     public LegalTermsApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = helper;
+        this.requestBuilder = configFactory;
         this.appConfig = appConfig;
     }
 
@@ -43,6 +43,6 @@ public final class LegalTermsApi {
         // When headers are required, the standard set is used. Otherwise a HeaderConfiguration is
         // built entirely from its defaults, because mask 7 makes it ignore the three values
         // passed.
-        return this.helper.getJsonObject(RequestBuilder.getDefault(this.configFactory, this.helper.environment.getBaseUrl(), "legal-terms", null, this.appConfig.isHeaderRequired() ? app.multipart.HeaderConfigurations.standard() : new app.multipart.HeaderConfiguration(false, false, null, 7, null), 4, null));
+        return this.apiClient.getJsonObject(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.environment.getBaseUrl(), "legal-terms", null, this.appConfig.isHeaderRequired() ? app.multipart.HeaderConfigurations.standard() : new app.multipart.HeaderConfiguration(false, false, null, 7, null), 4, null));
     }
 }

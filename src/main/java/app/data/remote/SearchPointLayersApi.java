@@ -20,13 +20,13 @@ import com.google.gson.JsonArray;
 public final class SearchPointLayersApi {
     @NotNull
     public static final Companion Companion = new Companion();
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public SearchPointLayersApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public SearchPointLayersApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     // Kotlin default-argument entry point: mask bits 0x80 and 0x100 reset the two flags to false.
@@ -85,7 +85,7 @@ public final class SearchPointLayersApi {
         }
 
         params.put("limit", String.valueOf(limit));
-        return this.helper.requestArray(RequestBuilder.get$default(this.configFactory, this.helper.settings.getBaseUrl(), "search-point-layers", params, null, 8, null));
+        return this.apiClient.requestArray(RequestBuilder.get$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), "search-point-layers", params, null, 8, null));
     }
 
     public static final class Companion {

@@ -9,21 +9,21 @@ import org.jetbrains.annotations.NotNull;
 
 @Singleton
 public final class WebHookApi {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
 
     public static final int $stable = 8;
 
     @Inject
-    public WebHookApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public WebHookApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     public final void dispatchEvent(@NotNull String event) {
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // Sends the event name under the key "event". The result of execute is discarded, so the
         // caller receives nothing back.
-        apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.environment.getBaseUrl(), "dispatch-event", null, null, MapUtils.createMap("event", event), 12, null));
+        apiClient.execute(RequestBuilder.post$default(this.requestBuilder, apiClient.environment.getBaseUrl(), "dispatch-event", null, null, MapUtils.createMap("event", event), 12, null));
     }
 }
