@@ -39,22 +39,22 @@ import javax.inject.Inject;
 @StabilityInferred(parameters = 0)
 public final class AnalyticsEventSender {
     public static final int STABLE = 8;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final Lazy requestConfig;
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     public final Logger logger;
     public final AppConfig appConfig;
     public final AppConfig appConfigSource;
     public final AnalyticsDataMapper analyticsDataMapper;
 
     @Inject
-    public AnalyticsEventSender(@NotNull final RequestBuilder configFactory,
-                                @NotNull final ApiClient helper,
+    public AnalyticsEventSender(@NotNull final RequestBuilder requestBuilder,
+                                @NotNull final ApiClient apiClient,
                                 @NotNull final AppConfig appConfig,
                                 @NotNull final Logger logger,
                                 @NotNull AnalyticsDataMapper analyticsDataMapper) {
-        this.configFactory = configFactory;
-        this.helper = helper;
+        this.requestBuilder = requestBuilder;
+        this.apiClient = apiClient;
         this.logger = logger;
         this.analyticsDataMapper = analyticsDataMapper;
         this.appConfig = appConfig;
@@ -84,7 +84,7 @@ public final class AnalyticsEventSender {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 // Mask 16 leaves the last request parameter at its default
-                helper.send(RequestBuilder.post(configFactory, baseUrl, endpointPath, value,
+                apiClient.send(RequestBuilder.post(requestBuilder, baseUrl, endpointPath, value,
                         (HeaderConfiguration) requestConfig.getValue(), null, 16, null));
                 // true only means that send returned without throwing.
                 return true;
