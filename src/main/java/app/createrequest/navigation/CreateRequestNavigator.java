@@ -170,7 +170,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
     public final RequestLabel getRequestTemplate(@NotNull Intent intent) {
         Parcelable parcelableExtra;
         // API 33 (TIRAMISU) added the typed getParcelableExtra
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelableExtra = intent.getParcelableExtra(REQUEST_TEMPLATE_KEY, RequestLabel.class);
         } else {
             Parcelable legacyExtra = intent.getParcelableExtra(REQUEST_TEMPLATE_KEY);
