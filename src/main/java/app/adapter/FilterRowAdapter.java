@@ -166,7 +166,7 @@ public final class FilterRowAdapter extends RecyclerView.Adapter<FilterRowAdapte
     MarkdownUtils.renderMarkdownInto$default(holder.getNameView(), rowItem.getName(), false, null, 150, 150, 6, null);
     String valueText = rowItem.getValueText();
     if (valueText != null) {
-      holder.getValueView().setVisibility(0);
+      holder.getValueView().setVisibility(View.VISIBLE);
       MarkdownUtils.renderMarkdownInto(holder.getValueView(), valueText, false, null, 150, 150);
     } else {
       holder.getValueView().setVisibility(View.GONE);
