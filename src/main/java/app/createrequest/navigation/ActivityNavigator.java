@@ -79,8 +79,7 @@ public final class ActivityNavigator {
      * Opens the launcher in a new, cleared task
      */
     public final void openLauncher() {
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        activity.startActivity(new Intent(activity, LauncherActivity.class).addFlags(268468224));
+        activity.startActivity(new Intent(activity, LauncherActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
     
     /**

@@ -141,8 +141,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         // CLEAR_TOP means that if a ComposeActivity is already in the task, the activities above
         // it are closed.
         if (useCompose) {
-            // Intent.FLAG_ACTIVITY_CLEAR_TOP
-            flags.add(67108864);
+            flags.add(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         return ContextExtensionsKt.buildIntent(context, activityClass, extras, CollectionsKt.build(flags));
     }
