@@ -440,9 +440,9 @@ public final class AppDialogs {
             int screenWidth = resourceManager.getScreenSize().x;
             int margin = resourceManager.dpToPx(100.0F);
             // The width is the screen width minus the dpToPx(100f) result, e.g. 1080 - 263 = 817
-            // px. -2 is WRAP_CONTENT.
+            // px.
             layoutParams.width = screenWidth - margin;
-            layoutParams.height = -2;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(layoutParams);
         }
 

@@ -35,9 +35,9 @@ public final class LoadingDialog extends Dialog {
         if (window != null) {
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(window.getAttributes());
-            // -1 is MATCH_PARENT. -2 is WRAP_CONTENT, so the height follows the content.
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            // The height follows the content.
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(layoutParams);
             int color = context.getColor(MessageIds.Colors.loadingBackground);
             Drawable colorDrawable = new ColorDrawable(color);
