@@ -58,7 +58,7 @@ public final class JurisdictionPresenter {
      * The second argument goes first to fetchElements and the first goes fourth. The permission
      * list always holds just CREATE_REQUESTS.
      */
-    public final void loadElements(String str, String str2) {
+    public final void loadElements(String serviceId, String secondaryId) {
         JurisdictionCallback<List<JurisdictionElement>> jurisdictionCallback = new JurisdictionCallback<List<JurisdictionElement>>() {
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
@@ -72,11 +72,11 @@ public final class JurisdictionPresenter {
                 JurisdictionPresenter.this.view.showElements(list);
             }
         };
-        this.fetchJurisdictionElementUseCase.execute(str2, CollectionsKt.listOf(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
+        this.fetchJurisdictionElementUseCase.execute(secondaryId, CollectionsKt.listOf(ConversationPermission.CREATE_REQUESTS.value), null, serviceId, jurisdictionCallback);
     }
 
-    public final void loadZones(@NotNull String str, @NotNull String str2, @Nullable RequestLabel requestLabel) {
-        this.fetchZoneListUseCase.fetchZones(str, str2, new JurisdictionCallback<List<Zone>>() {
+    public final void loadZones(@NotNull String jurisdictionCode, @NotNull String jurisdictionElementId, @Nullable RequestLabel requestLabel) {
+        this.fetchZoneListUseCase.fetchZones(jurisdictionCode, jurisdictionElementId, new JurisdictionCallback<List<Zone>>() {
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
                 JurisdictionPresenter.this.view.showError();
@@ -86,9 +86,9 @@ public final class JurisdictionPresenter {
             public void onSuccess(List<Zone> list) {
                 // The zone list is not used. The label's message is shown when present, otherwise
                 // the empty state.
-                String str = requestLabel != null ? requestLabel.message : null;
-                if (requestLabel != null && str != null) {
-                    JurisdictionPresenter.this.view.showMessage(str);
+                String message = requestLabel != null ? requestLabel.message : null;
+                if (requestLabel != null && message != null) {
+                    JurisdictionPresenter.this.view.showMessage(message);
                 } else {
                     JurisdictionPresenter.this.view.showEmpty();
                 }
@@ -109,7 +109,7 @@ public final class JurisdictionPresenter {
 
         void showElements(@NotNull List<JurisdictionElement> list);
 
-        void showMessage(@NotNull String str);
+        void showMessage(@NotNull String message);
 
         void showEmpty();
 
