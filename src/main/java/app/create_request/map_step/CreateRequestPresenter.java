@@ -53,7 +53,7 @@ public class CreateRequestPresenter {
     private final SearchJurisdictionsUseCase searchRequestsUseCase;
 
     public interface CreateRequestView {
-        void showDocumentStatus(CreatorField creatorField, boolean z, String str);
+        void showDocumentStatus(CreatorField creatorField, boolean required, String requiredMessage);
 
         void showDocuments(List<DocumentType> list);
 
@@ -63,7 +63,7 @@ public class CreateRequestPresenter {
 
         void showEmptyState();
 
-        boolean isValid(@Nullable ServiceDetail serviceDetail, @Nullable Typology typology, @NonNull List<ConversationPermission> list, boolean z);
+        boolean isValid(@Nullable ServiceDetail serviceDetail, @Nullable Typology typology, @NonNull List<ConversationPermission> permissions, boolean showError);
     }
 
     @Inject
