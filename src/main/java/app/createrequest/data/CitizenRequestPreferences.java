@@ -66,11 +66,11 @@ public final class CitizenRequestPreferences {
         return this.sharedPreferencesManager.getBoolean(PREFERENCES_NAME_KEY, SHOW_EMERGENCY_DIALOG_KEY, true);
     }
 
-    public final void setRequestsViewPreference(boolean z) {
-        this.sharedPreferencesManager.putBoolean(PREFERENCES_NAME_KEY, REQUESTS_VIEW_PREFERENCE_KEY, z);
+    public final void setRequestsViewPreference(boolean requestsViewPreference) {
+        this.sharedPreferencesManager.putBoolean(PREFERENCES_NAME_KEY, REQUESTS_VIEW_PREFERENCE_KEY, requestsViewPreference);
     }
 
-    public final void setShowEmergencyDialog(boolean z) {
-        this.sharedPreferencesManager.putBoolean(PREFERENCES_NAME_KEY, SHOW_EMERGENCY_DIALOG_KEY, z);
+    public final void setShowEmergencyDialog(boolean showEmergencyDialog) {
+        this.sharedPreferencesManager.putBoolean(PREFERENCES_NAME_KEY, SHOW_EMERGENCY_DIALOG_KEY, showEmergencyDialog);
     }
 }
