@@ -55,14 +55,14 @@ public final class FetchServicesPerParentService {
         @NotNull
         public final String typologyId;
 
-        public FetchServicesPerParentServiceTask(@NotNull String jurisdictionCode, @NotNull String typologyId, @Nullable String str, @NotNull GroupType groupType, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
+        public FetchServicesPerParentServiceTask(@NotNull String jurisdictionCode, @NotNull String typologyId, @Nullable String parentServiceId, @NotNull GroupType groupType, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
             Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
             Intrinsics.checkNotNullParameter(typologyId, "typologyId");
             Intrinsics.checkNotNullParameter(groupType, "groupType");
             Intrinsics.checkNotNullParameter(callback, "callback");
             this.jurisdictionCode = jurisdictionCode;
             this.typologyId = typologyId;
-            this.parentServiceId = str;
+            this.parentServiceId = parentServiceId;
             this.groupType = groupType;
             this.callback = callback;
         }
@@ -102,19 +102,19 @@ public final class FetchServicesPerParentService {
     /**
      * Takes the id returned by execute.
      */
-    public final void removeThread(long j) {
-        this.useCaseExecutor.removeThread(j);
+    public final void removeThread(long threadId) {
+        this.useCaseExecutor.removeThread(threadId);
     }
 
     /**
-     * Argument order differs from the task's constructor, which takes str before groupType. The
+     * Argument order differs from the task's constructor, which takes parentServiceId before groupType. The
      * returned id is the handle for removeThread.
      */
-    public final long execute(@NotNull String jurisdictionCode, @NotNull String typologyId, @NotNull GroupType groupType, @Nullable String str, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
+    public final long execute(@NotNull String jurisdictionCode, @NotNull String typologyId, @NotNull GroupType groupType, @Nullable String parentServiceId, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(typologyId, "typologyId");
         Intrinsics.checkNotNullParameter(groupType, "groupType");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchServicesPerParentServiceTask(jurisdictionCode, typologyId, str, groupType, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchServicesPerParentServiceTask(jurisdictionCode, typologyId, parentServiceId, groupType, callback), false, 2, null);
     }
 }
