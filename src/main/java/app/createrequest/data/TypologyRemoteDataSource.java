@@ -90,51 +90,51 @@ public final class TypologyRemoteDataSource {
     }
 
     // Default-argument bridge: bit 4 clears the jurisdiction element id, bit 8 the permission, and
-    // bit 16 the group type. jurisdiction and str are never defaulted.
-    public static List fetchTypologies$default(TypologyRemoteDataSource typologyRemoteDataSource, Jurisdiction jurisdiction, String str, String str2, ConversationPermission conversationPermission, String str3, int i, Object obj) {
+    // bit 16 the group type. jurisdiction and appType are never defaulted.
+    public static List fetchTypologies$default(TypologyRemoteDataSource typologyRemoteDataSource, Jurisdiction jurisdiction, String appType, String jurisdictionElementId, ConversationPermission conversationPermission, String groupType, int i, Object obj) {
         if ((i & 4) != 0) {
-            str2 = null;
+            jurisdictionElementId = null;
         }
         if ((i & 8) != 0) {
             conversationPermission = null;
         }
         if ((i & 16) != 0) {
-            str3 = null;
+            groupType = null;
         }
-        return typologyRemoteDataSource.fetchTypologies(jurisdiction, str, str2, conversationPermission, str3);
+        return typologyRemoteDataSource.fetchTypologies(jurisdiction, appType, jurisdictionElementId, conversationPermission, groupType);
     }
 
     // Result depends on the config path. If the typology API is either enabled or required, the
     // endpoint is used.
     @NotNull
-    public final List<Typology> fetchTypologies(@NotNull Jurisdiction jurisdiction, @Nullable String str, @Nullable String str2, @Nullable ConversationPermission conversationPermission, @Nullable String str3) {
+    public final List<Typology> fetchTypologies(@NotNull Jurisdiction jurisdiction, @Nullable String appType, @Nullable String jurisdictionElementId, @Nullable ConversationPermission conversationPermission, @Nullable String groupType) {
         Intrinsics.checkNotNullParameter(jurisdiction, "jurisdiction");
         // Without the typology endpoint the typologies come from the jurisdiction config
         if (!this.appConfig.isTypologyApiEnabled() && !this.appConfig.isTypologyApiRequired()) {
             TypologyMapper typologyMapper = this.typologyMapper;
-            String str4 = jurisdiction.code;
+            String jurisdictionCode = jurisdiction.code;
             // On this path every filter argument is ignored, and only the config's "typologies"
             // array is mapped.
             JsonArray typologies = this.jurisdictionApi.getConfig(jurisdiction).getAsJsonArray(TYPOLOGIES_KEY);
             Intrinsics.checkNotNullExpressionValue(typologies, "getAsJsonArray(...)");
-            return typologyMapper.mapTypologies(str4, typologies);
+            return typologyMapper.mapTypologies(jurisdictionCode, typologies);
         }
         // Only non-null filters become parameters, and jurisdiction_ids is always present. For
-        // example, with only str set, the map holds jurisdiction_ids and app_element.
+        // example, with only appType set, the map holds jurisdiction_ids and app_element.
         MapBuilder params = new MapBuilder<>();
         params.put(JURISDICTION_IDS_KEY, jurisdiction.code);
-        if (str2 != null) {
-            params.put(JURISDICTION_ELEMENT_ID_KEY, str2);
+        if (jurisdictionElementId != null) {
+            params.put(JURISDICTION_ELEMENT_ID_KEY, jurisdictionElementId);
         }
         if (conversationPermission != null) {
             params.put(PERMISSION_KEY, conversationPermission.value);
         }
-        if (str3 != null) {
-            params.put(GROUP_TYPE_KEY, str3);
+        if (groupType != null) {
+            params.put(GROUP_TYPE_KEY, groupType);
         }
-        if (str != null) {
+        if (appType != null) {
             // The literal has the same value as APP_ELEMENT_KEY.
-            params.put("app_element", str);
+            params.put("app_element", appType);
         }
         Map map = params.build();
         // Both paths map under jurisdiction.code, so callers get typologies tagged the same way
