@@ -88,9 +88,9 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
         }
 
         @NotNull
-        public final Params copy(@NotNull String serviceId, @Nullable String str, @Nullable String str2) {
+        public final Params copy(@NotNull String serviceId, @Nullable String appElementId, @Nullable String jurisdictionCode) {
             Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-            return new Params(serviceId, str, str2);
+            return new Params(serviceId, appElementId, jurisdictionCode);
         }
 
         @Override
@@ -143,19 +143,19 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
             return "Data(serviceId=" + str + ", appElementId=" + str2 + ", jurisdictionCode=" + this.jurisdictionCode + ")";
         }
 
-        public Params(@NotNull String serviceId, @Nullable String str, @Nullable String str2) {
+        public Params(@NotNull String serviceId, @Nullable String appElementId, @Nullable String jurisdictionCode) {
             Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             this.serviceId = serviceId;
-            this.appElementId = str;
-            this.jurisdictionCode = str2;
+            this.appElementId = appElementId;
+            this.jurisdictionCode = jurisdictionCode;
         }
 
         /**
          * Only bit 4 of the mask is checked: it forces jurisdictionCode to null, while serviceId
          * and appElementId are always taken as passed.
          */
-        public Params(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, str2, (i & 4) != 0 ? null : str3);
+        public Params(String serviceId, String appElementId, String jurisdictionCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(serviceId, appElementId, (i & 4) != 0 ? null : jurisdictionCode);
         }
     }
 
@@ -207,14 +207,14 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
      * Callback bridge for callers that cannot collect a Flow; the success path goes through
      * SuccessCallbackAdapter.
      */
-    public final void fetchServices(@NotNull String serviceId, @NotNull String jurisdictionCode, @Nullable String str, @NotNull final JurisdictionCallback<ServiceDetail> callback) {
+    public final void fetchServices(@NotNull String serviceId, @NotNull String jurisdictionCode, @Nullable String appElementId, @NotNull final JurisdictionCallback<ServiceDetail> callback) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        // Parameter order differs from Params: the method takes (serviceId, jurisdictionCode, str)
+        // Parameter order differs from Params: the method takes (serviceId, jurisdictionCode, appElementId)
         // but Params takes (serviceId, appElementId, jurisdictionCode). Because jurisdictionCode
         // is non-null here, this path never falls back to the current jurisdiction.
-        LaunchFromJavaKt.launchWithCallbacks(this, new Params(serviceId, str, jurisdictionCode), new SuccessCallbackAdapter(callback), exception -> fetchServices$lambda$0(callback, exception));
+        LaunchFromJavaKt.launchWithCallbacks(this, new Params(serviceId, appElementId, jurisdictionCode), new SuccessCallbackAdapter(callback), exception -> fetchServices$lambda$0(callback, exception));
     }
 
     @Override
