@@ -45,24 +45,24 @@ public final class FetchRequestCountByAssignmentUseCase {
   }
 
   /**
-   * Bit 1 defaults the key to null and bit 4 defaults z to true. The filter and callback have no
+   * Bit 1 defaults the key to null and bit 4 defaults fetchAssignmentCounts to true. The filter and callback have no
    * default and must be passed.
    */
-  public static /* synthetic */ void fetchCounts$default(FetchRequestCountByAssignmentUseCase fetchRequestCountByAssignmentUseCase, String str, RequestFilter requestFilter, boolean z, JurisdictionCallback jurisdictionCallback, int i, Object obj) {
+  public static /* synthetic */ void fetchCounts$default(FetchRequestCountByAssignmentUseCase fetchRequestCountByAssignmentUseCase, String key, RequestFilter requestFilter, boolean fetchAssignmentCounts, JurisdictionCallback jurisdictionCallback, int i, Object obj) {
 
     if ((i & 1) != 0) {
-      str = null;
+      key = null;
     }
     if ((i & 4) != 0) {
-      z = true;
+      fetchAssignmentCounts = true;
     }
 
-    fetchRequestCountByAssignmentUseCase.fetchCounts(str, requestFilter, z, jurisdictionCallback);
+    fetchRequestCountByAssignmentUseCase.fetchCounts(key, requestFilter, fetchAssignmentCounts, jurisdictionCallback);
   }
 
-  public final void invalidateIds(@Nullable List<Long> list) {
-    if (list != null) {
-      this.useCaseExecutor.removeThreads(list);
+  public final void invalidateIds(@Nullable List<Long> threadIds) {
+    if (threadIds != null) {
+      this.useCaseExecutor.removeThreads(threadIds);
     }
   }
 
@@ -76,28 +76,28 @@ public final class FetchRequestCountByAssignmentUseCase {
   /**
    * A null key is never stored, so fetches without a key never cancel each other.
    */
-  public final void cacheIds(@Nullable String str, @NotNull List<Long> list) {
+  public final void cacheIds(@Nullable String key, @NotNull List<Long> threadIds) {
 
-    if (str != null) {
-      this.cachedIds.put(str, list);
+    if (key != null) {
+      this.cachedIds.put(key, threadIds);
     }
   }
 
-  public final void fetchCounts(@Nullable String str, @NotNull RequestFilter filter, boolean z, @NotNull JurisdictionCallback<MyWorkRequestCounters> callback) {
+  public final void fetchCounts(@Nullable String key, @NotNull RequestFilter filter, boolean fetchAssignmentCounts, @NotNull JurisdictionCallback<MyWorkRequestCounters> callback) {
 
     // Cancels any tasks still running from the last fetch under this key. A null or unseen key
     // cancels nothing.
-    invalidateIds(this.cachedIds.get(str));
+    invalidateIds(this.cachedIds.get(key));
     // counts that were never fetched read as 0
     final Map mMap = MapsKt.withDefaultMutable(Collections.synchronizedMap(new LinkedHashMap()), new AcceptKeyAdapter());
-    final String str2 = str;
+    final String str2 = key;
 
     final UseCaseExecutor.ParallelThreadsManager parallelThreadsManager = new UseCaseExecutor.ParallelThreadsManager() {
       public boolean failed;
 
       @Override // app.createrequest2.UseCaseExecutor.ParallelThreadsManager
       public void onComplete() {
-        // getValue falls back to the map default, so a count that was not fetched (z false) is
+        // getValue falls back to the map default, so a count that was not fetched (fetchAssignmentCounts false) is
         // reported as 0.
         callback.onSuccess(new MyWorkRequestCounters(((Number) MapsKt.getValue(mMap, RequestCountType.ASSIGNED_NOBODY_COUNT.name())).intValue(), ((Number) MapsKt.getValue(mMap, RequestCountType.ASSIGNED_SELF_COUNT.name())).intValue(), ((Number) MapsKt.getValue(mMap, "offline_card")).intValue()));
         FetchRequestCountByAssignmentUseCase.this.cacheIds(str2, Collections.emptyList());
@@ -113,14 +113,14 @@ public final class FetchRequestCountByAssignmentUseCase {
       }
     };
     List mArrayList = CollectionsKt.createListBuilder();
-    // The assignment counts run only when z is true; the offline count always runs.
-    if (z) {
+    // The assignment counts run only when fetchAssignmentCounts is true; the offline count always runs.
+    if (fetchAssignmentCounts) {
       mArrayList.add(new AssignmentCountTask(filter, RequestCountType.ASSIGNED_SELF_COUNT, parallelThreadsManager, mMap));
       mArrayList.add(new AssignmentCountTask(filter, RequestCountType.ASSIGNED_NOBODY_COUNT, parallelThreadsManager, mMap));
     }
     mArrayList.add(new OfflineCountTask(filter, parallelThreadsManager, mMap));
     // Stores the started thread ids under the key so the next fetch with that key can cancel them.
-    cacheIds(str, this.useCaseExecutor.startParallelThreads(CollectionsKt.build(mArrayList), parallelThreadsManager));
+    cacheIds(key, this.useCaseExecutor.startParallelThreads(CollectionsKt.build(mArrayList), parallelThreadsManager));
   }
 
   public final class AssignmentCountTask implements UseCaseExecutor.Task {
