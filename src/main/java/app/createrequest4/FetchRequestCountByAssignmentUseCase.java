@@ -90,7 +90,6 @@ public final class FetchRequestCountByAssignmentUseCase {
     invalidateIds(this.cachedIds.get(key));
     // counts that were never fetched read as 0
     final Map mMap = MapsKt.withDefaultMutable(Collections.synchronizedMap(new LinkedHashMap()), new AcceptKeyAdapter());
-    final String str2 = key;
 
     final UseCaseExecutor.ParallelThreadsManager parallelThreadsManager = new UseCaseExecutor.ParallelThreadsManager() {
       public boolean failed;
@@ -100,7 +99,7 @@ public final class FetchRequestCountByAssignmentUseCase {
         // getValue falls back to the map default, so a count that was not fetched (fetchAssignmentCounts false) is
         // reported as 0.
         callback.onSuccess(new MyWorkRequestCounters(((Number) MapsKt.getValue(mMap, RequestCountType.ASSIGNED_NOBODY_COUNT.name())).intValue(), ((Number) MapsKt.getValue(mMap, RequestCountType.ASSIGNED_SELF_COUNT.name())).intValue(), ((Number) MapsKt.getValue(mMap, "offline_card")).intValue()));
-        FetchRequestCountByAssignmentUseCase.this.cacheIds(str2, Collections.emptyList());
+        FetchRequestCountByAssignmentUseCase.this.cacheIds(key, Collections.emptyList());
       }
 
       @Override // app.createrequest2.UseCaseExecutor.ParallelThreadsManager
