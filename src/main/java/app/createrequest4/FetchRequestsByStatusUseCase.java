@@ -37,25 +37,25 @@ public final class FetchRequestsByStatusUseCase {
   /**
    * Takes the id returned by fetchByNode or fetchByFilter and passes it to removeThread.
    */
-  public final void cancel(long j) {
-    this.useCaseExecutor.removeThread(j);
+  public final void cancel(long threadId) {
+    this.useCaseExecutor.removeThread(threadId);
   }
 
   public final long fetchByNode(
-      int i, @Nullable BaseLocation baseLocation, @Nullable String str, @Nullable Integer num, boolean z, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
+      int page, @Nullable BaseLocation baseLocation, @Nullable String searchText, @Nullable Integer limit, boolean forceRefresh, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
 
     // Uses a default status filter: mask 63 (binary 111111) marks all six constructor arguments as
     // defaulted. Mask 2 on execute flags the boolean as defaulted, so the false written here is
     // not the value used.
-    return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchTask(i, baseLocation, new StatusNodeFilter(0, 0, 0, false, null, false, 63, null), str, num, z, dataSourceCallback), false, 2, null);
+    return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchTask(page, baseLocation, new StatusNodeFilter(0, 0, 0, false, null, false, 63, null), searchText, limit, forceRefresh, dataSourceCallback), false, 2, null);
   }
 
   /**
    * Always asks for page 0 with no node, so no coordinate is sent.
    */
-  public final long fetchByFilter(@NotNull StatusNodeFilter statusNodeFilter, @Nullable String str, @Nullable Integer num, boolean z, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
+  public final long fetchByFilter(@NotNull StatusNodeFilter statusNodeFilter, @Nullable String searchText, @Nullable Integer limit, boolean forceRefresh, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
 
-    return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchTask(0, null, statusNodeFilter, str, num, z, dataSourceCallback), false, 2, null);
+    return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchTask(0, null, statusNodeFilter, searchText, limit, forceRefresh, dataSourceCallback), false, 2, null);
   }
 
   public final class FetchTask implements UseCaseExecutor.Task {
@@ -76,14 +76,14 @@ public final class FetchRequestsByStatusUseCase {
     public final StatusNodeFilter statusNodeFilter;
 
     public FetchTask(
-        int i, @Nullable BaseLocation baseLocation, @NotNull StatusNodeFilter statusNodeFilter, @Nullable String str, @Nullable Integer num, boolean z, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
+        int page, @Nullable BaseLocation baseLocation, @NotNull StatusNodeFilter statusNodeFilter, @Nullable String searchText, @Nullable Integer limit, boolean forceRefresh, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
 
-      this.page = i;
+      this.page = page;
       this.node = baseLocation;
       this.statusNodeFilter = statusNodeFilter;
-      this.searchText = str;
-      this.limit = num;
-      this.forceRefresh = z;
+      this.searchText = searchText;
+      this.limit = limit;
+      this.forceRefresh = forceRefresh;
       this.callback = dataSourceCallback;
       // Starts as an empty list, so onSuccess never hands back null.
       this.result = Collections.emptyList();
