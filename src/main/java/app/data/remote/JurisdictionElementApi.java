@@ -52,21 +52,21 @@ public final class JurisdictionElementApi {
 
     // Default-argument bridge. Mask bit 2 marks the second argument, the type, as omitted, so it
     // becomes NONE and the request then carries no "type" filter.
-    public static JsonArray fetchJurisdictionElements$default(JurisdictionElementApi jurisdictionElementApi, String str, ElementType elementType, String str2, int i, Object obj) {
+    public static JsonArray fetchJurisdictionElements$default(JurisdictionElementApi jurisdictionElementApi, String id, ElementType elementType, String appElementId, int i, Object obj) {
         if ((i & 2) != 0) {
             elementType = ElementType.NONE;
         }
-        return jurisdictionElementApi.fetchJurisdictionElements(str, elementType, str2);
+        return jurisdictionElementApi.fetchJurisdictionElements(id, elementType, appElementId);
     }
 
     @NotNull
-    public final JsonArray fetchPermissionJurisdictionElements(@NotNull List<String> permissions, @Nullable String str) {
+    public final JsonArray fetchPermissionJurisdictionElements(@NotNull List<String> permissions, @Nullable String serviceId) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Insertion order is kept, so service_id, when present, is placed ahead of the permission
         // entries.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        if (str != null) {
-            linkedHashMap.put("service_id", str);
+        if (serviceId != null) {
+            linkedHashMap.put("service_id", serviceId);
         }
         // Sized from the permission count. For example, 3 permissions give a capacity of 5, which
         // is raised to the floor of 16.
@@ -87,7 +87,7 @@ public final class JurisdictionElementApi {
     }
 
     @NotNull
-    public final JsonArray fetchJurisdictionElements(@NotNull String id, @NotNull ElementType type, @Nullable String str) {
+    public final JsonArray fetchJurisdictionElements(@NotNull String id, @NotNull ElementType type, @Nullable String appElementId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         String baseUrl = this.apiClient.environment.getBaseUrl();
@@ -96,8 +96,8 @@ public final class JurisdictionElementApi {
         MapBuilder<String, String> mapBuilder = new MapBuilder<>();
         // Each query parameter is added only when it has a value, so a null app element is simply
         // not sent.
-        if (str != null) {
-            mapBuilder.put("app_element", str);
+        if (appElementId != null) {
+            mapBuilder.put("app_element", appElementId);
         }
         if (type != ElementType.NONE) {
             mapBuilder.put("type", type.toString());

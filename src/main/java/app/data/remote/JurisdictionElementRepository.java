@@ -38,36 +38,36 @@ public final class JurisdictionElementRepository {
      * Default-argument bridge. Mask bit 4 marks the third argument, the type, as omitted, so it
      * becomes NONE.
      */
-    public static List fetchElements$default(JurisdictionElementRepository jurisdictionElementRepository, String str, String str2, app.model.ElementType elementType, int i, Object obj) {
+    public static List fetchElements$default(JurisdictionElementRepository jurisdictionElementRepository, String jurisdictionId, String appElementId, app.model.ElementType elementType, int i, Object obj) {
         if ((i & 4) != 0) {
             elementType = app.model.ElementType.NONE;
         }
-        return jurisdictionElementRepository.fetchElements(str, str2, elementType);
+        return jurisdictionElementRepository.fetchElements(jurisdictionId, appElementId, elementType);
     }
 
     /**
      * Default-argument bridge. Mask bit 2 marks the second argument as omitted, so it becomes null
      * and no service_id is sent.
      */
-    public static List fetchPermissions$default(JurisdictionElementRepository jurisdictionElementRepository, List list, String str, int i, Object obj) {
+    public static List fetchPermissions$default(JurisdictionElementRepository jurisdictionElementRepository, List permissions, String serviceId, int i, Object obj) {
         if ((i & 2) != 0) {
-            str = null;
+            serviceId = null;
         }
-        return jurisdictionElementRepository.fetchPermissions(list, str);
+        return jurisdictionElementRepository.fetchPermissions(permissions, serviceId);
     }
 
     @NotNull
-    public final List<String> fetchPermissions(@NotNull List<String> permissions, @Nullable String str) {
+    public final List<String> fetchPermissions(@NotNull List<String> permissions, @Nullable String serviceId) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
-        return this.jurisdictionElementMapper.parseStrings(this.api.fetchPermissionJurisdictionElements(permissions, str));
+        return this.jurisdictionElementMapper.parseStrings(this.api.fetchPermissionJurisdictionElements(permissions, serviceId));
     }
 
     @NotNull
-    public final List<app.model.JurisdictionElement> fetchElements(@NotNull String jurisdictionId, @Nullable String str, @NotNull app.model.ElementType type) {
+    public final List<app.model.JurisdictionElement> fetchElements(@NotNull String jurisdictionId, @Nullable String appElementId, @NotNull app.model.ElementType type) {
         Intrinsics.checkNotNullParameter(jurisdictionId, "jurisdictionId");
         Intrinsics.checkNotNullParameter(type, "type");
-        // This method takes (id, str, type) but the api takes (id, type, str), so the arguments
+        // This method takes (id, appElementId, type) but the api takes (id, type, appElementId), so the arguments
         // are reordered here. The id is also handed to the mapper.
-        return this.jurisdictionElementMapper.parseJurisdictions(this.api.fetchJurisdictionElements(jurisdictionId, type, str), jurisdictionId);
+        return this.jurisdictionElementMapper.parseJurisdictions(this.api.fetchJurisdictionElements(jurisdictionId, type, appElementId), jurisdictionId);
     }
 }
