@@ -15,30 +15,30 @@ import map.layer.CardMapLayer;
  * rather than current ones.
  */
 public final class LocationUpdateAction implements Function0 {
-    public final Integer count;
-    public final List items;
-    public final Bounds location;
-    public final Location source;
-    public final PoiMapViewModel query;
-    public final String subscription;
-    public final CardMapLayer summary;
+    public final Integer floor;
+    public final List layers;
+    public final Bounds bounds;
+    public final Location location;
+    public final PoiMapViewModel viewModel;
+    public final String elementId;
+    public final CardMapLayer selectedLayer;
 
     /**
      * Arguments are stored in the order fetchPoisByDistance takes them. Keep both in step when
      * adding one.
      */
-    public LocationUpdateAction(PoiMapViewModel viewModel, String str, List list, CardMapLayer layer, Bounds bounds, Integer num, Location mapCluster) {
-        this.query = viewModel;
-        this.subscription = str;
-        this.items = list;
-        this.summary = layer;
-        this.location = bounds;
-        this.count = num;
-        this.source = mapCluster;
+    public LocationUpdateAction(PoiMapViewModel viewModel, String elementId, List layers, CardMapLayer selectedLayer, Bounds bounds, Integer floor, Location location) {
+        this.viewModel = viewModel;
+        this.elementId = elementId;
+        this.layers = layers;
+        this.selectedLayer = selectedLayer;
+        this.bounds = bounds;
+        this.floor = floor;
+        this.location = location;
     }
 
     @Override
     public final Object invoke() {
-        return PoiMapViewModel.fetchPoisByDistance(this.query, this.subscription, this.items, this.summary, this.location, this.count, this.source);
+        return PoiMapViewModel.fetchPoisByDistance(this.viewModel, this.elementId, this.layers, this.selectedLayer, this.bounds, this.floor, this.location);
     }
 }
