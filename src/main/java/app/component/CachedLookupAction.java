@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import map.layer.IndoorPoi;
 
 public final class CachedLookupAction implements Function0 {
-    public final IndoorPoi dbQuery;
-    public final PoiMapViewModel usecase;
+    public final IndoorPoi poi;
+    public final PoiMapViewModel viewModel;
 
     public CachedLookupAction(PoiMapViewModel viewModel, IndoorPoi poi) {
-        this.usecase = viewModel;
-        this.dbQuery = poi;
+        this.viewModel = viewModel;
+        this.poi = poi;
     }
 
     @Override
     public final Object invoke() {
         // No result is stored here, so every call runs the favorite-status use case again on the
         // captured POI.
-        return this.usecase.modifyPoiFavoriteStatusUseCase.invoke(this.dbQuery);
+        return this.viewModel.modifyPoiFavoriteStatusUseCase.invoke(this.poi);
     }
 }
