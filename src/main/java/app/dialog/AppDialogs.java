@@ -572,20 +572,20 @@ public final class AppDialogs {
             return cancelable;
         }
 
-        public final void setCancelable(boolean z) {
-            this.cancelable = z;
+        public final void setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
         }
 
-        public final void setIconRes(int i) {
-            this.iconRes = i;
+        public final void setIconRes(int iconRes) {
+            this.iconRes = iconRes;
         }
 
-        public final void setButtonText(@Nullable String str) {
-            this.buttonText = str;
+        public final void setButtonText(@Nullable String buttonText) {
+            this.buttonText = buttonText;
         }
 
-        public final void setTextColor(int i) {
-            this.textColor = i;
+        public final void setTextColor(int textColor) {
+            this.textColor = textColor;
         }
     }
 }
