@@ -63,23 +63,23 @@ public final class CardContract implements ViewContract {
          * (16+4+2) keeps the layers, the message and the code, and takes locationState and poiId
          * from the call.
          */
-        public static State copyDefaults(State state, LocationState locationState, List list, Message2 message2, String str, String str2, int mask, Object unused) {
+        public static State copyDefaults(State state, LocationState locationState, List cardMapLayers, Message2 toastMessage, String poiId, String jurisdictionCode, int mask, Object unused) {
             if ((mask & 1) != 0) {
                 locationState = state.locationState;
             }
             if ((mask & 2) != 0) {
-                list = state.cardMapLayers;
+                cardMapLayers = state.cardMapLayers;
             }
             if ((mask & 4) != 0) {
-                message2 = state.toastMessage;
+                toastMessage = state.toastMessage;
             }
             if ((mask & 8) != 0) {
-                str = state.poiId;
+                poiId = state.poiId;
             }
             if ((mask & 16) != 0) {
-                str2 = state.jurisdictionCode;
+                jurisdictionCode = state.jurisdictionCode;
             }
-            return state.copy(locationState, list, message2, str, str2);
+            return state.copy(locationState, cardMapLayers, toastMessage, poiId, jurisdictionCode);
         }
 
         @NotNull
@@ -119,10 +119,10 @@ public final class CardContract implements ViewContract {
             this.jurisdictionCode = jurisdictionCode;
         }
 
-        public State(LocationState locationState, List list, Message2 message2, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public State(LocationState locationState, List cardMapLayers, Message2 toastMessage, String poiId, String jurisdictionCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Uses the same bit layout as copyDefaults. The LocationState mask 251 has every bit
             // but 4 set, so only its third argument, true, overrides that constructor's defaults.
-            this((i & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? null : message2, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2);
+            this((i & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState, (i & 2) != 0 ? EmptyList.INSTANCE : cardMapLayers, (i & 4) != 0 ? null : toastMessage, (i & 8) != 0 ? null : poiId, (i & 16) != 0 ? null : jurisdictionCode);
         }
 
         @NotNull
@@ -232,14 +232,14 @@ public final class CardContract implements ViewContract {
              * Bit 1 keeps jurisdictionElementId and bit 2 keeps floorLevel. For example, mask 2
              * replaces only the id.
              */
-            public static OnOpenCardConfig copyDefaults(OnOpenCardConfig onOpenCardConfig, String str, Integer num, int mask, Object unused) {
+            public static OnOpenCardConfig copyDefaults(OnOpenCardConfig onOpenCardConfig, String jurisdictionElementId, Integer floorLevel, int mask, Object unused) {
                 if ((mask & 1) != 0) {
-                    str = onOpenCardConfig.jurisdictionElementId;
+                    jurisdictionElementId = onOpenCardConfig.jurisdictionElementId;
                 }
                 if ((mask & 2) != 0) {
-                    num = onOpenCardConfig.floorLevel;
+                    floorLevel = onOpenCardConfig.floorLevel;
                 }
-                return onOpenCardConfig.copy(str, num);
+                return onOpenCardConfig.copy(jurisdictionElementId, floorLevel);
             }
 
             @Nullable
@@ -323,17 +323,17 @@ public final class CardContract implements ViewContract {
             /**
              * Bits 1, 2 and 4 keep floorLevel, mapLayerName and jurisdictionElement respectively.
              */
-            public static OpenMapClicked copyDefaults(OpenMapClicked openMapClicked, Integer num, String str, JurisdictionElement jurisdictionElement, int mask, Object unused) {
+            public static OpenMapClicked copyDefaults(OpenMapClicked openMapClicked, Integer floorLevel, String mapLayerName, JurisdictionElement jurisdictionElement, int mask, Object unused) {
                 if ((mask & 1) != 0) {
-                    num = openMapClicked.floorLevel;
+                    floorLevel = openMapClicked.floorLevel;
                 }
                 if ((mask & 2) != 0) {
-                    str = openMapClicked.mapLayerName;
+                    mapLayerName = openMapClicked.mapLayerName;
                 }
                 if ((mask & 4) != 0) {
                     jurisdictionElement = openMapClicked.jurisdictionElement;
                 }
-                return openMapClicked.copy(num, str, jurisdictionElement);
+                return openMapClicked.copy(floorLevel, mapLayerName, jurisdictionElement);
             }
 
             @Nullable
@@ -433,14 +433,14 @@ public final class CardContract implements ViewContract {
                 this.poiId = poiId;
             }
 
-            public static OnSeeMore copyDefaults(OnSeeMore onSeeMore, String str, String str2, int mask, Object unused) {
+            public static OnSeeMore copyDefaults(OnSeeMore onSeeMore, String jurisdictionCode, String poiId, int mask, Object unused) {
                 if ((mask & 1) != 0) {
-                    str = onSeeMore.jurisdictionCode;
+                    jurisdictionCode = onSeeMore.jurisdictionCode;
                 }
                 if ((mask & 2) != 0) {
-                    str2 = onSeeMore.poiId;
+                    poiId = onSeeMore.poiId;
                 }
-                return onSeeMore.copy(str, str2);
+                return onSeeMore.copy(jurisdictionCode, poiId);
             }
 
             @Nullable
@@ -517,11 +517,11 @@ public final class CardContract implements ViewContract {
                 this.block = block;
             }
 
-            public static OnShowRationale copyDefaults(OnShowRationale onShowRationale, Function0 function0, int mask, Object unused) {
+            public static OnShowRationale copyDefaults(OnShowRationale onShowRationale, Function0 block, int mask, Object unused) {
                 if ((mask & 1) != 0) {
-                    function0 = onShowRationale.block;
+                    block = onShowRationale.block;
                 }
-                return onShowRationale.copy(function0);
+                return onShowRationale.copy(block);
             }
 
             @NotNull
@@ -577,11 +577,11 @@ public final class CardContract implements ViewContract {
                 this.url = url;
             }
 
-            public static OnScanCodeSuccess copyDefaults(OnScanCodeSuccess onScanCodeSuccess, String str, int mask, Object unused) {
+            public static OnScanCodeSuccess copyDefaults(OnScanCodeSuccess onScanCodeSuccess, String url, int mask, Object unused) {
                 if ((mask & 1) != 0) {
-                    str = onScanCodeSuccess.url;
+                    url = onScanCodeSuccess.url;
                 }
-                return onScanCodeSuccess.copy(str);
+                return onScanCodeSuccess.copy(url);
             }
 
             @NotNull
