@@ -20,10 +20,10 @@ public abstract class AttributesEvent extends AnalyticsEvent {
     }
 
     /**
-     * When bit 2 of i is set, map is ignored and attributes become null.
+     * When bit 2 of i is set, the attributes argument is ignored and attributes become null.
      */
-    public AttributesEvent(String str, Map map, int i, DefaultConstructorMarker marker) {
-        this(str, (i & 2) != 0 ? null : map);
+    public AttributesEvent(String id, Map attributes, int i, DefaultConstructorMarker marker) {
+        this(id, (i & 2) != 0 ? null : attributes);
     }
 
     public AttributesEvent(@NotNull String id, @Nullable Map<String, String> attributes) {
