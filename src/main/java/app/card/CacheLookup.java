@@ -3,20 +3,20 @@ package app.card;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every call to k() runs the view model's fetchAppElementPoisUseCase with key again. Nothing is
+ * Every call to invoke() runs the view model's fetchAppElementPoisUseCase with elementId again. Nothing is
  * stored between calls.
  */
 public final class CacheLookup implements Function0 {
     public final ValriNixViewModel viewModel;
-    public final String key;
+    public final String elementId;
 
-    public CacheLookup(ValriNixViewModel valriNixViewModel, String str) {
-        this.viewModel = valriNixViewModel;
-        this.key = str;
+    public CacheLookup(ValriNixViewModel viewModel, String elementId) {
+        this.viewModel = viewModel;
+        this.elementId = elementId;
     }
 
     @Override
     public final Object invoke() {
-        return this.viewModel.fetchAppElementPoisUseCase.invoke(this.key);
+        return this.viewModel.fetchAppElementPoisUseCase.invoke(this.elementId);
     }
 }
