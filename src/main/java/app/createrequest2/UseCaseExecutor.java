@@ -95,18 +95,18 @@ public final class UseCaseExecutor {
         /**
          * True means the task skips the wait below and runs alongside other tasks.
          */
-        public final boolean stopped;
+        public final boolean parallel;
 
-        public TaskRunnable(@NotNull Task task, boolean z) {
+        public TaskRunnable(@NotNull Task task, boolean parallel) {
             Intrinsics.checkNotNullParameter(task, "task");
             this.task = task;
-            this.stopped = z;
+            this.parallel = parallel;
         }
 
         @Override
         public void run() {
             // Waits while another task is running, unless this one may run in parallel.
-            while (!UseCaseExecutor.this.tryStart(this.stopped)) {
+            while (!UseCaseExecutor.this.tryStart(this.parallel)) {
                 UseCaseExecutor.this.logger.debug(UseCaseExecutor.TAG, () -> {
                     return Intrinsics.stringPlus(((ClassReference) Reflection.getOrCreateKotlinClass(this.task.getClass())).getSimpleName(), " Waiting to load...");
                 });
@@ -173,14 +173,14 @@ public final class UseCaseExecutor {
     }
 
     /**
-     * When bit 2 of i is set, z is forced to false whatever was passed. For example, i = 2 gives
+     * When bit 2 of i is set, parallel is forced to false whatever was passed. For example, i = 2 gives
      * false. obj is unused.
      */
-    public static long startThread$default(UseCaseExecutor useCaseExecutor, Task task, boolean z, int i, Object obj) {
+    public static long startThread$default(UseCaseExecutor useCaseExecutor, Task task, boolean parallel, int i, Object obj) {
         if ((i & 2) != 0) {
-            z = false;
+            parallel = false;
         }
-        return useCaseExecutor.startThread(task, z);
+        return useCaseExecutor.startThread(task, parallel);
     }
 
     public final void removeThread(long threadId) {
@@ -205,19 +205,19 @@ public final class UseCaseExecutor {
     /**
      * Returns the new thread's id, which is the handle callers pass to removeThread.
      */
-    public final long startThread(@NotNull Task task, boolean stopped) {
+    public final long startThread(@NotNull Task task, boolean parallel) {
         Intrinsics.checkNotNullParameter(task, "task");
         // The id is added before the task can look for it (a quick task would otherwise finish
         // first and its result be dropped).
         synchronized (this.threadIds) {
-            Thread startThread = this.threadStarter.startThread(new TaskRunnable(task, stopped));
+            Thread startThread = this.threadStarter.startThread(new TaskRunnable(task, parallel));
             this.threadIds.add(startThread.getId());
             return startThread.getId();
         }
     }
 
     /**
-     * Every task starts with stopped=true, so none of them waits on running. Ids are appended to
+     * Every task starts with parallel=true, so none of them waits on running. Ids are appended to
      * the manager's list, and that same list is returned.
      */
     @NotNull
