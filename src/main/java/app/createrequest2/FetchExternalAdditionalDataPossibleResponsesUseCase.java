@@ -50,14 +50,14 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
      * A null id means nothing is pending. Cancelling only suppresses the old result; the old
      * thread still runs.
      */
-    public final void cancelRequest(@Nullable Long l) {
-        if (l != null) {
-            this.useCaseExecutor.removeThread(l.longValue());
+    public final void cancelRequest(@Nullable Long threadId) {
+        if (threadId != null) {
+            this.useCaseExecutor.removeThread(threadId.longValue());
         }
     }
 
-    public final void recordRequest(String str, Long l) {
-        this.pendingRequests.put(str, l);
+    public final void recordRequest(String questionId, Long threadId) {
+        this.pendingRequests.put(questionId, threadId);
     }
 
     public final long fetchResponses(@NotNull String questionId, @NotNull Map<String, String> params, int page,
@@ -76,10 +76,10 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
         if (query != null && !StringsKt.isBlank(query)) {
             requestParams.put("q", query);
         }
-        long k = UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchResponsesTask(questionId, requestParams, callback), false, 2, null);
+        long threadId = UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchResponsesTask(questionId, requestParams, callback), false, 2, null);
         // Stored so that the next call for this question can cancel this thread.
-        recordRequest(questionId, k);
-        return k;
+        recordRequest(questionId, threadId);
+        return threadId;
     }
 
     public static final class Companion {
