@@ -9,9 +9,9 @@ public final class StringInvokeTask implements Function0 {
     public final Function1 callback;
     public final String name;
 
-    public StringInvokeTask(Function1 function1, String str) {
-        this.callback = function1;
-        this.name = str;
+    public StringInvokeTask(Function1 callback, String name) {
+        this.callback = callback;
+        this.name = name;
     }
 
     /**
