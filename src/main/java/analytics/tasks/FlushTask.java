@@ -18,7 +18,7 @@ public final class FlushTask implements Function2<CoroutineScope, Continuation<?
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        AnalyticsTracker.getAnalyticsRepository(tracker).sendPending(false);
+        AnalyticsTracker.getAnalyticsUploader(tracker).sendPending(false);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TrackTask implements Function2<CoroutineScope, Continuation<?
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        AnalyticsTracker.getAnalyticsRepository(tracker).saveAnalytics(AnalyticsTracker.getAnalyticsDataFactory(tracker).createEvent(record));
+        AnalyticsTracker.getAnalyticsUploader(tracker).saveAnalytics(AnalyticsTracker.getEventRecordMapper(tracker).createEvent(record));
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import javax.inject.Inject;
 public final class AnalyticsTracker {
     public static final int STABILITY = 8;
     public final AppScopeLauncher coroutineIOLauncher;
-    public final AnalyticsUploader analyticsRepository;
-    public final EventRecordMapper analyticsDataFactory;
+    public final AnalyticsUploader analyticsUploader;
+    public final EventRecordMapper eventRecordMapper;
     public final AnalyticsConfig analyticsConfig;
     public final CrashManager crashManager;
 
@@ -34,8 +34,8 @@ public final class AnalyticsTracker {
         Intrinsics.checkNotNullParameter(analyticsConfig, "analyticsConfig");
         Intrinsics.checkNotNullParameter(crashManager, "crashManager");
         this.coroutineIOLauncher = coroutineIOLauncher;
-        this.analyticsRepository = analyticsRepository;
-        this.analyticsDataFactory = analyticsDataFactory;
+        this.analyticsUploader = analyticsRepository;
+        this.eventRecordMapper = analyticsDataFactory;
         this.analyticsConfig = analyticsConfig;
         this.crashManager = crashManager;
     }
@@ -47,12 +47,12 @@ public final class AnalyticsTracker {
         return tracker.analyticsConfig;
     }
 
-    public static final EventRecordMapper getAnalyticsDataFactory(AnalyticsTracker tracker) {
-        return tracker.analyticsDataFactory;
+    public static final EventRecordMapper getEventRecordMapper(AnalyticsTracker tracker) {
+        return tracker.eventRecordMapper;
     }
 
-    public static final AnalyticsUploader getAnalyticsRepository(AnalyticsTracker tracker) {
-        return tracker.analyticsRepository;
+    public static final AnalyticsUploader getAnalyticsUploader(AnalyticsTracker tracker) {
+        return tracker.analyticsUploader;
     }
 
     public final void track(@NotNull AnalyticsEvent record) {
