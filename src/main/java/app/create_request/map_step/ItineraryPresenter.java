@@ -49,62 +49,62 @@ public class ItineraryPresenter {
 
     @Nullable
     public LocationData currentRoute;
-    public final DesignConfigFlow requestScope;
+    public final DesignConfigFlow designConfigFlow;
 
 
-    public final GetJurisdictionByCodeUseCase itemRepository;
-    public final JurisdictionListUseCase stopRepository;
-    public final CurrentJurisdictionUseCase currentItemRepository;
+    public final GetJurisdictionByCodeUseCase getJurisdictionByCodeUseCase;
+    public final JurisdictionListUseCase jurisdictionListUseCase;
+    public final CurrentJurisdictionUseCase currentJurisdictionUseCase;
 
-    public final UserGroupUseCase requestRepository;
-    public final FetchServicesUseCase searchRepository;
+    public final UserGroupUseCase userGroupUseCase;
+    public final FetchServicesUseCase fetchServicesUseCase;
 
-    public final BluetoothPermissionManager locationService;
-    public final PermissionRequester initializer;
-    public final LocationPermissionManager permissionManager;
-    public final GpsStatusChecker networkChecker;
+    public final BluetoothPermissionManager bluetoothPermissionManager;
+    public final PermissionRequester permissionRequester;
+    public final LocationPermissionManager locationPermissionManager;
+    public final GpsStatusChecker gpsStatusChecker;
 
-    public final PermissionChecker featureFlags;
-    public final BluetoothAvailabilityChecker settingsChecker;
-    public final LocationStateHolder retryExecutor;
+    public final PermissionChecker permissionChecker;
+    public final BluetoothAvailabilityChecker bluetoothAvailabilityChecker;
+    public final LocationStateHolder locationStateHolder;
     public Jurisdiction selectedItem;
     public Jurisdiction defaultItem;
     public ItineraryView view;
     public List<Typology> items;
     public String title;
 
-    public final ColorProvider stringMapper;
+    public final ColorProvider colorProvider;
 
     @Inject
     public ItineraryPresenter(
-            DesignConfigFlow requestScope,
-            GetJurisdictionByCodeUseCase itemRepository,
-            JurisdictionListUseCase stopRepository,
-            CurrentJurisdictionUseCase currentItemRepository,
-            UserGroupUseCase requestRepository,
-            FetchServicesUseCase searchRepository,
-            BluetoothPermissionManager locationService,
-            PermissionRequester initializer,
-            LocationPermissionManager permissionManager,
-            GpsStatusChecker networkChecker,
-            PermissionChecker featureFlags,
-            BluetoothAvailabilityChecker settingsChecker,
-            LocationStateHolder retryExecutor,
-            ColorProvider stringMapper) {
-        this.requestScope = requestScope;
-        this.itemRepository = itemRepository;
-        this.stopRepository = stopRepository;
-        this.currentItemRepository = currentItemRepository;
-        this.requestRepository = requestRepository;
-        this.searchRepository = searchRepository;
-        this.locationService = locationService;
-        this.initializer = initializer;
-        this.permissionManager = permissionManager;
-        this.networkChecker = networkChecker;
-        this.featureFlags = featureFlags;
-        this.settingsChecker = settingsChecker;
-        this.retryExecutor = retryExecutor;
-        this.stringMapper = stringMapper;
+            DesignConfigFlow designConfigFlow,
+            GetJurisdictionByCodeUseCase getJurisdictionByCodeUseCase,
+            JurisdictionListUseCase jurisdictionListUseCase,
+            CurrentJurisdictionUseCase currentJurisdictionUseCase,
+            UserGroupUseCase userGroupUseCase,
+            FetchServicesUseCase fetchServicesUseCase,
+            BluetoothPermissionManager bluetoothPermissionManager,
+            PermissionRequester permissionRequester,
+            LocationPermissionManager locationPermissionManager,
+            GpsStatusChecker gpsStatusChecker,
+            PermissionChecker permissionChecker,
+            BluetoothAvailabilityChecker bluetoothAvailabilityChecker,
+            LocationStateHolder locationStateHolder,
+            ColorProvider colorProvider) {
+        this.designConfigFlow = designConfigFlow;
+        this.getJurisdictionByCodeUseCase = getJurisdictionByCodeUseCase;
+        this.jurisdictionListUseCase = jurisdictionListUseCase;
+        this.currentJurisdictionUseCase = currentJurisdictionUseCase;
+        this.userGroupUseCase = userGroupUseCase;
+        this.fetchServicesUseCase = fetchServicesUseCase;
+        this.bluetoothPermissionManager = bluetoothPermissionManager;
+        this.permissionRequester = permissionRequester;
+        this.locationPermissionManager = locationPermissionManager;
+        this.gpsStatusChecker = gpsStatusChecker;
+        this.permissionChecker = permissionChecker;
+        this.bluetoothAvailabilityChecker = bluetoothAvailabilityChecker;
+        this.locationStateHolder = locationStateHolder;
+        this.colorProvider = colorProvider;
     }
 
     /**
@@ -170,7 +170,7 @@ public class ItineraryPresenter {
 
     public void onPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
         // request code of the location permission request
-        if (252 == requestCode && permissionManager.isGranted(permissions, grantResults)) {
+        if (252 == requestCode && locationPermissionManager.isGranted(permissions, grantResults)) {
             startRetry();
         }
     }
@@ -181,14 +181,14 @@ public class ItineraryPresenter {
     }
 
     public final void initialize() {
-        initializer.requestPermissions(new Flow(this));
+        permissionRequester.requestPermissions(new Flow(this));
     }
 
     public final void loadItems(String selectedCode) {
         showProgress();
         // On success the entry matching selectedCode goes first. With no title or code the
         // permission flow starts; otherwise the matching item is fetched.
-        stopRepository.fetchJurisdictions(false, new JurisdictionCallback<List<Jurisdiction>>() {
+        jurisdictionListUseCase.fetchJurisdictions(false, new JurisdictionCallback<List<Jurisdiction>>() {
 
             @Override
             public void onSuccess(List<Jurisdiction> items) {
@@ -227,7 +227,7 @@ public class ItineraryPresenter {
     }
 
     public final void fetchItem(String selectedCode) {
-        itemRepository.loadJurisdiction(selectedCode, new JurisdictionCallback<Jurisdiction>() {
+        getJurisdictionByCodeUseCase.loadJurisdiction(selectedCode, new JurisdictionCallback<Jurisdiction>() {
 
             @Override
             public void onSuccess(Jurisdiction p0) {
@@ -244,12 +244,12 @@ public class ItineraryPresenter {
 
     public final void fetchDetails() {
         showProgress();
-        LaunchFromJavaKt.launchWithCallback(requestScope, Unit.INSTANCE, new JurisdictionCallback<ColorPair>() {
+        LaunchFromJavaKt.launchWithCallback(designConfigFlow, Unit.INSTANCE, new JurisdictionCallback<ColorPair>() {
             @Override
             public void onSuccess(ColorPair p0) {
                 // The raw pair is resolved through the color provider before its background color
                 // is shown.
-                ColorPair config = FetchCurrentJurisdictionUseCase.resolveColor(p0, stringMapper::provideColor);
+                ColorPair config = FetchCurrentJurisdictionUseCase.resolveColor(p0, colorProvider::provideColor);
                 hideProgress();
                 view.showId(config.bkgColor);
             }
@@ -274,7 +274,7 @@ public class ItineraryPresenter {
     }
 
     public final void loadDetails(@Nullable String title) {
-        currentItemRepository.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
+        currentJurisdictionUseCase.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onSuccess(Jurisdiction currentCity) {
                 defaultItem = currentCity;
@@ -315,7 +315,7 @@ public class ItineraryPresenter {
                 view.showError();
             }
         };
-        requestRepository.loadUserGroups(item, ConversationPermission.CREATE_REQUESTS, view.getFilter(), currentRoute, null, callback);
+        userGroupUseCase.loadUserGroups(item, ConversationPermission.CREATE_REQUESTS, view.getFilter(), currentRoute, null, callback);
     }
 
     public final void applyItemList(List<Typology> groups, boolean flag) {
@@ -337,7 +337,7 @@ public class ItineraryPresenter {
                 view.showError();
             }
         };
-        searchRepository.fetchServices(searchText, selectedCode, null, callback);
+        fetchServicesUseCase.fetchServices(searchText, selectedCode, null, callback);
     }
 
     public final void clearDetails() {
@@ -354,17 +354,17 @@ public class ItineraryPresenter {
     public final void refreshState() {
         // Retry needs no missing foreground permission, GPS on and Bluetooth usable. Bluetooth
         // permissions are checked only when declared. The default item is shown in every case.
-        boolean hasForegroundMissing = featureFlags.hasMissingPermissions(permissionManager.getForegroundPermissions());
-        boolean supportsScanning = locationService.hasDeclaredPermission();
+        boolean hasForegroundMissing = permissionChecker.hasMissingPermissions(locationPermissionManager.getForegroundPermissions());
+        boolean supportsScanning = bluetoothPermissionManager.hasDeclaredPermission();
         boolean hasHardwareSupport = true;
         if (supportsScanning) {
-            hasHardwareSupport = locationService.hasAllPermissions();
+            hasHardwareSupport = bluetoothPermissionManager.hasAllPermissions();
         }
         if (!hasHardwareSupport) {
             view.showEmptyState();
         }
-        boolean canStart = hasHardwareSupport && settingsChecker.isBluetoothEnabled();
-        if (!hasForegroundMissing && networkChecker.isGpsEnabled() && canStart) {
+        boolean canStart = hasHardwareSupport && bluetoothAvailabilityChecker.isBluetoothEnabled();
+        if (!hasForegroundMissing && gpsStatusChecker.isGpsEnabled() && canStart) {
             startRetry();
         }
         showItem(defaultItem);
@@ -391,7 +391,7 @@ public class ItineraryPresenter {
 
         // Passes a RefreshAction that calls startRetry again, plus two callbacks that ignore their
         // input.
-        return retryExecutor.collectLocation(true,
+        return locationStateHolder.collectLocation(true,
                 1000L,
                 new IgnoreResultAction(0),
                 3L,
