@@ -28,10 +28,10 @@ import androidx.annotation.Nullable;
  * true.
  */
 public class RequestFormPresenter {
-    public final FetchServiceUseCase repository;
-    public final SupportRequestUseCase requestService;
-    public final GetJurisdictionByCodeUseCase userRepository;
-    public final CheckUserPermissionUseCase recordService;
+    public final FetchServiceUseCase fetchServiceUseCase;
+    public final SupportRequestUseCase supportRequestUseCase;
+    public final GetJurisdictionByCodeUseCase getJurisdictionByCodeUseCase;
+    public final CheckUserPermissionUseCase checkUserPermissionUseCase;
 
     public MyRequestView view;
     public Jurisdiction currentSelection;
@@ -45,20 +45,20 @@ public class RequestFormPresenter {
     public List<Request> items;
 
     @Inject
-    public RequestFormPresenter(FetchServiceUseCase repository,
-                                SupportRequestUseCase requestService,
-                                GetJurisdictionByCodeUseCase userRepository,
-                                CheckUserPermissionUseCase recordService) {
-        this.repository = repository;
-        this.requestService = requestService;
-        this.userRepository = userRepository;
-        this.recordService = recordService;
+    public RequestFormPresenter(FetchServiceUseCase fetchServiceUseCase,
+                                SupportRequestUseCase supportRequestUseCase,
+                                GetJurisdictionByCodeUseCase getJurisdictionByCodeUseCase,
+                                CheckUserPermissionUseCase checkUserPermissionUseCase) {
+        this.fetchServiceUseCase = fetchServiceUseCase;
+        this.supportRequestUseCase = supportRequestUseCase;
+        this.getJurisdictionByCodeUseCase = getJurisdictionByCodeUseCase;
+        this.checkUserPermissionUseCase = checkUserPermissionUseCase;
     }
 
     public final void loadReiterations() {
         UserPermissionPerServices reiterationsPermission = new UserPermissionPerServices(ConversationPermission.REQUESTS_REITERATIONS_CREATE);
 
-        recordService.checkPermission(reiterationsPermission, new JurisdictionCallback<Boolean>() {
+        checkUserPermissionUseCase.checkPermission(reiterationsPermission, new JurisdictionCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean response) {
                 // loading is true only when the check returns Boolean.TRUE. A null or false
@@ -88,7 +88,7 @@ public class RequestFormPresenter {
     }
 
     public final void loadItems(String filterType, double latitude, double longitude, Integer radius) {
-        repository.fetchServices(filterType, latitude, longitude, radius, new JurisdictionCallback<List<RequestDetail>>() {
+        fetchServiceUseCase.fetchServices(filterType, latitude, longitude, radius, new JurisdictionCallback<List<RequestDetail>>() {
             @Override
             public void onSuccess(List<RequestDetail> response) {
                 // On every success the old list is replaced, so results never pile up across
@@ -107,7 +107,7 @@ public class RequestFormPresenter {
     }
 
     public final void loadSelection(String id) {
-        userRepository.loadJurisdiction(id, new JurisdictionCallback<Jurisdiction>() {
+        getJurisdictionByCodeUseCase.loadJurisdiction(id, new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onSuccess(Jurisdiction response) {
                 currentSelection = response;
@@ -167,7 +167,7 @@ public class RequestFormPresenter {
 
     public void submitForm(@NonNull String reference, @Nullable String description) {
         // currentSelection is null until loadSelection succeeds, and it is sent as it is.
-        requestService.submitSupport(reference, description, currentSelection, new JurisdictionCallback<Unit>() {
+        supportRequestUseCase.submitSupport(reference, description, currentSelection, new JurisdictionCallback<Unit>() {
             @Override
             public void onSuccess(Unit response) {
                 view.showProgress();
