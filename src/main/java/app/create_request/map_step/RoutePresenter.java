@@ -31,8 +31,8 @@ import javax.inject.Inject;
  */
 public class RoutePresenter {
 
-    public final ServiceDetailUseCase routeRepository;
-    public final FetchJurisdictionElementUseCase requestFactory;
+    public final ServiceDetailUseCase serviceDetailUseCase;
+    public final FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase;
 
     public RoutePresenterView view;
     public String sourceKey;
@@ -49,8 +49,8 @@ public class RoutePresenter {
     public boolean startNotified;
 
     public JurisdictionElement selectedPlace;
-    public final AppConfigFetcher eventBus;
-    public final FetchLocationAdditionalDataUseCase locationProvider;
+    public final AppConfigFetcher appConfigFetcher;
+    public final FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase;
 
     /**
      * Id of the running location lookup, or null when none runs. It is kept so a newer lookup can
@@ -59,21 +59,21 @@ public class RoutePresenter {
     public Long locationRequestId = null;
 
     @Inject
-    public RoutePresenter(AppConfigFetcher eventBusFetcher, FetchLocationAdditionalDataUseCase locationProvider, ServiceDetailUseCase routeRepository, FetchJurisdictionElementUseCase requestFactory) {
-        this.eventBus = eventBusFetcher;
-        this.locationProvider = locationProvider;
-        this.routeRepository = routeRepository;
-        this.requestFactory = requestFactory;
+    public RoutePresenter(AppConfigFetcher appConfigFetcher, FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase, ServiceDetailUseCase serviceDetailUseCase, FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase) {
+        this.appConfigFetcher = appConfigFetcher;
+        this.fetchLocationAdditionalDataUseCase = fetchLocationAdditionalDataUseCase;
+        this.serviceDetailUseCase = serviceDetailUseCase;
+        this.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;
 
     }
 
     public final void subscribeToEvents() {
-        eventBus.load(this::sendCreateRequests);
+        appConfigFetcher.load(this::sendCreateRequests);
     }
 
     public final void loadPlaceDetails(String placeKey) {
         if (placeKey == null) return;
-        LaunchFromJavaKt.launchWithCallbacks(requestFactory,
+        LaunchFromJavaKt.launchWithCallbacks(fetchJurisdictionElementUseCase,
                 new FetchJurisdictionElementUseCase.Params(placeKey, null),
                 this::assignSelectedPlace,
                 this::clearSelectedPlace);
@@ -222,7 +222,7 @@ public class RoutePresenter {
             }
             return;
         }
-        routeRepository.fetchServiceDetail(placeKey, cityKey, position,
+        serviceDetailUseCase.fetchServiceDetail(placeKey, cityKey, position,
                 new JurisdictionCallback<WMSByServiceLayer>() {
                     @Override
                     public void onSuccess(WMSByServiceLayer wmsByServiceLayer) {
@@ -268,7 +268,7 @@ public class RoutePresenter {
         // Only one lookup runs at a time. The previous one is cancelled before the new id is
         // stored.
         cancelLocationRequest();
-        locationRequestId = locationProvider.execute(
+        locationRequestId = fetchLocationAdditionalDataUseCase.execute(
                 route,
                 placeKey,
                 new JurisdictionCallback<List<LocationData>>() {
@@ -357,7 +357,7 @@ public class RoutePresenter {
 
     public final void cancelLocationRequest() {
         if (locationRequestId != null) {
-            locationProvider.cancelRequest(locationRequestId);
+            fetchLocationAdditionalDataUseCase.cancelRequest(locationRequestId);
             locationRequestId = null;
         }
     }
