@@ -178,8 +178,7 @@ public final class ImageViewUtils {
         Intrinsics.checkNotNullParameter(onLoadingFailed, "onLoadingFailed");
         Intrinsics.checkNotNullParameter(onLoadingCancelled, "onLoadingCancelled");
         if (path == null) {
-            // 8 is View.GONE.
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         if (StringsKt.startsWith(path, DATA_URI_PREFIX, false)) {
@@ -200,7 +199,7 @@ public final class ImageViewUtils {
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 // The view becomes visible only on success. The start handler hid it, so after a
                 // failure or cancellation it stays gone.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageBitmap(loadedImage);
             }
 
@@ -213,7 +212,7 @@ public final class ImageViewUtils {
             // Loading started
             @Override
             public void onLoadingStarted(String imageUri, View view) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         });
     }
@@ -467,7 +466,7 @@ public final class ImageViewUtils {
                     targetView.setImageBitmap(bitmap);
                     // The view was hidden on start and reappears only if the predicate allows it.
                     if (shouldShowImageAfterLoad.invoke().booleanValue()) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -476,14 +475,14 @@ public final class ImageViewUtils {
                 public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     // On failure the view is shown again with whatever it held before.
                     if (shouldShowImageAfterLoad.invoke().booleanValue()) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     }
                 }
 
                 // Loading started
                 @Override
                 public void onLoadingStarted(String imageUri, View view) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
             });
         }
@@ -527,9 +526,9 @@ public final class ImageViewUtils {
         Intrinsics.checkNotNullParameter(view, "view");
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        // The view's layout params are replaced with WRAP_CONTENT (-2) RelativeLayout params; this
+        // The view's layout params are replaced with WRAP_CONTENT RelativeLayout params; this
         // change stays after the call.
-        view.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+        view.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // The raw pixel counts serve as measure specs. With the mode bits clear they read as
