@@ -30,13 +30,13 @@ public class TextLinkMovementMethod extends LinkMovementMethod {
 
         // Only API levels below 35 get the extra check; from 35 on, the superclass handling is
         // used unchanged.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // Touches outside the layout or beside the text of a line are not treated
             // as clicks on a clickable span of that line.
             int action = event.getAction();
 
-            // 1 is ACTION_UP and 0 is ACTION_DOWN; other actions skip the check.
-            if (action == 1 || action == 0) {
+            // Other actions than ACTION_UP and ACTION_DOWN skip the check.
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
                 int x = (int) event.getX();
                 int y = (int) event.getY();
 

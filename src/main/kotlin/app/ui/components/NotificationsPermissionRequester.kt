@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun NotificationsPermissionRequester() {
     // Below API 33 notifications need no runtime grant, so nothing is requested.
-    if (Build.VERSION.SDK_INT < 33) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         return
     }
     val requester =
