@@ -60,7 +60,7 @@ public final class TypologyNodeUseCase extends BaseUseCase<List<String>, Map<Str
                     }
                 });
             }
-        }, 1, (Object) null);
+        }, 1, null);
     }
 
 }
