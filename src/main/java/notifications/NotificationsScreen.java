@@ -420,10 +420,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         // when p0(state) returned true and 2 when it returned false. A nonzero field passed in is
         // kept exactly as given.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // Each parameter has its own two-bit field in changed: state uses mask 6 and onEvent uses
         // mask 0x30. The body is skipped only when (dirty & 0x13) == 18, which needs bit 1 and bit
@@ -520,12 +520,12 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Composer restartComposer = composer.startRestartGroup(-25044492);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) restartComposer).changedInstance(state) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
@@ -625,10 +625,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1714735622);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
@@ -720,10 +720,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-63103559);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
@@ -809,12 +809,12 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Composer restartComposer = composer.startRestartGroup(-112289768);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
@@ -849,13 +849,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-194015013);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(horizontalPadding) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(horizontalPadding) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(item) ? 32 : 16;
+            dirty |= restartComposer.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onEvent) ? 256 : 128;
         }
         // This method has three fields: horizontalPadding at mask 6, item at 0x30 and onEvent at
         // 0x180. 0x93 keeps bit 0 and the low bit of each field, and 146 is 2 | 16 | 128. So the
@@ -948,12 +948,12 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Composer restartComposer = composer.startRestartGroup(160884829);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
@@ -1013,13 +1013,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-77744424);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(item) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(horizontalPadding) ? 32 : 16;
+            dirty |= restartComposer.changed(horizontalPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onEvent) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int force = dirty & 1;
@@ -1097,10 +1097,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1926774922);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(item) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
