@@ -93,11 +93,11 @@ public final class LocationIndicationsKt {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1372169980);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composerStartRestartGroup).changed(navigationIndication) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(navigationIndication) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             int ordinal = indicationType.ordinal();
-            dirty |= ((Composer) composerStartRestartGroup).changed(ordinal) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(ordinal) ? 32 : 16;
         }
         // 18 is 2+16, meaning both parameters are unchanged. The mask 19 also covers bit 0, so a
         // forced restart always runs the body.
@@ -238,19 +238,19 @@ public final class LocationIndicationsKt {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-524679963);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composerStartRestartGroup).changed(navigationIndication) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(navigationIndication) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(expanded) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(expanded) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onClick) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onCollapse) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onCollapse) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onExpand) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onExpand) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, meaning all five parameters are reported unchanged and the
         // force bit is clear. Any other combination recomposes the row.
@@ -428,13 +428,13 @@ public final class LocationIndicationsKt {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-2043823470);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composerStartRestartGroup).changed(text) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(icon) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(color) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(color) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 onClickValue;
@@ -575,25 +575,25 @@ public final class LocationIndicationsKt {
             // the caller left slot 0 empty, it is filled with 4 if the value differs from the last
             // composition and 2 if it is the same. Bit 8, the top bit of this slot, switches the
             // check from equality to instance identity.
-            dirty = (((changed & 8) == 0 ? ((Composer) composerStartRestartGroup).changed(currentIndication) : ((Composer) composerStartRestartGroup).changedInstance(currentIndication)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerStartRestartGroup.changed(currentIndication) : composerStartRestartGroup.changedInstance(currentIndication)) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? ((Composer) composerStartRestartGroup).changed(nextIndication) : ((Composer) composerStartRestartGroup).changedInstance(nextIndication)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerStartRestartGroup.changed(nextIndication) : composerStartRestartGroup.changedInstance(nextIndication)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(currentLevel) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(currentLevel) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(expanded) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(expanded) ? 2048 : 1024;
         }
         int onIndicationClickDefault = defaults & 16;
         if (onIndicationClickDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onIndicationClick) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onIndicationClick) ? 16384 : 8192;
         }
         int onExpandDefault = defaults & 32;
         Function0 onExpandValue;

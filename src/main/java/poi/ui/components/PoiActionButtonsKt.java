@@ -675,16 +675,16 @@ public final class PoiActionButtonsKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-207612682);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(indoorPoi) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(indoorPoi) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isWorkApp) ? 32 : 16;
+            dirty |= restartComposer.changed(isWorkApp) ? 32 : 16;
         }
         int showFavoriteDefault = defaults & 4;
         if (showFavoriteDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showFavorite) ? 256 : 128;
+            dirty |= restartComposer.changed(showFavorite) ? 256 : 128;
         }
         int favoriteClickDefault = defaults & 8;
         Function0 favoriteClick;
@@ -693,7 +693,7 @@ public final class PoiActionButtonsKt {
             favoriteClick = onFavoriteClick;
         } else if ((changed & 0xc00) == 0) {
             favoriteClick = onFavoriteClick;
-            dirty |= ((Composer) restartComposer).changedInstance(onFavoriteClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onFavoriteClick) ? 2048 : 1024;
         } else {
             favoriteClick = onFavoriteClick;
         }
@@ -704,7 +704,7 @@ public final class PoiActionButtonsKt {
             navigationClick = onNavigationClick;
         } else if ((changed & 0x6000) == 0) {
             navigationClick = onNavigationClick;
-            dirty |= ((Composer) restartComposer).changedInstance(onNavigationClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onNavigationClick) ? 16384 : 8192;
         } else {
             navigationClick = onNavigationClick;
         }
@@ -712,24 +712,24 @@ public final class PoiActionButtonsKt {
         if (shareClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onShareClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onShareClick) ? 131072 : 65536;
         }
         int arIdClickDefault = defaults & 0x40;
         int dirtyFlags = arIdClickDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((Composer) restartComposer).changedInstance(onArIdClick) ? 1048576 : 524288)
+                        ? dirty | (restartComposer.changedInstance(onArIdClick) ? 1048576 : 524288)
                         : dirty;
         int phoneClickDefault = defaults & 0x80;
         if (phoneClickDefault != 0) {
             dirtyFlags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFlags |= ((Composer) restartComposer).changedInstance(onPhoneClick) ? 8388608 : 4194304;
+            dirtyFlags |= restartComposer.changedInstance(onPhoneClick) ? 8388608 : 4194304;
         }
         int createRequestDefault = defaults & 0x100;
         if (createRequestDefault != 0) {
             dirtyFlags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFlags |= ((Composer) restartComposer).changedInstance(onCreateRequest) ? 67108864 : 33554432;
+            dirtyFlags |= restartComposer.changedInstance(onCreateRequest) ? 67108864 : 33554432;
         }
         // The mask 0x2492493 takes bit 0 and the low bit of each of the nine slots, and 38347922
         // is 0x2492492. The body may be skipped only when bit 0 is clear and every slot holds an

@@ -68,10 +68,10 @@ public final class PoiBasicDataInfoViewKt {
         // A zero slot means the caller gives no information, so the argument is compared here. The
         // slot gets 4 if the argument changed and 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer2).changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (composer2.changed(iconUrl) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer2).changed(iconTitle) ? 32 : 16;
+            dirty |= composer2.changed(iconTitle) ? 32 : 16;
         }
         // 0x13 selects the force bit and the "same" bit of both slots. 18 is 2 + 16, so the body
         // can skip only when both arguments are unchanged and force is clear.
@@ -342,19 +342,19 @@ public final class PoiBasicDataInfoViewKt {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(1984101822);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer2).changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (composer2.changed(iconUrl) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer2).changed(iconTitle) ? 32 : 16;
+            dirty |= composer2.changed(iconTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) composer2).changed(descriptionResId) ? 256 : 128;
+            dirty |= composer2.changed(descriptionResId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) composer2).changed(distance) ? 2048 : 1024;
+            dirty |= composer2.changed(distance) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) composer2).changed(address) ? 16384 : 8192;
+            dirty |= composer2.changed(address) ? 16384 : 8192;
         }
         // A defaulted argument gets both slot bits set, so the skip test below treats it as
         // unchanged without comparing it.
@@ -374,7 +374,7 @@ public final class PoiBasicDataInfoViewKt {
         if (singleLineDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) composer2).changed(singleLine) ? 1048576 : 524288;
+            dirty |= composer2.changed(singleLine) ? 1048576 : 524288;
         }
         // 0x92493 is the force bit plus the "same" bit of all seven slots. 599186 (0x92492) means
         // all seven are the same with force clear, and it is the only state that skips the body.

@@ -83,10 +83,10 @@ public final class PoiInfoKt {
         // bit 0 forces a run.
         Composer restartComposer = composer.startRestartGroup(-757533983);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(textAlign) ? 32 : 16;
+            dirty |= restartComposer.changed(textAlign) ? 32 : 16;
         }
         // When bit 4 of defaults is set, maxLines counts as static and is replaced by 1 below, so
         // any value the caller passed is ignored.
@@ -94,7 +94,7 @@ public final class PoiInfoKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(maxLines) ? 256 : 128;
+            dirty |= restartComposer.changed(maxLines) ? 256 : 128;
         }
         // The 0x93 mask with 146 (0x92) means every slot reports "same" and no force bit is set;
         // only then may the body be skipped.
@@ -150,7 +150,7 @@ public final class PoiInfoKt {
         // horizontalAlignment. Title has no default and is required.
         Composer restartComposer = composer.startRestartGroup(-1501875470);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -204,7 +204,7 @@ public final class PoiInfoKt {
         // only after the skip check.
         if ((0x30000 & changed) == 0) {
             int textAlignChanged;
-            if ((defaults & 0x20) == 0 && ((Composer) restartComposer).changed(textAlign)) {
+            if ((defaults & 0x20) == 0 && restartComposer.changed(textAlign)) {
                 textAlignChanged = 131072;
             } else {
                 textAlignChanged = 65536;
@@ -215,7 +215,7 @@ public final class PoiInfoKt {
         if (alignmentDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(horizontalAlignment) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(horizontalAlignment) ? 1048576 : 524288;
         }
         // 599186 is 0x92492: all seven slots are the same and no force bit is set, so the body can
         // be skipped.

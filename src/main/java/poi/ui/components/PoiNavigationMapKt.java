@@ -108,36 +108,36 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(327017684);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) composer).changed(changingFloor) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(changingFloor) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(locationState) ? 32 : 16;
+            $dirty |= composer.changedInstance(locationState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) composer).changed(targetFloor) ? 256 : 128;
+            $dirty |= composer.changed(targetFloor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onCenterInUser) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onCenterInUser) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onFloorSelected) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= ((0x40000 & $changed) == 0 ? ((Composer) composer).changed(navigationProgress)
-                    : ((Composer) composer).changedInstance(navigationProgress)) ? 131072 : 65536;
+            $dirty |= ((0x40000 & $changed) == 0 ? composer.changed(navigationProgress)
+                    : composer.changedInstance(navigationProgress)) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= ((0x200000 & $changed) == 0 ? ((Composer) composer).changed(route)
-                    : ((Composer) composer).changedInstance(route)) ? 1048576 : 524288;
+            $dirty |= ((0x200000 & $changed) == 0 ? composer.changed(route)
+                    : composer.changedInstance(route)) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(poi) ? 8388608 : 4194304;
+            $dirty |= composer.changedInstance(poi) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onNavigationAction) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(onNavigationAction) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onNavigationDismiss) ? 536870912 : 268435456;
+            $dirty |= composer.changedInstance(onNavigationDismiss) ? 536870912 : 268435456;
         }
         // The modifier is the eleventh parameter, so its default bit is 0x400 and its slot lives
         // in $dirty1. When defaulted, it becomes Modifier.a_5 at 137.
@@ -146,7 +146,7 @@ public final class PoiNavigationMapKt {
         if (modifierDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((Composer) composer).changed(modifier) ? 4 : 2);
+            $dirty1 = $changed1 | (composer.changed(modifier) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -293,12 +293,12 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(786177693);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) composer).changedInstance(locationState) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(locationState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
@@ -343,7 +343,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(1147193640);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) composer).changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -426,12 +426,12 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(-578676340);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((Composer) composer).changed(text) ? 4 : 2);
+            $dirty = $changed | (composer.changed(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
@@ -478,16 +478,16 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(1730613344);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) composer).changedInstance(locationState) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(locationState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) composer).changed(targetFloor) ? 32 : 16;
+            $dirty |= composer.changed(targetFloor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onCenterInUser) ? 256 : 128;
+            $dirty |= composer.changedInstance(onCenterInUser) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onFloorSelected) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onFloorSelected) ? 2048 : 1024;
         }
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int changedBit = $dirty & 1;
@@ -598,13 +598,13 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(815150816);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) composer).changed(text) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) composer).changed(icon) ? 32 : 16;
+            $dirty |= composer.changed(icon) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) composer).changed(iconTint) ? 256 : 128;
+            $dirty |= composer.changed(iconTint) ? 256 : 128;
         }
         // $default bits belong to CustomView's optional parameters: 8 is the modifier, 0x10 the
         // shape, 0x20 the color and 0x40 the textColor. A defaulted modifier or textColor gets a
@@ -643,7 +643,7 @@ public final class PoiNavigationMapKt {
         }
         if ((0x30000 & $changed) == 0) {
             int colorBits;
-            if (($default & 0x20) == 0 && ((Composer) composer).changed(color)) {
+            if (($default & 0x20) == 0 && composer.changed(color)) {
                 colorBits = 131072;
             } else {
                 colorBits = 65536;
@@ -654,7 +654,7 @@ public final class PoiNavigationMapKt {
         if (textColorDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((Composer) composer).changed(textColor) ? 1048576 : 524288;
+            $dirty |= composer.changed(textColor) ? 1048576 : 524288;
         }
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int changedBit = $dirty & 1;
@@ -796,21 +796,21 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(334083587);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? ((Composer) composer).changed(navigationProgress)
-                    : ((Composer) composer).changedInstance(navigationProgress)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(navigationProgress)
+                    : composer.changedInstance(navigationProgress)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? ((Composer) composer).changed(route)
-                    : ((Composer) composer).changedInstance(route)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(route)
+                    : composer.changedInstance(route)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(poi) ? 256 : 128;
+            $dirty |= composer.changedInstance(poi) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onNavigationAction) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onNavigationAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onNavigationDismiss) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onNavigationDismiss) ? 16384 : 8192;
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
@@ -948,14 +948,14 @@ public final class PoiNavigationMapKt {
         if (floorMapDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(floorMap) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(floorMap) ? 2048 : 1024;
         }
         int mapLayersDefault = $default & 0x10;
         int bits8192 = 8192;
         if (mapLayersDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(mapLayers) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(mapLayers) ? 16384 : 8192;
         }
         int poiDefault = $default & 0x20;
         IndoorPoi poi2;
@@ -975,9 +975,9 @@ public final class PoiNavigationMapKt {
         } else if (($changed & 0x180000) == 0) {
             boolean progressChanged;
             if (($changed & 0x200000) == 0) {
-                progressChanged = ((Composer) composer).changed(navigationProgress);
+                progressChanged = composer.changed(navigationProgress);
             } else {
-                progressChanged = ((Composer) composer).changedInstance(navigationProgress);
+                progressChanged = composer.changedInstance(navigationProgress);
             }
             $dirty |= progressChanged ? 1048576 : 524288;
         }
@@ -994,81 +994,81 @@ public final class PoiNavigationMapKt {
         if (changingFloorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((Composer) composer).changed(changingFloor) ? 67108864 : 33554432;
+            $dirty |= composer.changed(changingFloor) ? 67108864 : 33554432;
         }
         int targetFloorDefault = $default & 0x200;
         int bits268435456 = 268435456;
         if (targetFloorDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((Composer) composer).changed(targetFloor) ? 536870912 : 268435456;
+            $dirty |= composer.changed(targetFloor) ? 536870912 : 268435456;
         }
         int onMapClickDefault = $default & 0x400;
         if (onMapClickDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = (((Composer) composer).changedInstance(onMapClick) ? 4 : 2) | $changed1;
+            $dirty1 = (composer.changedInstance(onMapClick) ? 4 : 2) | $changed1;
         }
         int onClusterClickDefault = $default & 0x800;
         if (onClusterClickDefault != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onClusterClick) ? 32 : 16;
+            $dirty1 |= composer.changedInstance(onClusterClick) ? 32 : 16;
         }
         int onFloorSelectedDefault = $default & 0x1000;
         if (onFloorSelectedDefault != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onFloorSelected) ? 256 : bits128;
+            $dirty1 |= composer.changedInstance(onFloorSelected) ? 256 : bits128;
         }
         int onLocateClickDefault = $default & 0x2000;
         if (onLocateClickDefault != 0) {
             $dirty1 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onLocateClick) ? 2048 : bits1024;
+            $dirty1 |= composer.changedInstance(onLocateClick) ? 2048 : bits1024;
         }
         int onCenterInUserDefault = $default & 0x4000;
         if (onCenterInUserDefault != 0) {
             $dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onCenterInUser) ? 16384 : bits8192;
+            $dirty1 |= composer.changedInstance(onCenterInUser) ? 16384 : bits8192;
         }
         int onWidgetActionDefault = $default & 0x8000;
         if (onWidgetActionDefault != 0) {
             $dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onWidgetAction) ? 131072 : 65536;
+            $dirty1 |= composer.changedInstance(onWidgetAction) ? 131072 : 65536;
         }
         int onNavigationActionDefault = $default & 0x10000;
         if (onNavigationActionDefault != 0) {
             $dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onNavigationAction) ? 1048576 : 524288;
+            $dirty1 |= composer.changedInstance(onNavigationAction) ? 1048576 : 524288;
         }
         int onNavigationDismissDefault = $default & 0x20000;
         if (onNavigationDismissDefault != 0) {
             $dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onNavigationDismiss) ? 8388608 : bits4194304;
+            $dirty1 |= composer.changedInstance(onNavigationDismiss) ? 8388608 : bits4194304;
         }
         int onMapLoadedDefault = $default & 0x40000;
         if (onMapLoadedDefault != 0) {
             $dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onMapLoaded) ? 67108864 : bits33554432;
+            $dirty1 |= composer.changedInstance(onMapLoaded) ? 67108864 : bits33554432;
         }
         int onMapCommandDefault = $default & 0x80000;
         if (onMapCommandDefault != 0) {
             $dirty1 |= 0x30000000;
         } else if (($changed1 & 0x30000000) == 0) {
-            $dirty1 |= ((Composer) composer).changedInstance(onMapCommand) ? 536870912 : bits268435456;
+            $dirty1 |= composer.changedInstance(onMapCommand) ? 536870912 : bits268435456;
         }
         int onMapIdleDefault = $default & 0x100000;
         int $dirty2;
         if (onMapIdleDefault != 0) {
             $dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
-            $dirty2 = $changed2 | (((Composer) composer).changedInstance(onMapIdle) ? 4 : 2);
+            $dirty2 = $changed2 | (composer.changedInstance(onMapIdle) ? 4 : 2);
         } else {
             $dirty2 = $changed2;
         }
@@ -1544,7 +1544,7 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(410151392);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) composer).changedInstance(locationState) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(locationState) ? 4 : 2) | $changed;
         }
         Function0<Unit> onLocateClick2;
         if (($changed & 0x30) == 0) {
@@ -1555,13 +1555,13 @@ public final class PoiNavigationMapKt {
             onLocateClick2 = onLocateClick;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onCenterInUser) ? 256 : 128;
+            $dirty |= composer.changedInstance(onCenterInUser) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onWidgetAction) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onWidgetAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onFloorSelected) ? 16384 : 8192;
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;

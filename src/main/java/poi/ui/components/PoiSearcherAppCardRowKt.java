@@ -108,10 +108,10 @@ public final class PoiSearcherAppCardRowKt {
             // Every parameter owns its own bit slot in dirty: poi 0x6, distance 0x30, showButton
             // 0x180, onClick 0xc00 and onButtonClick 0x6000. The low value in a slot means
             // unchanged, the next one means changed.
-            dirty = (((Composer) restartComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(distance) ? 32 : 16;
+            dirty |= restartComposer.changed(distance) ? 32 : 16;
         }
         int showButtonDefault = defaults & 4;
         if (showButtonDefault != 0) {
@@ -119,7 +119,7 @@ public final class PoiSearcherAppCardRowKt {
             // keeps only the lower bit, 0x80, so it counts as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showButton) ? 256 : 128;
+            dirty |= restartComposer.changed(showButton) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 clickAction;

@@ -182,7 +182,7 @@ public final class PoiSearcherRowKt {
         // A slot left at 0 by the caller is filled here with 4 when the value changed or 2 when it
         // did not. Any nonzero slot is trusted as given.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(poi) ? 4 : 2) | changed;
         }
         // Defaults bit 2 means largeImage was omitted, and bit 4 means actionsEnabled was omitted.
         // Their slots are then set to 6 and the fallbacks (false and true) are applied inside the
@@ -191,13 +191,13 @@ public final class PoiSearcherRowKt {
         if (largeImageDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(largeImage) ? 32 : 16;
+            dirty |= restartedComposer.changed(largeImage) ? 32 : 16;
         }
         int actionsEnabledDefault = defaults & 4;
         if (actionsEnabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(actionsEnabled) ? 256 : 128;
+            dirty |= restartedComposer.changed(actionsEnabled) ? 256 : 128;
         }
         // Skip unless some parameter changed or a recomposition is forced
         boolean shouldExecute = (dirty & 147) != 146;
@@ -255,19 +255,19 @@ public final class PoiSearcherRowKt {
         int dirty = changed;
         Composer restartedComposer = composer.startRestartGroup(-222951064);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(title) ? 32 : 16;
+            dirty |= restartedComposer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(distance) ? 256 : 128;
+            dirty |= restartedComposer.changed(distance) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(largeImage) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(largeImage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(hasImage) ? 16384 : 8192;
+            dirty |= restartedComposer.changed(hasImage) ? 16384 : 8192;
         }
         // 9363 is 1+2+16+128+1024+8192, which is bit 0 plus the low bit of the five parameter
         // slots. The body is skipped only when title, distance, poi and both flags all read as
@@ -449,16 +449,16 @@ public final class PoiSearcherRowKt {
         Intrinsics.checkNotNullParameter(poi, "poi");
         Composer restartedComposer = composer.startRestartGroup(-553591426);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(actionsEnabled) ? 32 : 16;
+            dirty |= restartedComposer.changed(actionsEnabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(title) ? 256 : 128;
+            dirty |= restartedComposer.changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(distance) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(distance) ? 2048 : 1024;
         }
         // Bit n of defaults marks parameter n as omitted: 16 is largeImage (index 4), and so on up
         // to 4096 for onGroupTypeAction (index 12). An omitted parameter's slot is forced to 6, so
@@ -467,34 +467,34 @@ public final class PoiSearcherRowKt {
         if (largeImageDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(largeImage) ? 16384 : 8192;
+            dirty |= restartedComposer.changed(largeImage) ? 16384 : 8192;
         }
         int actionsExpandedDefault = defaults & 32;
         if (actionsExpandedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(actionsExpanded) ? 131072 : 65536;
+            dirty |= restartedComposer.changed(actionsExpanded) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 64;
         if (onClickDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((Composer) restartedComposer).changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= restartedComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         int onFirstActionDefault = defaults & 128;
         int dirtyFlags = onFirstActionDefault != 0 ? dirty | 12582912
-                : (changed & 12582912) == 0 ? dirty | (((Composer) restartedComposer).changedInstance(onFirstAction) ? 8388608 : 4194304) : dirty;
+                : (changed & 12582912) == 0 ? dirty | (restartedComposer.changedInstance(onFirstAction) ? 8388608 : 4194304) : dirty;
         int onSecondActionDefault = defaults & 256;
         if (onSecondActionDefault != 0) {
             dirtyFlags |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirtyFlags |= ((Composer) restartedComposer).changedInstance(onSecondAction) ? 67108864 : 33554432;
+            dirtyFlags |= restartedComposer.changedInstance(onSecondAction) ? 67108864 : 33554432;
         }
         int onThirdActionDefault = defaults & 512;
         if (onThirdActionDefault != 0) {
             dirtyFlags |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirtyFlags |= ((Composer) restartedComposer).changedInstance(onThirdAction) ? 536870912 : 268435456;
+            dirtyFlags |= restartedComposer.changedInstance(onThirdAction) ? 536870912 : 268435456;
         }
         // The last three callbacks live in the second flag word, slots 0 to 2 of dirty1. The first
         // word is full after ten slots.
@@ -502,19 +502,19 @@ public final class PoiSearcherRowKt {
         if (onFirstTextActionDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (((Composer) restartedComposer).changedInstance(onFirstTextAction) ? 4 : 2) | changed1;
+            dirty1 = (restartedComposer.changedInstance(onFirstTextAction) ? 4 : 2) | changed1;
         }
         int onSecondTextActionDefault = defaults & 2048;
         if (onSecondTextActionDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= ((Composer) restartedComposer).changedInstance(onSecondTextAction) ? 32 : 16;
+            dirty1 |= restartedComposer.changedInstance(onSecondTextAction) ? 32 : 16;
         }
         int onGroupTypeActionDefault = defaults & 4096;
         if (onGroupTypeActionDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= ((Composer) restartedComposer).changedInstance(onGroupTypeAction) ? 256 : 128;
+            dirty1 |= restartedComposer.changedInstance(onGroupTypeAction) ? 256 : 128;
         }
         // Skip unless some parameter changed or a recomposition is forced
         boolean shouldExecute = (dirtyFlags & 306783379) != 306783378 || (dirty1 & 147) != 146;
