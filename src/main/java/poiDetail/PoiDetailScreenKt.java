@@ -177,10 +177,10 @@ public final class PoiDetailScreenKt {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(2039762651);
       if ((changed & 6) == 0) {
-         dirty = (((Composer) restartComposer).changed(colorValue) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(colorValue) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((Composer) restartComposer).changed(iconUrl) ? 32 : 16;
+         dirty |= restartComposer.changed(iconUrl) ? 32 : 16;
       }
       // 0x13 masks bits 0, 1 and 4. The result is 18 only when both parameters reported 2 and 16
       // and bit 0 is clear: dirty = 18 gives false, while 19 or 20 gives true.
@@ -257,7 +257,7 @@ public final class PoiDetailScreenKt {
       // isPreview is checked only when bits 1-2 of changed are clear: L returning true gives 4,
       // false gives 2.
       if ((changed & 6) == 0) {
-         dirty = (((Composer) restartComposer).changed(isPreview) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(isPreview) ? 4 : 2) | changed;
       }
       // dirty = 6 gives false here, while 5 or 7 gives true.
       boolean shouldCompose = (dirty & 3) != 2;
