@@ -374,11 +374,11 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // equality for currentElement.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0
-                    ? ((Composer) restartComposer).changed(currentElement)
-                    : ((Composer) restartComposer).changedInstance(currentElement)) ? 4 : 2) | changed;
+                    ? restartComposer.changed(currentElement)
+                    : restartComposer.changedInstance(currentElement)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(elementsList) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(elementsList) ? 32 : 16;
         }
         int queryDefault = defaults & 4;
         String str;
@@ -407,7 +407,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             list = searchedElements;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onItemClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 16384 : 8192;
         }
         // Skip only if bit 0 is clear and every slot reads "same". Example: 9362 = 0x2492 = 2 |
         // 2<<3 | 2<<6 | 2<<9 | 2<<12.
@@ -554,12 +554,12 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // Slot 1 (bits 1..3) holds state and slot 2 (bits 4..6) holds onEvent. Each is compared by
         // identity only when the caller left it unset.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         int unchanged = 0;
         // Skip only when both slots read "same" and the body is not forced. 18 = 2 | 2<<3.

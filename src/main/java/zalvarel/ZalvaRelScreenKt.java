@@ -228,12 +228,12 @@ public final class ZalvaRelScreenKt {
         if ((changed & 6) == 0) {
             // Bits 1–2 of dirty describe elements: 4 when it is reported different, 2 when it is
             // the same. They are filled in here only when the caller left them at 0 in changed.
-            dirty = (((Composer) restartComposer).changedInstance(elements) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(elements) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // Bits 4–5 describe onElementClick the same way: 32 means different, 16 means the
             // same.
-            dirty |= ((Composer) restartComposer).changedInstance(onElementClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onElementClick) ? 32 : 16;
         }
         int trueFlag = 1;
         // 0x13 keeps bit 0 and the two "same" bits, 2 and 16. The result equals 18 only when
@@ -396,12 +396,12 @@ public final class ZalvaRelScreenKt {
         if ((changed & 6) == 0) {
             // Same flag scheme as in PartitionedElementList: 4 or 2 for elements, 32 or 16 for the
             // handler.
-            dirty = changed | (((Composer) restartComposer).changedInstance(elements) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(elements) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onElementClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onElementClick) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
@@ -582,7 +582,7 @@ public final class ZalvaRelScreenKt {
         Composer restartComposer = composer.startRestartGroup(1400813476);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((Composer) restartComposer).changed(element) : ((Composer) restartComposer).changedInstance(element))
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(element) : restartComposer.changedInstance(element))
                     ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -593,7 +593,7 @@ public final class ZalvaRelScreenKt {
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
@@ -722,7 +722,7 @@ public final class ZalvaRelScreenKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(668286235);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(elements) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(elements) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
         Function1 clickHandler;
