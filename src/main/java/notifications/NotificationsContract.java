@@ -118,14 +118,14 @@ public interface NotificationsContract extends ScreenContract {
             public static final int PARAMETERS = 0;
 
             /**
-             * Bit 1 of i2 keeps the current id and ignores str. For example, i2 = 1 returns a copy
+             * Bit 1 of i2 keeps the current id and ignores notificationId. For example, i2 = 1 returns a copy
              * equal to the original.
              */
-            public static DeleteNotification copy$default(DeleteNotification deleteNotification, String str, int i2, Object obj) {
+            public static DeleteNotification copy$default(DeleteNotification deleteNotification, String notificationId, int i2, Object obj) {
                 if ((i2 & 1) != 0) {
-                    str = deleteNotification.notificationId;
+                    notificationId = deleteNotification.notificationId;
                 }
-                return deleteNotification.copy(str);
+                return deleteNotification.copy(notificationId);
             }
 
             @NotNull
@@ -134,9 +134,9 @@ public interface NotificationsContract extends ScreenContract {
             }
 
             @NotNull
-            public final DeleteNotification copy(@NotNull String str) {
-                Intrinsics.checkNotNullParameter(str, "notificationId");
-                return new DeleteNotification(str);
+            public final DeleteNotification copy(@NotNull String notificationId) {
+                Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+                return new DeleteNotification(notificationId);
             }
 
             @Override
@@ -171,9 +171,9 @@ public interface NotificationsContract extends ScreenContract {
                 return "Delete(notificationId=" + this.notificationId + ")";
             }
 
-            public DeleteNotification(@NotNull String str) {
-                Intrinsics.checkNotNullParameter(str, "notificationId");
-                this.notificationId = str;
+            public DeleteNotification(@NotNull String notificationId) {
+                Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+                this.notificationId = notificationId;
             }
         }
 
@@ -280,13 +280,13 @@ public interface NotificationsContract extends ScreenContract {
             public static final int PARAMETERS = 0;
 
             /**
-             * Bit 1 of i2 keeps the current id. i2 = 0 uses str as given.
+             * Bit 1 of i2 keeps the current id. i2 = 0 uses notificationId as given.
              */
-            public static MarkNotificationAsSeen copy$default(MarkNotificationAsSeen markNotificationAsSeen, String str, int i2, Object obj) {
+            public static MarkNotificationAsSeen copy$default(MarkNotificationAsSeen markNotificationAsSeen, String notificationId, int i2, Object obj) {
                 if ((i2 & 1) != 0) {
-                    str = markNotificationAsSeen.notificationId;
+                    notificationId = markNotificationAsSeen.notificationId;
                 }
-                return markNotificationAsSeen.copy(str);
+                return markNotificationAsSeen.copy(notificationId);
             }
 
             @NotNull
@@ -295,9 +295,9 @@ public interface NotificationsContract extends ScreenContract {
             }
 
             @NotNull
-            public final MarkNotificationAsSeen copy(@NotNull String str) {
-                Intrinsics.checkNotNullParameter(str, "notificationId");
-                return new MarkNotificationAsSeen(str);
+            public final MarkNotificationAsSeen copy(@NotNull String notificationId) {
+                Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+                return new MarkNotificationAsSeen(notificationId);
             }
 
             @Override
@@ -330,9 +330,9 @@ public interface NotificationsContract extends ScreenContract {
                 return "MarkAsSeen(notificationId=" + this.notificationId + ")";
             }
 
-            public MarkNotificationAsSeen(@NotNull String str) {
-                Intrinsics.checkNotNullParameter(str, "notificationId");
-                this.notificationId = str;
+            public MarkNotificationAsSeen(@NotNull String notificationId) {
+                Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+                this.notificationId = notificationId;
             }
         }
 
@@ -352,14 +352,14 @@ public interface NotificationsContract extends ScreenContract {
              * Bit 1 of i2 keeps the current id and bit 2 keeps the current navCommand. For
              * example, i2 = 3 returns a copy equal to the original, and i2 = 2 swaps only the id.
              */
-            public static NotificationAction copy$default(NotificationAction notificationAction, String str, DialogResultListener navCommand2, int i2, Object obj) {
+            public static NotificationAction copy$default(NotificationAction notificationAction, String notificationId, DialogResultListener navCommand2, int i2, Object obj) {
                 if ((i2 & 1) != 0) {
-                    str = notificationAction.notificationId;
+                    notificationId = notificationAction.notificationId;
                 }
                 if ((i2 & 2) != 0) {
                     navCommand2 = notificationAction.navCommand;
                 }
-                return notificationAction.copy(str, navCommand2);
+                return notificationAction.copy(notificationId, navCommand2);
             }
 
             @NotNull
@@ -373,9 +373,9 @@ public interface NotificationsContract extends ScreenContract {
             }
 
             @NotNull
-            public final NotificationAction copy(@NotNull String str, @Nullable DialogResultListener navCommand2) {
-                Intrinsics.checkNotNullParameter(str, "notificationId");
-                return new NotificationAction(str, navCommand2);
+            public final NotificationAction copy(@NotNull String notificationId, @Nullable DialogResultListener navCommand2) {
+                Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+                return new NotificationAction(notificationId, navCommand2);
             }
 
             @Override
@@ -419,9 +419,9 @@ public interface NotificationsContract extends ScreenContract {
                 return "Action(notificationId=" + this.notificationId + ", navCommand=" + this.navCommand + ")";
             }
 
-            public NotificationAction(@NotNull String str, @Nullable DialogResultListener navCommand2) {
-                Intrinsics.checkNotNullParameter(str, "notificationId");
-                this.notificationId = str;
+            public NotificationAction(@NotNull String notificationId, @Nullable DialogResultListener navCommand2) {
+                Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+                this.notificationId = notificationId;
                 this.navCommand = navCommand2;
             }
         }
@@ -764,10 +764,10 @@ public interface NotificationsContract extends ScreenContract {
          * here.
          */
         @NotNull
-        public final NotificationsState copy(@NotNull List<? extends NotificationGroup> list, @Nullable NotificationGroup notificationGroup, @NotNull List<NotificationItem> list2, boolean z, @Nullable Boolean bool) {
-            Intrinsics.checkNotNullParameter(list, "sections");
-            Intrinsics.checkNotNullParameter(list2, "notifications");
-            return new NotificationsState(list, notificationGroup, list2, z, bool);
+        public final NotificationsState copy(@NotNull List<? extends NotificationGroup> sections, @Nullable NotificationGroup selectedSection, @NotNull List<NotificationItem> notifications, boolean canTestNotifications, @Nullable Boolean seen) {
+            Intrinsics.checkNotNullParameter(sections, "sections");
+            Intrinsics.checkNotNullParameter(notifications, "notifications");
+            return new NotificationsState(sections, selectedSection, notifications, canTestNotifications, seen);
         }
 
         public final boolean canTestNotifications() {
@@ -822,16 +822,16 @@ public interface NotificationsContract extends ScreenContract {
         /**
          * Both lists must be non-null. selectedSection and seen may be null.
          */
-        public NotificationsState(@NotNull List<? extends NotificationGroup> list, @Nullable NotificationGroup notificationGroup, @NotNull List<NotificationItem> list2, boolean z, @Nullable Boolean bool) {
-            Intrinsics.checkNotNullParameter(list, "sections");
-            Intrinsics.checkNotNullParameter(list2, "notifications");
-            this.sections = (List<NotificationGroup>) list;
-            this.selectedSection = notificationGroup;
-            this.notifications = list2;
-            this.canTestNotifications = z;
-            this.seen = bool;
-            // Computed once here from the list given, so an empty list gives false.
-            this.hasNotifications = !list2.isEmpty();
+        public NotificationsState(@NotNull List<? extends NotificationGroup> sections, @Nullable NotificationGroup selectedSection, @NotNull List<NotificationItem> notifications, boolean canTestNotifications, @Nullable Boolean seen) {
+            Intrinsics.checkNotNullParameter(sections, "sections");
+            Intrinsics.checkNotNullParameter(notifications, "notifications");
+            this.sections = (List<NotificationGroup>) sections;
+            this.selectedSection = selectedSection;
+            this.notifications = notifications;
+            this.canTestNotifications = canTestNotifications;
+            this.seen = seen;
+            // Computed once here from the notifications given, so an empty list gives false.
+            this.hasNotifications = !notifications.isEmpty();
         }
 
         @NotNull
@@ -855,11 +855,11 @@ public interface NotificationsContract extends ScreenContract {
         }
 
         // Each set bit of i2 replaces the matching argument with its default value.
-        public NotificationsState(List list, NotificationGroup notificationGroup, List list2, boolean z, Boolean bool, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public NotificationsState(List sections, NotificationGroup selectedSection, List notifications, boolean canTestNotifications, Boolean seen, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Defaults are EmptyList.INSTANCE for both lists, null for selectedSection and seen,
             // and false for canTestNotifications. For example, i2 = 5 (1 | 4) empties both lists
             // and keeps the other three arguments.
-            this((i2 & 1) != 0 ? EmptyList.INSTANCE : list, (i2 & 2) != 0 ? null : notificationGroup, (i2 & 4) != 0 ? EmptyList.INSTANCE : list2, (i2 & 8) != 0 ? false : z, (i2 & 16) != 0 ? null : bool);
+            this((i2 & 1) != 0 ? EmptyList.INSTANCE : sections, (i2 & 2) != 0 ? null : selectedSection, (i2 & 4) != 0 ? EmptyList.INSTANCE : notifications, (i2 & 8) != 0 ? false : canTestNotifications, (i2 & 16) != 0 ? null : seen);
         }
     }
 
