@@ -55,25 +55,25 @@ public interface ReleaseDetailViewContract extends ViewContract {
             this(null, null, false, null, null, null, null, null, 255, null);
         }
 
-        public ReleaseDetailViewState(String releaseId, Release release, boolean z, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation baseLocation, String str) {
+        public ReleaseDetailViewState(String releaseId, Release release, boolean isEditable, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation baseLocation, String appElementId) {
             this.releaseId = releaseId;
             this.release = release;
-            this.isEditable = z;
+            this.isEditable = isEditable;
             this.jurisdictionElement = jurisdictionElement;
             this.accessMapLayer = mapLayer;
             this.emergencyExit = emergencyExit;
             this.userLocation = baseLocation;
-            this.appElementId = str;
+            this.appElementId = appElementId;
         }
 
         /**
-         * Each set bit in i picks the default for one parameter, in declaration order: 1 str, 2
-         * release, 4 z, 8 jurisdictionElement, 16 mapLayer, 32 emergencyExit, 64 baseLocation, 128
-         * str2. With i = 6, release is null and isEditable is false whatever was passed. The
+         * Each set bit in i picks the default for one parameter, in declaration order: 1 releaseId, 2
+         * release, 4 isEditable, 8 jurisdictionElement, 16 mapLayer, 32 emergencyExit, 64 baseLocation, 128
+         * appElementId. With i = 6, release is null and isEditable is false whatever was passed. The
          * marker argument is never read.
          */
-        public /* synthetic */ ReleaseDetailViewState(String str, Release release, boolean z, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation baseLocation, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : release, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : jurisdictionElement, (i & 16) != 0 ? null : mapLayer, (i & 32) != 0 ? null : emergencyExit, (i & 64) != 0 ? null : baseLocation, (i & 128) != 0 ? null : str2);
+        public /* synthetic */ ReleaseDetailViewState(String releaseId, Release release, boolean isEditable, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation baseLocation, String appElementId, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? null : releaseId, (i & 2) != 0 ? null : release, (i & 4) != 0 ? false : isEditable, (i & 8) != 0 ? null : jurisdictionElement, (i & 16) != 0 ? null : mapLayer, (i & 32) != 0 ? null : emergencyExit, (i & 64) != 0 ? null : baseLocation, (i & 128) != 0 ? null : appElementId);
         }
 
         /**
@@ -81,8 +81,8 @@ public interface ReleaseDetailViewContract extends ViewContract {
          * constructor above. A clear bit takes the passed argument. With i = 251 (every bit but
          * 4), only isEditable changes. The trailing obj is never read.
          */
-        public static /* synthetic */ ReleaseDetailViewState copy$default(ReleaseDetailViewState releaseDetailViewState, String str, Release release, boolean z, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation baseLocation, String str2, int i, Object obj) {
-            return releaseDetailViewState.copy((i & 1) != 0 ? releaseDetailViewState.releaseId : str, (i & 2) != 0 ? releaseDetailViewState.release : release, (i & 4) != 0 ? releaseDetailViewState.isEditable : z, (i & 8) != 0 ? releaseDetailViewState.jurisdictionElement : jurisdictionElement, (i & 16) != 0 ? releaseDetailViewState.accessMapLayer : mapLayer, (i & 32) != 0 ? releaseDetailViewState.emergencyExit : emergencyExit, (i & 64) != 0 ? releaseDetailViewState.userLocation : baseLocation, (i & 128) != 0 ? releaseDetailViewState.appElementId : str2);
+        public static /* synthetic */ ReleaseDetailViewState copy$default(ReleaseDetailViewState releaseDetailViewState, String releaseId, Release release, boolean isEditable, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation baseLocation, String appElementId, int i, Object obj) {
+            return releaseDetailViewState.copy((i & 1) != 0 ? releaseDetailViewState.releaseId : releaseId, (i & 2) != 0 ? releaseDetailViewState.release : release, (i & 4) != 0 ? releaseDetailViewState.isEditable : isEditable, (i & 8) != 0 ? releaseDetailViewState.jurisdictionElement : jurisdictionElement, (i & 16) != 0 ? releaseDetailViewState.accessMapLayer : mapLayer, (i & 32) != 0 ? releaseDetailViewState.emergencyExit : emergencyExit, (i & 64) != 0 ? releaseDetailViewState.userLocation : baseLocation, (i & 128) != 0 ? releaseDetailViewState.appElementId : appElementId);
         }
 
         public final String component1() {
@@ -331,9 +331,9 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * Parameters run url then title, the reverse of the field declarations, and component1
              * returns url. Only title is required; url may be null.
              */
-            public ImageClick(String str, String title) {
+            public ImageClick(String url, String title) {
                 Intrinsics.checkNotNullParameter(title, "title");
-                this.url = str;
+                this.url = url;
                 this.title = title;
             }
 
@@ -575,23 +575,23 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * url may be null, in which case hashCode returns 0 and equals matches only another
              * null url.
              */
-            public ReleaseExtraClick(String str) {
-                this.url = str;
+            public ReleaseExtraClick(String url) {
+                this.url = url;
             }
 
             public final String component1() {
                 return this.url;
             }
 
-            public static /* synthetic */ ReleaseExtraClick copy$default(ReleaseExtraClick releaseExtraClick, String str, int i, Object obj) {
+            public static /* synthetic */ ReleaseExtraClick copy$default(ReleaseExtraClick releaseExtraClick, String url, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    str = releaseExtraClick.url;
+                    url = releaseExtraClick.url;
                 }
-                return releaseExtraClick.copy(str);
+                return releaseExtraClick.copy(url);
             }
 
-            public final ReleaseExtraClick copy(String str) {
-                return new ReleaseExtraClick(str);
+            public final ReleaseExtraClick copy(String url) {
+                return new ReleaseExtraClick(url);
             }
 
             public boolean equals(Object other) {
@@ -628,9 +628,9 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * Both values may be null. name comes first here even though description is declared
              * first, and component1 returns name.
              */
-            public Share(String str, String str2) {
-                this.name = str;
-                this.description = str2;
+            public Share(String name, String description) {
+                this.name = name;
+                this.description = description;
             }
 
             public final String component1() {
@@ -644,14 +644,14 @@ public interface ReleaseDetailViewContract extends ViewContract {
             /**
              * Bit 1 keeps the current name and bit 2 the current description.
              */
-            public static /* synthetic */ Share copy$default(Share share, String str, String str2, int i, Object obj) {
+            public static /* synthetic */ Share copy$default(Share share, String name, String description, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    str = share.name;
+                    name = share.name;
                 }
                 if ((i & 2) != 0) {
-                    str2 = share.description;
+                    description = share.description;
                 }
-                return share.copy(str, str2);
+                return share.copy(name, description);
             }
 
             public final Share copy(String name, String description) {
@@ -702,13 +702,13 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * argument order differs from the field declaration order, and component1 to
              * component4 follow the argument order.
              */
-            public OpenFirstTime(String releaseId, String title, String str, boolean z) {
+            public OpenFirstTime(String releaseId, String title, String jurisdictionElementId, boolean isEmergency) {
                 Intrinsics.checkNotNullParameter(releaseId, "releaseId");
                 Intrinsics.checkNotNullParameter(title, "title");
                 this.releaseId = releaseId;
                 this.title = title;
-                this.jurisdictionElementId = str;
-                this.isEmergency = z;
+                this.jurisdictionElementId = jurisdictionElementId;
+                this.isEmergency = isEmergency;
             }
 
             public final String component1() {
@@ -820,14 +820,14 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * Only userLocation is required and every other argument may be null. jurisdictionCode
              * comes first although the fields are declared in a different order.
              */
-            public OnCLickClosestEmergencyExit(String str, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation userLocation, String str2) {
+            public OnCLickClosestEmergencyExit(String jurisdictionCode, JurisdictionElement jurisdictionElement, MapLayer mapLayer, EmergencyExit emergencyExit, BaseLocation userLocation, String appElementId) {
                 Intrinsics.checkNotNullParameter(userLocation, "userLocation");
-                this.jurisdictionCode = str;
+                this.jurisdictionCode = jurisdictionCode;
                 this.jurisdictionElement = jurisdictionElement;
                 this.accessMapLayer = mapLayer;
                 this.emergencyExit = emergencyExit;
                 this.userLocation = userLocation;
-                this.appElementId = str2;
+                this.appElementId = appElementId;
             }
 
             public final String component1() {
@@ -983,11 +983,11 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * All four arguments may be null, and level is a boxed Integer, so no level is
              * distinct from level 0.
              */
-            public OnClickEmergencyMap(JurisdictionElement jurisdictionElement, Integer num, MapLayer mapLayer, String str) {
+            public OnClickEmergencyMap(JurisdictionElement jurisdictionElement, Integer level, MapLayer mapLayer, String appElementId) {
                 this.jurisdictionElement = jurisdictionElement;
-                this.level = num;
+                this.level = level;
                 this.accessMapLayer = mapLayer;
-                this.appElementId = str;
+                this.appElementId = appElementId;
             }
 
             public final JurisdictionElement component1() {
