@@ -253,7 +253,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
         }
         if (notificationsAction instanceof NotificationsAction.MarkNotificationAsSeen) {
             // Marks the notification as seen with no navigation afterwards.
-            loadAndShowMessage$default(this, ((NotificationsAction.MarkNotificationAsSeen) notificationsAction).notificationId, null, 2, null);
+            markSeenAndNavigate$default(this, ((NotificationsAction.MarkNotificationAsSeen) notificationsAction).notificationId, null, 2, null);
             return;
         }
         if (notificationsAction instanceof NotificationsAction.DeleteNotification) {
@@ -263,7 +263,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
         if (notificationsAction instanceof NotificationsAction.NotificationAction) {
             NotificationsAction.NotificationAction notificationAction = (NotificationsAction.NotificationAction) notificationsAction;
             // Marks the notification as seen, then navigates with the attached command.
-            loadAndShowMessage(notificationAction.notificationId, notificationAction.navCommand);
+            markSeenAndNavigate(notificationAction.notificationId, notificationAction.navCommand);
             return;
         }
         if (notificationsAction instanceof NotificationsAction.SelectSection) {
@@ -311,8 +311,8 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
 
     // Navigation runs only when marking succeeds, right after the reload is started, so it does
     // not wait for the new list. A null listener only reloads.
-    public final void loadAndShowMessage(String str, final DialogResultListener dialogResultListener) {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> this.markNotificationAsSeenUseCase.invoke(str), null, it -> {
+    public final void markSeenAndNavigate(String notificationId, final DialogResultListener dialogResultListener) {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> this.markNotificationAsSeenUseCase.invoke(notificationId), null, it -> {
             reloadCurrentFilters();
             if (dialogResultListener != null) {
                 ViewModelExtensionsKt.navigate(this, dialogResultListener);
@@ -325,8 +325,8 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     }
 
     // Default-argument bridge: bit 2 of the mask leaves the nav command out.
-    public static void loadAndShowMessage$default(NotificationsViewModel viewModel, String str, DialogResultListener dialogResultListener, int mask, Object marker) {
-        viewModel.loadAndShowMessage(str, (mask & 2) != 0 ? null : dialogResultListener);
+    public static void markSeenAndNavigate$default(NotificationsViewModel viewModel, String notificationId, DialogResultListener dialogResultListener, int mask, Object marker) {
+        viewModel.markSeenAndNavigate(notificationId, (mask & 2) != 0 ? null : dialogResultListener);
     }
 
     // Toggles whether the screen offers the test notification.
@@ -336,7 +336,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
 
     // Same path as the NotificationAction branch of handleEvent.
     public final void onOpenNotification(NotificationsAction.NotificationAction notificationAction) {
-        loadAndShowMessage(notificationAction.notificationId, notificationAction.navCommand);
+        markSeenAndNavigate(notificationAction.notificationId, notificationAction.navCommand);
     }
 
     // The gate reports its loading state through the first callback, which drives the screen's
@@ -352,8 +352,8 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     }
 
     // Marks the notification as seen without navigation, like the MarkNotificationAsSeen branch.
-    public final void loadAndShowMessage(NotificationsAction.MarkNotificationAsSeen markNotificationAsSeen) {
-        loadAndShowMessage$default(this, markNotificationAsSeen.notificationId, null, 2, null);
+    public final void markSeenAndNavigate(NotificationsAction.MarkNotificationAsSeen markNotificationAsSeen) {
+        markSeenAndNavigate$default(this, markNotificationAsSeen.notificationId, null, 2, null);
     }
 
     // Re-runs the fetch with the stored filters. The section list itself is not rebuilt here; only
