@@ -279,7 +279,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
             return;
         }
         if (notificationsAction.equals(NotificationsAction.OnLongClickTitle.INSTANCE)) {
-            resetLoading();
+            toggleCanTestNotifications();
             return;
         }
         if (notificationsAction instanceof NotificationsAction.SelectSectionClicked) {
@@ -330,7 +330,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     }
 
     // Toggles whether the screen offers the test notification.
-    public final void resetLoading() {
+    public final void toggleCanTestNotifications() {
         updateState$default(this, null, notificationsState -> NotificationsState.copy$default((NotificationsState) notificationsState, null, null, null, !((NotificationsState) notificationsState).canTestNotifications, null, 23, null), 1, null);
     }
 
