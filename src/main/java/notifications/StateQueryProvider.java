@@ -9,9 +9,9 @@ public final class StateQueryProvider implements Function0 {
     public final NotificationsViewModel viewModel;
     public final String notificationId;
 
-    public StateQueryProvider(NotificationsViewModel notificationsViewModel, String str) {
+    public StateQueryProvider(NotificationsViewModel notificationsViewModel, String notificationId) {
         this.viewModel = notificationsViewModel;
-        this.notificationId = str;
+        this.notificationId = notificationId;
     }
 
     @Override
