@@ -67,7 +67,7 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
     public Flow<Resource<List<TwitterAccountPair>>> createFlow(@NotNull Params param) {
         Intrinsics.checkNotNullParameter(param, "param");
         return ResourceKt.flatMapResource$default(ResourceKt.mapResourceFlow(this.fetchJurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)), false,
-                (Function1) (Function1<String, Flow>) cardId -> loadAccountsForCode(this, param, cardId), 1, null);
+                (Function1) (Function1<String, Flow>) code -> loadAccountsForCode(this, param, code), 1, null);
     }
 
     // The "card id" produced here is the jurisdiction's code field.
@@ -76,12 +76,12 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
     }
 
     // Static entry points for the account loading steps.
-    public static Flow fetchAccountsForCard(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String str, List list) {
-        return loadAccountsForCard(loadTwitterAccountsUseCase, params, str, list);
+    public static Flow fetchAccountsForCard(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String code, List accounts) {
+        return loadAccountsForCard(loadTwitterAccountsUseCase, params, code, accounts);
     }
 
-    public static Flow fetchAccountsForCode(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String str) {
-        return loadAccountsForCode(loadTwitterAccountsUseCase, params, str);
+    public static Flow fetchAccountsForCode(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String code) {
+        return loadAccountsForCode(loadTwitterAccountsUseCase, params, code);
     }
 
     // Fetches accounts for the code, using forceUpdate and cardId from params, then passes the
@@ -92,7 +92,7 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
                 (Function1) (Function1<List, Flow>) accounts -> loadAccountsForCard(loadTwitterAccountsUseCase, params, code, accounts), 1, null);
     }
 
-    public static final Flow loadAccountsForCard(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String str, List accounts) {
+    public static final Flow loadAccountsForCard(LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, Params params, String code, List accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         TwitterAccountsByCardRepository accountsByCardRepository = loadTwitterAccountsUseCase.accountsByCardRepository;
         String cardId = params.getCardId();
@@ -101,19 +101,19 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
         // still passed on to the merge.
         ArrayList nicknames = new ArrayList();
         for (Object account : accounts) {
-            String str2 = ((TwitterAccount) account).nickname;
-            if (str2 != null) {
-                nicknames.add(str2);
+            String nickname = ((TwitterAccount) account).nickname;
+            if (nickname != null) {
+                nicknames.add(nickname);
             }
         }
         // The by-card fetch uses params.cardId, the jurisdiction code and the same forceUpdate
         // flag as the account fetch.
-        return ResourceKt.mapResourceFlow(accountsByCardRepository.fetch(cardId, str, forceUpdate, nicknames, null),
+        return ResourceKt.mapResourceFlow(accountsByCardRepository.fetch(cardId, code, forceUpdate, nicknames, null),
                 accountByCards -> attachAccountsByCard(accounts, (List) accountByCards));
     }
 
-    public static List mergeAccounts(List list, List list2) {
-        return attachAccountsByCard(list, list2);
+    public static List mergeAccounts(List accounts, List accountsByCard) {
+        return attachAccountsByCard(accounts, accountsByCard);
     }
 
     private static final String cardIdOf(Jurisdiction jurisdiction) {
@@ -124,15 +124,15 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
     }
 
     // Pairs each account with the first by-card entry that has the same nickname.
-    public static final List attachAccountsByCard(List list, List list2) {
+    public static final List attachAccountsByCard(List accounts, List accountsByCard) {
         ArrayList arrayList = new ArrayList();
         // Result order follows the accounts list, and accounts without a matching nickname are
         // dropped. Example: accounts x,y and entries y1,x1,x2 (by nickname) give pairs
         // (x,x1),(y,y1).
-        for (TwitterAccount twitterAccount : (List<TwitterAccount>) list) {
+        for (TwitterAccount twitterAccount : (List<TwitterAccount>) accounts) {
             Object element;
             TwitterAccountPair firstOrNull = null;
-            Iterator<Object> iterator = list2.iterator();
+            Iterator<Object> iterator = accountsByCard.iterator();
             // Linear search, so the cost is accounts × entries. element stays null when nothing
             // matches.
             do {
@@ -190,25 +190,25 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
         }
 
         @NotNull
-        public final Params copy(boolean z, @NotNull String cardId) {
+        public final Params copy(boolean forceUpdate, @NotNull String cardId) {
             Intrinsics.checkNotNullParameter(cardId, "cardId");
-            return new Params(z, cardId);
+            return new Params(forceUpdate, cardId);
         }
 
         /**
-         * Bit 1 keeps forceUpdate and bit 2 keeps cardId. Example: mask 2 with z=true gives
+         * Bit 1 keeps forceUpdate and bit 2 keeps cardId. Example: mask 2 with forceUpdate=true gives
          * forceUpdate true and the old cardId.
          */
-        public static Params copy$default(Params params, boolean z, String str, int i, Object obj) {
+        public static Params copy$default(Params params, boolean forceUpdate, String cardId, int i, Object obj) {
             if ((i & 1) != 0) {
-                z = params.forceUpdate;
+                forceUpdate = params.forceUpdate;
             }
 
             if ((i & 2) != 0) {
-                str = params.cardId;
+                cardId = params.cardId;
             }
 
-            return params.copy(z, str);
+            return params.copy(forceUpdate, cardId);
         }
 
         @Override
