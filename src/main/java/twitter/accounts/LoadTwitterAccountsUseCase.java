@@ -119,8 +119,7 @@ public final class LoadTwitterAccountsUseCase extends BaseUseCase<LoadTwitterAcc
     private static final String cardIdOf(Jurisdiction jurisdiction) {
         // Fails at once on a null jurisdiction, reporting the parameter as "it".
         Intrinsics.checkNotNullParameter(jurisdiction, "it");
-        String code = jurisdiction.code;
-        return code;
+        return jurisdiction.code;
     }
 
     // Pairs each account with the first by-card entry that has the same nickname.
