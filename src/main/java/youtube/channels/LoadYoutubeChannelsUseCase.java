@@ -189,7 +189,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      * the lookup, with an empty nickname list. The full channel list, including channels without a
      * nickname, is kept for pairing.
      */
-    public static final Flow loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str, List youtubeChannels) {
+    public static final Flow loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String code, List youtubeChannels) {
         Intrinsics.checkNotNullParameter(youtubeChannels, "youtubeChannels");
         YoutubeAccountsByCardRepository accountsByCardRepository = loadYoutubeChannelsUseCase.accountsByCardRepository;
         String cardId = data.cardId;
@@ -203,18 +203,18 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
         }
         // Mask 16 leaves only the fifth argument, passed as null, at its default. Card id,
         // jurisdiction code and forceUpdate are passed in that order.
-        return ResourceKt.mapResourceFlow(accountsByCardRepository.fetchAccountsByCard(cardId, str, data.forceUpdate, arrayList, null),
+        return ResourceKt.mapResourceFlow(accountsByCardRepository.fetchAccountsByCard(cardId, code, data.forceUpdate, arrayList, null),
                 (Function1) (Function1<List, List>) accounts -> pairChannelsWithAccounts(youtubeChannels, accounts));
     }
 
     // Pairs each channel with the first account whose nickname matches; channels without a match are skipped.
-    private static final List<YoutubeChannelAccount> pairChannelsWithAccounts(List<YoutubeChannel> list, List<YoutubeAccountByCard> list2) {
-        ArrayList copyWithTag = new ArrayList();
+    private static final List<YoutubeChannelAccount> pairChannelsWithAccounts(List<YoutubeChannel> channels, List<YoutubeAccountByCard> accounts) {
+        ArrayList pairs = new ArrayList();
         // Output follows channel order. When several accounts share a nickname, the first one
         // wins. Cost grows with channels times accounts.
-        for (YoutubeChannel youtubeChannel : list) {
+        for (YoutubeChannel youtubeChannel : channels) {
             YoutubeAccountByCard accountByCard = null;
-            Iterator<YoutubeAccountByCard> it = list2.iterator();
+            Iterator<YoutubeAccountByCard> it = accounts.iterator();
             while (it.hasNext()) {
                 YoutubeAccountByCard candidate = it.next();
                 if (Intrinsics.areEqual(candidate.nickname, youtubeChannel.nickname)) {
@@ -223,10 +223,10 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
                 }
             }
             if (accountByCard != null) {
-                copyWithTag.add(new YoutubeChannelAccount(youtubeChannel, accountByCard));
+                pairs.add(new YoutubeChannelAccount(youtubeChannel, accountByCard));
             }
         }
-        return copyWithTag;
+        return pairs;
     }
 
     /**
