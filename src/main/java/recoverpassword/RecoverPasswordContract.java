@@ -31,13 +31,13 @@ public interface RecoverPasswordContract extends ViewModelContract {
 
             /**
              * Bit 0 of the mask keeps the current email. Mask 1 therefore copies the event
-             * unchanged, and mask 0 uses email2.
+             * unchanged, and mask 0 uses email.
              */
-            public static ChangeEmailEvent copyDefault(ChangeEmailEvent $this, String email2, int mask, Object obj) {
+            public static ChangeEmailEvent copyDefault(ChangeEmailEvent $this, String email, int mask, Object obj) {
                 if ((mask & 1) != 0) {
-                    email2 = $this.email;
+                    email = $this.email;
                 }
-                return $this.copy(email2);
+                return $this.copy(email);
             }
 
             @NotNull
@@ -51,9 +51,9 @@ public interface RecoverPasswordContract extends ViewModelContract {
             }
 
             @NotNull
-            public final ChangeEmailEvent copy(@NotNull String email2) {
-                Intrinsics.checkNotNullParameter(email2, "email");
-                return new ChangeEmailEvent(email2);
+            public final ChangeEmailEvent copy(@NotNull String email) {
+                Intrinsics.checkNotNullParameter(email, "email");
+                return new ChangeEmailEvent(email);
             }
 
             @Override
@@ -81,9 +81,9 @@ public interface RecoverPasswordContract extends ViewModelContract {
                 return "ChangeEmail(email=" + this.email + ")";
             }
 
-            public ChangeEmailEvent(@NotNull String email2) {
-                Intrinsics.checkNotNullParameter(email2, "email");
-                this.email = email2;
+            public ChangeEmailEvent(@NotNull String email) {
+                Intrinsics.checkNotNullParameter(email, "email");
+                this.email = email;
             }
         }
 
@@ -99,11 +99,11 @@ public interface RecoverPasswordContract extends ViewModelContract {
             /**
              * Same mask rule as ChangeEmailEvent: bit 0 set keeps the current email.
              */
-            public static ConfirmEvent copyDefault(ConfirmEvent $this, String email2, int mask, Object obj) {
+            public static ConfirmEvent copyDefault(ConfirmEvent $this, String email, int mask, Object obj) {
                 if ((mask & 1) != 0) {
-                    email2 = $this.email;
+                    email = $this.email;
                 }
-                return $this.copy(email2);
+                return $this.copy(email);
             }
 
             @NotNull
@@ -117,9 +117,9 @@ public interface RecoverPasswordContract extends ViewModelContract {
             }
 
             @NotNull
-            public final ConfirmEvent copy(@NotNull String email2) {
-                Intrinsics.checkNotNullParameter(email2, "email");
-                return new ConfirmEvent(email2);
+            public final ConfirmEvent copy(@NotNull String email) {
+                Intrinsics.checkNotNullParameter(email, "email");
+                return new ConfirmEvent(email);
             }
 
             @Override
@@ -144,9 +144,9 @@ public interface RecoverPasswordContract extends ViewModelContract {
                 return "Confirm(email=" + this.email + ")";
             }
 
-            public ConfirmEvent(@NotNull String email2) {
-                Intrinsics.checkNotNullParameter(email2, "email");
-                this.email = email2;
+            public ConfirmEvent(@NotNull String email) {
+                Intrinsics.checkNotNullParameter(email, "email");
+                this.email = email;
             }
         }
     }
@@ -162,11 +162,11 @@ public interface RecoverPasswordContract extends ViewModelContract {
             this((String) null, 1, (DefaultConstructorMarker) null);
         }
 
-        public static RecoverPasswordState copyDefault(RecoverPasswordState $this, String email2, int mask, Object obj) {
+        public static RecoverPasswordState copyDefault(RecoverPasswordState $this, String email, int mask, Object obj) {
             if ((mask & 1) != 0) {
-                email2 = $this.email;
+                email = $this.email;
             }
-            return $this.copy(email2);
+            return $this.copy(email);
         }
 
         @NotNull
@@ -180,9 +180,9 @@ public interface RecoverPasswordContract extends ViewModelContract {
         }
 
         @NotNull
-        public final RecoverPasswordState copy(@NotNull String email2) {
-            Intrinsics.checkNotNullParameter(email2, "email");
-            return new RecoverPasswordState(email2);
+        public final RecoverPasswordState copy(@NotNull String email) {
+            Intrinsics.checkNotNullParameter(email, "email");
+            return new RecoverPasswordState(email);
         }
 
         @Override
@@ -209,13 +209,13 @@ public interface RecoverPasswordContract extends ViewModelContract {
         }
 
         // Default-argument constructor: an empty email unless bit 0 of the mask is clear
-        public RecoverPasswordState(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "" : str);
+        public RecoverPasswordState(String email, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? "" : email);
         }
 
-        public RecoverPasswordState(@NotNull String email2) {
-            Intrinsics.checkNotNullParameter(email2, "email");
-            this.email = email2;
+        public RecoverPasswordState(@NotNull String email) {
+            Intrinsics.checkNotNullParameter(email, "email");
+            this.email = email;
         }
     }
 
