@@ -88,17 +88,17 @@ public final class GoToNewsListScreenNavCommand implements DialogResultListener 
 
     /**
      * Bit 1 of i keeps the current homeElementId and bit 2 keeps the current
-     * contextJurisdictionElement. For example, i = 2 swaps in str for homeElementId only. obj is
+     * contextJurisdictionElement. For example, i = 2 swaps in only the homeElementId passed. obj is
      * not read.
      */
-    public static GoToNewsListScreenNavCommand copyWithDefaults(GoToNewsListScreenNavCommand goToNewsListScreenNavCommand, String str, String str2, int i, Object obj) {
+    public static GoToNewsListScreenNavCommand copyWithDefaults(GoToNewsListScreenNavCommand goToNewsListScreenNavCommand, String homeElementId, String contextJurisdictionElement, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = goToNewsListScreenNavCommand.homeElementId;
+            homeElementId = goToNewsListScreenNavCommand.homeElementId;
         }
         if ((i & 2) != 0) {
-            str2 = goToNewsListScreenNavCommand.contextJurisdictionElement;
+            contextJurisdictionElement = goToNewsListScreenNavCommand.contextJurisdictionElement;
         }
-        return goToNewsListScreenNavCommand.copy(str, str2);
+        return goToNewsListScreenNavCommand.copy(homeElementId, contextJurisdictionElement);
     }
 
     @Override

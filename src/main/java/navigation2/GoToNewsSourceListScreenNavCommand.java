@@ -66,14 +66,14 @@ public final class GoToNewsSourceListScreenNavCommand implements DialogResultLis
     }
 
     /**
-     * Bit 1 of i keeps the current homeElementId in place of str. For example, i = 0 uses str and
+     * Bit 1 of i keeps the current homeElementId in place of the one passed. For example, i = 0 uses the one passed and
      * i = 1 ignores it. obj is not read.
      */
-    public static GoToNewsSourceListScreenNavCommand copyWithDefaults(GoToNewsSourceListScreenNavCommand goToNewsSourceListScreenNavCommand, String str, int i, Object obj) {
+    public static GoToNewsSourceListScreenNavCommand copyWithDefaults(GoToNewsSourceListScreenNavCommand goToNewsSourceListScreenNavCommand, String homeElementId, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = goToNewsSourceListScreenNavCommand.homeElementId;
+            homeElementId = goToNewsSourceListScreenNavCommand.homeElementId;
         }
-        return goToNewsSourceListScreenNavCommand.copy(str);
+        return goToNewsSourceListScreenNavCommand.copy(homeElementId);
     }
 
     @Override

@@ -78,16 +78,16 @@ public final class GoToNewsWebBrowserNavCommand implements DialogResultListener 
 
     /**
      * Bit 1 of i keeps the current title and bit 2 keeps the current url. For example, i = 3
-     * ignores both str and str2 and yields an equal copy. obj is not read.
+     * ignores both title and url and yields an equal copy. obj is not read.
      */
-    public static GoToNewsWebBrowserNavCommand copyWithDefaults(GoToNewsWebBrowserNavCommand goToNewsWebBrowserNavCommand, String str, String str2, int i, Object obj) {
+    public static GoToNewsWebBrowserNavCommand copyWithDefaults(GoToNewsWebBrowserNavCommand goToNewsWebBrowserNavCommand, String title, String url, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = goToNewsWebBrowserNavCommand.title;
+            title = goToNewsWebBrowserNavCommand.title;
         }
         if ((i & 2) != 0) {
-            str2 = goToNewsWebBrowserNavCommand.url;
+            url = goToNewsWebBrowserNavCommand.url;
         }
-        return goToNewsWebBrowserNavCommand.copy(str, str2);
+        return goToNewsWebBrowserNavCommand.copy(title, url);
     }
 
     @Override
