@@ -118,10 +118,10 @@ public interface NewsListContract extends ScreenContract {
             /**
              * Only bits 8 and 16 of the mask are read. They default query and selectedTag to null.
              * forceUpdate, homeElementId and contextJurisdictionElement always come from the
-             * arguments. For example, mask 24 sets both query and tag to null.
+             * arguments. For example, mask 24 sets both query and selectedTag to null.
              */
-            public LoadNews(boolean z, String str, String str2, String str3, Tag tag, int i, DefaultConstructorMarker defaultConstructorMarker) {
-                this(z, str, str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : tag);
+            public LoadNews(boolean forceUpdate, String homeElementId, String contextJurisdictionElement, String query, Tag selectedTag, int i, DefaultConstructorMarker defaultConstructorMarker) {
+                this(forceUpdate, homeElementId, contextJurisdictionElement, (i & 8) != 0 ? null : query, (i & 16) != 0 ? null : selectedTag);
             }
 
             /**
@@ -478,11 +478,11 @@ public interface NewsListContract extends ScreenContract {
             this.contextJurisdictionElement = contextJurisdictionElement;
         }
 
-        public NewsListState(List list, Tag tag, List list2, String str, String str2, boolean z, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public NewsListState(List tags, Tag selectedTag, List news, String homeElementId, String query, boolean loading, String contextJurisdictionElement, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Mask bits map as 1 tags, 2 selectedTag, 4 news, 8 homeElementId, 16 query, 32
             // loading and 64 contextJurisdictionElement. Lists default to the shared EmptyList and
             // the query defaults to "".
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : tag, (i & 4) != 0 ? EmptyList.INSTANCE : list2, (i & 8) != 0 ? null : str, (i & 16) != 0 ? "" : str2, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : str3);
+            this((i & 1) != 0 ? EmptyList.INSTANCE : tags, (i & 2) != 0 ? null : selectedTag, (i & 4) != 0 ? EmptyList.INSTANCE : news, (i & 8) != 0 ? null : homeElementId, (i & 16) != 0 ? "" : query, (i & 32) != 0 ? false : loading, (i & 64) != 0 ? null : contextJurisdictionElement);
         }
 
         /**
