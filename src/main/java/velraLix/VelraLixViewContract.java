@@ -261,8 +261,8 @@ public interface VelraLixViewContract extends ViewContract {
          * an empty list. For example, mask 40 (8 | 32) drops parentId and children, which makes
          * hasChildrenWithoutParent false.
          */
-        public /* synthetic */ ServiceEntry(TypologyConfig typologyConfig, Typology typology, boolean z, String str, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(typologyConfig, (i & 2) != 0 ? null : typology, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? EmptyList.INSTANCE : list);
+        public /* synthetic */ ServiceEntry(TypologyConfig service, Typology typology, boolean isSelected, String parentId, String parentName, List children, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(service, (i & 2) != 0 ? null : typology, (i & 4) != 0 ? false : isSelected, (i & 8) != 0 ? null : parentId, (i & 16) != 0 ? null : parentName, (i & 32) != 0 ? EmptyList.INSTANCE : children);
         }
     }
 
@@ -1212,11 +1212,7 @@ public interface VelraLixViewContract extends ViewContract {
             return this.appElementId;
         }
 
-        /**
-         * The parameters typology, serviceEntry, list and str fill typologySelected,
-         * parentServiceSelected, searchedServices and appElementId, in that order.
-         */
-        public State(@NotNull List<String> preSelectedServices, @NotNull List<Typology> typologies, @Nullable Typology typology, @NotNull List<ServiceEntry> parentServices, @Nullable ServiceEntry serviceEntry, @Nullable List<ServiceEntry> list, @NotNull String query, @Nullable String str) {
+        public State(@NotNull List<String> preSelectedServices, @NotNull List<Typology> typologies, @Nullable Typology typologySelected, @NotNull List<ServiceEntry> parentServices, @Nullable ServiceEntry parentServiceSelected, @Nullable List<ServiceEntry> searchedServices, @NotNull String query, @Nullable String appElementId) {
             List list2;
             Intrinsics.checkNotNullParameter(preSelectedServices, "preSelectedServices");
             Intrinsics.checkNotNullParameter(typologies, "typologies");
@@ -1224,21 +1220,21 @@ public interface VelraLixViewContract extends ViewContract {
             Intrinsics.checkNotNullParameter(query, "query");
             this.preSelectedServices = preSelectedServices;
             this.typologies = typologies;
-            this.typologySelected = typology;
+            this.typologySelected = typologySelected;
             this.parentServices = parentServices;
-            this.parentServiceSelected = serviceEntry;
-            this.searchedServices = list;
+            this.parentServiceSelected = parentServiceSelected;
+            this.searchedServices = searchedServices;
             this.query = query;
-            this.appElementId = str;
+            this.appElementId = appElementId;
             // Only the parent services of the selected typology are visible
-            if (typology != null) {
+            if (typologySelected != null) {
                 Iterable iterable = parentServices;
                 List filtered = new ArrayList();
                 for (Object obj : iterable) {
                     // The service's typologyId and the selected typology's id are compared with a
                     // null-safe equality, so an entry passes when both are equal strings or both
                     // are null.
-                    if (Intrinsics.areEqual(((ServiceEntry) obj).service.caption, typology.id)) {
+                    if (Intrinsics.areEqual(((ServiceEntry) obj).service.caption, typologySelected.id)) {
                         filtered.add(obj);
                     }
                 }
@@ -1257,11 +1253,11 @@ public interface VelraLixViewContract extends ViewContract {
             return this.visibleServices;
         }
 
-        public /* synthetic */ State(List list, List list2, Typology typology, List list3, ServiceEntry serviceEntry, List list4, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ State(List preSelectedServices, List typologies, Typology typologySelected, List parentServices, ServiceEntry parentServiceSelected, List searchedServices, String query, String appElementId, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits 1, 2 and 8 default the three non-null lists to empty, and bit 64 defaults query
             // to "". Bits 4, 16, 32 and 128 default to null, so bit 32 leaves searchedServices
             // null rather than empty.
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? null : typology, (i & 8) != 0 ? EmptyList.INSTANCE : list3, (i & 16) != 0 ? null : serviceEntry, (i & 32) != 0 ? null : list4, (i & 64) != 0 ? "" : str, (i & 128) != 0 ? null : str2);
+            this((i & 1) != 0 ? EmptyList.INSTANCE : preSelectedServices, (i & 2) != 0 ? EmptyList.INSTANCE : typologies, (i & 4) != 0 ? null : typologySelected, (i & 8) != 0 ? EmptyList.INSTANCE : parentServices, (i & 16) != 0 ? null : parentServiceSelected, (i & 32) != 0 ? null : searchedServices, (i & 64) != 0 ? "" : query, (i & 128) != 0 ? null : appElementId);
         }
 
         @NotNull
