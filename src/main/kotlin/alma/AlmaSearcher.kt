@@ -15,7 +15,7 @@ class AlmaSearcher @Inject constructor(
 ) : BaseUseCase<AlmaSearcher.Data, List<AlmaEntity>>() {
 
     data class Data(
-        val q: String,
+        val query: String,
         val classes: List<Class<out AlmaEntity>>,
         val groupType: String = "",
         val typologyId: String? = null,
@@ -30,7 +30,7 @@ class AlmaSearcher @Inject constructor(
         return fetchResource {
             val jurisdiction = jurisdictionRepository.getCurrentJurisdiction()
             almaRepository.search(
-                param.q,
+                param.query,
                 jurisdiction.code,
                 param.typologyId ?: "",
                 param.groupType,
