@@ -102,8 +102,8 @@ class ReleaseDetailViewModel @Inject constructor(
     /**
      * A missing title or description is shared as an empty string.
      */
-    private fun navigateToShare(d: Share) {
-        d.run {
+    private fun navigateToShare(event: Share) {
+        event.run {
             navigate(
                 GoToShareNavCommand(name ?: "", description ?: "", false)
             )
@@ -392,8 +392,8 @@ class ReleaseDetailViewModel @Inject constructor(
         subscribeToUserLocation(release.jurisdictionElementId)
     }
 
-    private fun markAsSeenFromEvent(d: MarkNotificationAsSeen) =
-        with(d) { markNotificationAsSeenUseCase(notificationId ?: "") }
+    private fun markAsSeenFromEvent(event: MarkNotificationAsSeen) =
+        with(event) { markNotificationAsSeenUseCase(notificationId ?: "") }
 
     private fun refreshNotification(releaseId: String) {
         // Runs alongside the release fetch. Its result is not written to state.
