@@ -11,7 +11,7 @@ internal class SendEffectRef4(private val receiver: HomeMenuViewModel) : (UiEffe
 		sendEffect(p0)
 	}
 
-	fun sendEffect(p0: UiEffect) {
-		receiver.sendEffect(p0)
+	fun sendEffect(effect: UiEffect) {
+		receiver.sendEffect(effect)
 	}
 }
