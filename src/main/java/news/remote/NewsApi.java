@@ -43,7 +43,7 @@ public final class NewsApi {
      * directly, so card "42" gives "me/custom_configuration/42".
      */
     public static final String customConfigPath = "me/custom_configuration/";
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     public final RssEntryMapper newsRssEntryMapper;
     public final RequestBuilder configFactory;
 
@@ -52,13 +52,13 @@ public final class NewsApi {
     public final UrlInputStreamProvider rssApi;
 
     @Inject
-    public NewsApi(@NotNull ApiClient helper, @NotNull RssEntryMapper newsRssEntryMapper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig,@NotNull UrlInputStreamProvider rssApi) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public NewsApi(@NotNull ApiClient apiClient, @NotNull RssEntryMapper newsRssEntryMapper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig,@NotNull UrlInputStreamProvider rssApi) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(newsRssEntryMapper, "newsRssEntryMapper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(rssApi, "rssApi");
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.newsRssEntryMapper = newsRssEntryMapper;
         this.configFactory = configFactory;
         this.appConfig = appConfig;
@@ -78,11 +78,11 @@ public final class NewsApi {
     }
 
     public final Request getRequest(Map<String, String> params, String path) {
-        return RequestBuilder.get$default(configFactory, helper.apiConfig.getBaseUrl(), path, params, null, 8, null);
+        return RequestBuilder.get$default(configFactory, apiClient.apiConfig.getBaseUrl(), path, params, null, 8, null);
     }
 
     public final Request postRequest(JsonObject body, Map<String, String> params, String path) {
-        return RequestBuilder.patchDefault(configFactory, helper.apiConfig.getBaseUrl(), path, body, null, params, 8, null);
+        return RequestBuilder.patchDefault(configFactory, apiClient.apiConfig.getBaseUrl(), path, body, null, params, 8, null);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class NewsApi {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
 
         Map<String, String> params = buildParams(jurisdictionCode);
-        return helper.execute(getRequest(params, customConfigPath + cardId));
+        return apiClient.execute(getRequest(params, customConfigPath + cardId));
 
     }
 
@@ -119,7 +119,7 @@ public final class NewsApi {
         JsonObject body = new JsonObject();
         body.add("account_config", accounts);
         Map<String, String> params = buildParams(jurisdictionCode);
-        helper.send(postRequest(body, params, customConfigPath + cardId));
+        apiClient.send(postRequest(body, params, customConfigPath + cardId));
     }
 
     public static final class Companion {

@@ -25,29 +25,29 @@ import javax.inject.Inject;
 public final class MapLayerQuestionApi {
    public static final int FLAGS;
    @NotNull
-   public final ApiClient helper;
+   public final ApiClient apiClient;
    @NotNull
    public final RequestBuilder configFactory;
 
    @Inject
-   public MapLayerQuestionApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-      Intrinsics.checkNotNullParameter(helper, "helper");
+   public MapLayerQuestionApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+      Intrinsics.checkNotNullParameter(apiClient, "helper");
       Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-      this.helper = helper;
+      this.apiClient = apiClient;
       this.configFactory = configFactory;
    }
 
    @NotNull
    public final JsonObject getQuestionList(@NotNull String layerId) {
       Intrinsics.checkNotNullParameter(layerId, "layerId");
-      ApiClient client = this.helper;
+      ApiClient client = this.apiClient;
       return client.executeRequest(this.buildRequest("map-layer/" + layerId + "/question-list", MapsKt.emptyMap()));
    }
 
    public final Request buildRequest(String path, Map<String, String> params) {
       // The base URL is read from the client's environment on every call, so a changed environment
       // applies to the next request.
-      return RequestBuilder.newGetRequest(this.configFactory, this.helper.environment.getBaseUrl(), path, params, null, 8, null);
+      return RequestBuilder.newGetRequest(this.configFactory, this.apiClient.environment.getBaseUrl(), path, params, null, 8, null);
    }
 
    static {

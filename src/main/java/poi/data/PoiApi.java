@@ -34,15 +34,15 @@ public final class PoiApi {
    public static final PoiApi.Companion companion = new PoiApi.Companion(0);
    public static final int FLAGS;
    @NotNull
-   public final ApiClient helper;
+   public final ApiClient apiClient;
    @NotNull
    public final RequestBuilder configFactory;
 
    @Inject
-   public PoiApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-      Intrinsics.checkNotNullParameter(helper, "helper");
+   public PoiApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+      Intrinsics.checkNotNullParameter(apiClient, "helper");
       Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-      this.helper = helper;
+      this.apiClient = apiClient;
       this.configFactory = configFactory;
    }
 
@@ -53,7 +53,7 @@ public final class PoiApi {
    public final void addFavorite(@NotNull String poiId, @NotNull String layerId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       Intrinsics.checkNotNullParameter(layerId, "layerId");
-      ApiClient client = this.helper;
+      ApiClient client = this.apiClient;
       client.executeRequest(RequestBuilder.newPostRequest(this.configFactory, client.environment.getBaseUrl(), "public-api/me/favorite-poi", null, null,
             MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("layer_id", layerId)), 12, null));
    }
@@ -62,7 +62,7 @@ public final class PoiApi {
    public final JsonArray shortenUrl(@NotNull String jurisdictionCode, @NotNull String poiId) {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(poiId, "poiId");
-      ApiClient client = this.helper;
+      ApiClient client = this.apiClient;
       return client.executeArrayRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), jurisdictionCode + "/shorten-url", MapsKt.mapOf(new Pair<>("poi_ids", poiId)), null, 8, null));
    }
 
@@ -73,7 +73,7 @@ public final class PoiApi {
    public final void removeFavorite(@NotNull String poiId, @NotNull String layerId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       Intrinsics.checkNotNullParameter(layerId, "layerId");
-      ApiClient client = this.helper;
+      ApiClient client = this.apiClient;
       client.executeRequest(RequestBuilder.newDeleteRequest(this.configFactory, client.environment.getBaseUrl(), "public-api/me/favorite-poi",
             MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("layer_id", layerId)), null, 8, null));
    }
@@ -81,7 +81,7 @@ public final class PoiApi {
    @NotNull
    public final JsonObject getPoiDetail(@NotNull String poiId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
-      ApiClient client = this.helper;
+      ApiClient client = this.apiClient;
       return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-detail",
             MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("projection", "4326")), null, 8, null));
    }

@@ -22,22 +22,22 @@ import javax.inject.Inject;
 public final class PoiExtraDataApi {
    public static final int FLAGS;
    @NotNull
-   public final ApiClient helper;
+   public final ApiClient apiClient;
    @NotNull
    public final RequestBuilder configFactory;
 
    @Inject
-   public PoiExtraDataApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-      Intrinsics.checkNotNullParameter(helper, "helper");
+   public PoiExtraDataApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+      Intrinsics.checkNotNullParameter(apiClient, "helper");
       Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-      this.helper = helper;
+      this.apiClient = apiClient;
       this.configFactory = configFactory;
    }
 
    @NotNull
    public final JsonObject getExtraData(@NotNull String poiId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
-      ApiClient client = this.helper;
+      ApiClient client = this.apiClient;
       return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-extra-data", MapsKt.mapOf(new Pair<>("poi_id", poiId)), null, 8, null));
    }
 

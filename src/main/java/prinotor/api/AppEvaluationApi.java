@@ -20,16 +20,16 @@ import app.multipart.RequestBuilder;
 @StabilityInferred(parameters = 0)
 public final class AppEvaluationApi {
     public static final int $stable = 8;
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     public final RequestBuilder configFactory;
     public final AppConfig appConfiguration;
 
     @Inject
-    public AppEvaluationApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public AppEvaluationApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.configFactory = configFactory;
         this.appConfiguration = appConfiguration;
     }
@@ -42,7 +42,7 @@ public final class AppEvaluationApi {
         params.addProperty("rating", rating);
         params.addProperty("comment", comment);
         // Mask 24 = 8 + 16 leaves the two arguments after params at their defaults.
-        Request request = RequestBuilder.post$default(this.configFactory, this.helper.config.getBaseUrl(), "me/app_evaluation", params, null, null, 24, null);
-        return this.helper.execute(request);
+        Request request = RequestBuilder.post$default(this.configFactory, this.apiClient.config.getBaseUrl(), "me/app_evaluation", params, null, null, 24, null);
+        return this.apiClient.execute(request);
     }
 }

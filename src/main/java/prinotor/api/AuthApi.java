@@ -27,14 +27,14 @@ public final class AuthApi implements GenericApi {
     public static final int $stable = 8;
     public final AuthApiHelper authApiHelper;
     public final RequestBuilder configFactory;
-    public final ApiClient helper;
+    public final ApiClient apiClient;
 
     @Inject
-    public AuthApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AuthApiHelper authApiHelper) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public AuthApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull AuthApiHelper authApiHelper) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.configFactory = configFactory;
         this.authApiHelper = authApiHelper;
     }
@@ -45,7 +45,7 @@ public final class AuthApi implements GenericApi {
     public JsonObject fetchWithParams(@NotNull String userName, @NotNull String password, @Nullable Map<String, String> map) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(password, "password");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject params = this.authApiHelper.buildLoginParams(userName, password);
@@ -66,7 +66,7 @@ public final class AuthApi implements GenericApi {
     @NotNull
     public JsonObject fetchByKey(@NotNull String refreshToken) {
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // HeaderConfiguration mask 4 leaves its third argument at its default. This header set
         // differs from the createDefault one used for login.
         return apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.config.getBaseUrl(), "oauth/v2/token", this.authApiHelper.buildRefreshParams(refreshToken), new HeaderConfiguration(false, false, null, 4, null), null, 16, null));

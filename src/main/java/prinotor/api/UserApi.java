@@ -39,17 +39,17 @@ public final class UserApi implements app.data.remote.UserApi {
     public final AppConfig appConfiguration;
     public final RequestBuilder configFactory;
     public final DeviceDataProvider deviceDataProvider;
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     public final MultiPartBodyMapper multiPartBodyMapper;
 
     @Inject
-    public UserApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull AppConfig appConfiguration, @NotNull DeviceDataProvider deviceDataProvider) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public UserApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull AppConfig appConfiguration, @NotNull DeviceDataProvider deviceDataProvider) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.configFactory = configFactory;
         this.multiPartBodyMapper = multiPartBodyMapper;
         this.appConfiguration = appConfiguration;
@@ -91,7 +91,7 @@ public final class UserApi implements app.data.remote.UserApi {
         jsonObject.addProperty("brand", this.deviceDataProvider.manufacturer);
         jsonObject.addProperty("model", this.deviceDataProvider.model);
         jsonObject.addProperty("os_version", this.deviceDataProvider.osVersion);
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         return apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.config.getBaseUrl(), "me/device", jsonObject, null, null, 24, null));
     }
 
@@ -101,7 +101,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public void clearSession() {
         String androidId = this.deviceDataProvider.getAndroidId();
         if (androidId != null) {
-            ApiClient apiClient = this.helper;
+            ApiClient apiClient = this.apiClient;
             apiClient.executeWithoutResult(RequestBuilder.get$default(this.configFactory, apiClient.config.getBaseUrl(), "me/device/" + androidId + "/ping", MapUtils.createMap("tz", TimeZone.getDefault().getID()), null, 8, null));
             return;
         }
@@ -113,7 +113,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @Override
     @NotNull
     public JsonObject getSessionOrNull() {
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         return apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.config.getBaseUrl(), "accept_terms", null, null, null, 28, null));
     }
 
@@ -122,7 +122,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @Override
     public void saveToken(@NotNull String userName) {
         Intrinsics.checkNotNullParameter(userName, "userName");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
@@ -137,7 +137,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @NotNull
     public JsonObject uploadAvatar(@Nullable User user, @NotNull File newAvatar) {
         Intrinsics.checkNotNullParameter(newAvatar, "newAvatar");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         return apiClient.execute(RequestBuilder.multipart$default(this.configFactory, apiClient.config.getBaseUrl(), "profile/avatar", null, null, null, this.multiPartBodyMapper.createPartsFromEntries(MapsKt.mapOf(new Pair<>("avatar_file", newAvatar))), 28, null));
     }
 
@@ -146,7 +146,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @NotNull
     public JsonObject updateProfile(@NotNull User user) {
         Intrinsics.checkNotNullParameter(user, "user");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
@@ -181,7 +181,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @Override
     public void logout(@NotNull DeviceDataProvider deviceDataProvider) {
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
@@ -193,7 +193,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @Override
     @NotNull
     public JsonObject getProfile() {
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         return apiClient.execute(RequestBuilder.get$default(this.configFactory, apiClient.config.getBaseUrl(), "profile", null, null, 12, null));
     }
 
@@ -204,7 +204,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public void updateNotificationSettings(@NotNull User user, @NotNull UserNotificationConfiguration notificationConfig) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(notificationConfig, "notificationConfig");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
@@ -227,7 +227,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public void updatePassword(@NotNull String newPassword, @NotNull String oldPassword) {
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();

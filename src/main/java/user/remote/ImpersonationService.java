@@ -20,13 +20,13 @@ import com.google.gson.JsonObject;
 public final class ImpersonationService {
     public static final int $stable = 8;
     public final RequestBuilder configFactory;
-    public final ApiClient helper;
+    public final ApiClient apiClient;
 
     @Inject
-    public ImpersonationService(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public ImpersonationService(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.configFactory = configFactory;
     }
 
@@ -38,7 +38,7 @@ public final class ImpersonationService {
     @NotNull
     public final JsonObject impersonate(@NotNull String nickname) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         return apiClient.execute(RequestBuilder.create$default(this.configFactory, apiClient.settings.getBaseUrl(), "impersonation/token", MapUtils.createMap("_switch_user", nickname), null, 8, null));
     }
 }

@@ -24,7 +24,7 @@ public final class NotificationChannelsApi {
     public static final int VERSION = 8;
     @NotNull
     public static final Companion Companion = new Companion();
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     public final RequestBuilder configFactory;
 
     public static final class Companion {
@@ -37,16 +37,16 @@ public final class NotificationChannelsApi {
     }
 
     @Inject
-    public NotificationChannelsApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public NotificationChannelsApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.configFactory = configFactory;
     }
 
     @NotNull
     public final JsonArray getChannels() {
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // Query request with an empty parameter map. getChannelsWithParams uses the same path with
         // a body.
         return apiClient.executeArray(RequestBuilder.queryRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/channels", MapsKt.emptyMap(), null, 8, null));
@@ -55,7 +55,7 @@ public final class NotificationChannelsApi {
     @NotNull
     public final JsonArray getJurisdictionElementChannels(@NotNull String jurisdictionElementId) {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // The id becomes the last path segment, so an empty id leaves the path ending in a slash.
         return apiClient.executeArray(RequestBuilder.queryRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/jurisdiction-element-channels/" + jurisdictionElementId, null, null, 12, null));
     }
@@ -63,7 +63,7 @@ public final class NotificationChannelsApi {
     @NotNull
     public final JsonArray getEditJurisdictionElementChannels(@NotNull JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // Despite the get prefix, this sends params as a request body and returns the channel
         // array from the response.
         return apiClient.executeArray(RequestBuilder.bodyRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/edit-jurisdiction-element-channels", params, null, null, 24, null));
@@ -72,7 +72,7 @@ public final class NotificationChannelsApi {
     @NotNull
     public final JsonArray getChannelsWithParams(@NotNull JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // Same path as getChannels, but with a body. The repository uses it to save selections and
         // then parses the array that comes back.
         return apiClient.executeArray(RequestBuilder.bodyRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/channels", params, null, null, 24, null));
