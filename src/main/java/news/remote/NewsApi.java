@@ -45,22 +45,22 @@ public final class NewsApi {
     public static final String customConfigPath = "me/custom_configuration/";
     public final ApiClient apiClient;
     public final RssEntryMapper newsRssEntryMapper;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     public final AppConfig appConfig;
 
     public final UrlInputStreamProvider rssApi;
 
     @Inject
-    public NewsApi(@NotNull ApiClient apiClient, @NotNull RssEntryMapper newsRssEntryMapper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig,@NotNull UrlInputStreamProvider rssApi) {
+    public NewsApi(@NotNull ApiClient apiClient, @NotNull RssEntryMapper newsRssEntryMapper, @NotNull RequestBuilder requestBuilder, @NotNull AppConfig appConfig,@NotNull UrlInputStreamProvider rssApi) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(newsRssEntryMapper, "newsRssEntryMapper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(rssApi, "rssApi");
         this.apiClient = apiClient;
         this.newsRssEntryMapper = newsRssEntryMapper;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.appConfig = appConfig;
         this.rssApi = rssApi;
     }
@@ -78,11 +78,11 @@ public final class NewsApi {
     }
 
     public final Request getRequest(Map<String, String> params, String path) {
-        return RequestBuilder.get$default(configFactory, apiClient.apiConfig.getBaseUrl(), path, params, null, 8, null);
+        return RequestBuilder.get$default(requestBuilder, apiClient.apiConfig.getBaseUrl(), path, params, null, 8, null);
     }
 
     public final Request postRequest(JsonObject body, Map<String, String> params, String path) {
-        return RequestBuilder.patchDefault(configFactory, apiClient.apiConfig.getBaseUrl(), path, body, null, params, 8, null);
+        return RequestBuilder.patchDefault(requestBuilder, apiClient.apiConfig.getBaseUrl(), path, body, null, params, 8, null);
     }
 
     /**

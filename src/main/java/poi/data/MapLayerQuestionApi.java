@@ -27,14 +27,14 @@ public final class MapLayerQuestionApi {
    @NotNull
    public final ApiClient apiClient;
    @NotNull
-   public final RequestBuilder configFactory;
+   public final RequestBuilder requestBuilder;
 
    @Inject
-   public MapLayerQuestionApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+   public MapLayerQuestionApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
       Intrinsics.checkNotNullParameter(apiClient, "helper");
-      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+      Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
       this.apiClient = apiClient;
-      this.configFactory = configFactory;
+      this.requestBuilder = requestBuilder;
    }
 
    @NotNull
@@ -47,7 +47,7 @@ public final class MapLayerQuestionApi {
    public final Request buildRequest(String path, Map<String, String> params) {
       // The base URL is read from the client's environment on every call, so a changed environment
       // applies to the next request.
-      return RequestBuilder.newGetRequest(this.configFactory, this.apiClient.environment.getBaseUrl(), path, params, null, 8, null);
+      return RequestBuilder.newGetRequest(this.requestBuilder, this.apiClient.environment.getBaseUrl(), path, params, null, 8, null);
    }
 
    static {

@@ -36,14 +36,14 @@ public final class PoiApi {
    @NotNull
    public final ApiClient apiClient;
    @NotNull
-   public final RequestBuilder configFactory;
+   public final RequestBuilder requestBuilder;
 
    @Inject
-   public PoiApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+   public PoiApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
       Intrinsics.checkNotNullParameter(apiClient, "helper");
-      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+      Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
       this.apiClient = apiClient;
-      this.configFactory = configFactory;
+      this.requestBuilder = requestBuilder;
    }
 
    /**
@@ -54,7 +54,7 @@ public final class PoiApi {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       Intrinsics.checkNotNullParameter(layerId, "layerId");
       ApiClient client = this.apiClient;
-      client.executeRequest(RequestBuilder.newPostRequest(this.configFactory, client.environment.getBaseUrl(), "public-api/me/favorite-poi", null, null,
+      client.executeRequest(RequestBuilder.newPostRequest(this.requestBuilder, client.environment.getBaseUrl(), "public-api/me/favorite-poi", null, null,
             MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("layer_id", layerId)), 12, null));
    }
 
@@ -63,7 +63,7 @@ public final class PoiApi {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.apiClient;
-      return client.executeArrayRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), jurisdictionCode + "/shorten-url", MapsKt.mapOf(new Pair<>("poi_ids", poiId)), null, 8, null));
+      return client.executeArrayRequest(RequestBuilder.newGetRequest(this.requestBuilder, client.environment.getBaseUrl(), jurisdictionCode + "/shorten-url", MapsKt.mapOf(new Pair<>("poi_ids", poiId)), null, 8, null));
    }
 
    /**
@@ -74,7 +74,7 @@ public final class PoiApi {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       Intrinsics.checkNotNullParameter(layerId, "layerId");
       ApiClient client = this.apiClient;
-      client.executeRequest(RequestBuilder.newDeleteRequest(this.configFactory, client.environment.getBaseUrl(), "public-api/me/favorite-poi",
+      client.executeRequest(RequestBuilder.newDeleteRequest(this.requestBuilder, client.environment.getBaseUrl(), "public-api/me/favorite-poi",
             MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("layer_id", layerId)), null, 8, null));
    }
 
@@ -82,7 +82,7 @@ public final class PoiApi {
    public final JsonObject getPoiDetail(@NotNull String poiId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.apiClient;
-      return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-detail",
+      return client.executeRequest(RequestBuilder.newGetRequest(this.requestBuilder, client.environment.getBaseUrl(), "poi-detail",
             MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("projection", "4326")), null, 8, null));
    }
 

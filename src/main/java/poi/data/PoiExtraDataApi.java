@@ -24,21 +24,21 @@ public final class PoiExtraDataApi {
    @NotNull
    public final ApiClient apiClient;
    @NotNull
-   public final RequestBuilder configFactory;
+   public final RequestBuilder requestBuilder;
 
    @Inject
-   public PoiExtraDataApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+   public PoiExtraDataApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
       Intrinsics.checkNotNullParameter(apiClient, "helper");
-      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+      Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
       this.apiClient = apiClient;
-      this.configFactory = configFactory;
+      this.requestBuilder = requestBuilder;
    }
 
    @NotNull
    public final JsonObject getExtraData(@NotNull String poiId) {
       Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.apiClient;
-      return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-extra-data", MapsKt.mapOf(new Pair<>("poi_id", poiId)), null, 8, null));
+      return client.executeRequest(RequestBuilder.newGetRequest(this.requestBuilder, client.environment.getBaseUrl(), "poi-extra-data", MapsKt.mapOf(new Pair<>("poi_id", poiId)), null, 8, null));
    }
 
    static {

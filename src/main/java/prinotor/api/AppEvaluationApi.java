@@ -21,16 +21,16 @@ import app.multipart.RequestBuilder;
 public final class AppEvaluationApi {
     public static final int $stable = 8;
     public final ApiClient apiClient;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final AppConfig appConfiguration;
 
     @Inject
-    public AppEvaluationApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
+    public AppEvaluationApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull AppConfig appConfiguration) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         this.apiClient = apiClient;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.appConfiguration = appConfiguration;
     }
 
@@ -42,7 +42,7 @@ public final class AppEvaluationApi {
         params.addProperty("rating", rating);
         params.addProperty("comment", comment);
         // Mask 24 = 8 + 16 leaves the two arguments after params at their defaults.
-        Request request = RequestBuilder.post$default(this.configFactory, this.apiClient.config.getBaseUrl(), "me/app_evaluation", params, null, null, 24, null);
+        Request request = RequestBuilder.post$default(this.requestBuilder, this.apiClient.config.getBaseUrl(), "me/app_evaluation", params, null, null, 24, null);
         return this.apiClient.execute(request);
     }
 }

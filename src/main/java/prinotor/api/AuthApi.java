@@ -26,16 +26,16 @@ public final class AuthApi implements GenericApi {
     // client's configured base URL at call time.
     public static final int $stable = 8;
     public final AuthApiHelper authApiHelper;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final ApiClient apiClient;
 
     @Inject
-    public AuthApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull AuthApiHelper authApiHelper) {
+    public AuthApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull AuthApiHelper authApiHelper) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
         this.apiClient = apiClient;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.authApiHelper = authApiHelper;
     }
 
@@ -46,7 +46,7 @@ public final class AuthApi implements GenericApi {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(password, "password");
         ApiClient apiClient = this.apiClient;
-        RequestBuilder requestBuilder = this.configFactory;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject params = this.authApiHelper.buildLoginParams(userName, password);
         // A null map sends only the login params. Extra entries are added after those params, so a
@@ -69,6 +69,6 @@ public final class AuthApi implements GenericApi {
         ApiClient apiClient = this.apiClient;
         // HeaderConfiguration mask 4 leaves its third argument at its default. This header set
         // differs from the createDefault one used for login.
-        return apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.config.getBaseUrl(), "oauth/v2/token", this.authApiHelper.buildRefreshParams(refreshToken), new HeaderConfiguration(false, false, null, 4, null), null, 16, null));
+        return apiClient.execute(RequestBuilder.post$default(this.requestBuilder, apiClient.config.getBaseUrl(), "oauth/v2/token", this.authApiHelper.buildRefreshParams(refreshToken), new HeaderConfiguration(false, false, null, 4, null), null, 16, null));
     }
 }

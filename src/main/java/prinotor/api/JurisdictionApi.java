@@ -31,16 +31,16 @@ public final class JurisdictionApi implements ConfigApi {
     @NotNull
     public static final Companion Companion = new Companion();
     public final AppConfig appConfiguration;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final ApiClient apiClient;
 
     @Inject
-    public JurisdictionApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
+    public JurisdictionApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull AppConfig appConfiguration) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         this.apiClient = apiClient;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.appConfiguration = appConfiguration;
     }
 
@@ -49,7 +49,7 @@ public final class JurisdictionApi implements ConfigApi {
     public JsonArray getConfigs() {
         // Mask 8 leaves the header argument at its default. The reply is read as a JSON array, not
         // an object.
-        return this.apiClient.executeArray(RequestBuilder.get$default(this.configFactory, this.apiClient.config.getBaseUrl(), "jurisdictions", MapUtils.createMap(appKeyName, this.appConfiguration.getAppKey()), null, 8, null));
+        return this.apiClient.executeArray(RequestBuilder.get$default(this.requestBuilder, this.apiClient.config.getBaseUrl(), "jurisdictions", MapUtils.createMap(appKeyName, this.appConfiguration.getAppKey()), null, 8, null));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class JurisdictionApi implements ConfigApi {
         Intrinsics.checkNotNullParameter(jurisdiction, "jurisdiction");
         // The code goes into the path unchanged, e.g. code "abc" requests jurisdictions/abc.
         String concat = "jurisdictions/" + jurisdiction.code;
-        return this.apiClient.execute(RequestBuilder.get$default(this.configFactory, this.apiClient.config.getBaseUrl(), concat, MapUtils.createMap(appKeyName, this.appConfiguration.getAppKey()), null, 8, null));
+        return this.apiClient.execute(RequestBuilder.get$default(this.requestBuilder, this.apiClient.config.getBaseUrl(), concat, MapUtils.createMap(appKeyName, this.appConfiguration.getAppKey()), null, 8, null));
     }
 
     public static final class Companion {

@@ -37,20 +37,20 @@ public final class UserApi implements app.data.remote.UserApi {
     @NotNull
     public static final Companion Companion = new Companion();
     public final AppConfig appConfiguration;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final DeviceDataProvider deviceDataProvider;
     public final ApiClient apiClient;
     public final MultiPartBodyMapper multiPartBodyMapper;
 
     @Inject
-    public UserApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull AppConfig appConfiguration, @NotNull DeviceDataProvider deviceDataProvider) {
+    public UserApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull AppConfig appConfiguration, @NotNull DeviceDataProvider deviceDataProvider) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         this.apiClient = apiClient;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.multiPartBodyMapper = multiPartBodyMapper;
         this.appConfiguration = appConfiguration;
         this.deviceDataProvider = deviceDataProvider;
@@ -92,7 +92,7 @@ public final class UserApi implements app.data.remote.UserApi {
         jsonObject.addProperty("model", this.deviceDataProvider.model);
         jsonObject.addProperty("os_version", this.deviceDataProvider.osVersion);
         ApiClient apiClient = this.apiClient;
-        return apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.config.getBaseUrl(), "me/device", jsonObject, null, null, 24, null));
+        return apiClient.execute(RequestBuilder.post$default(this.requestBuilder, apiClient.config.getBaseUrl(), "me/device", jsonObject, null, null, 24, null));
     }
 
     // Pings me/device/<androidId>/ping with the default time zone ID as tz, e.g. tz=Europe/Madrid.
@@ -102,7 +102,7 @@ public final class UserApi implements app.data.remote.UserApi {
         String androidId = this.deviceDataProvider.getAndroidId();
         if (androidId != null) {
             ApiClient apiClient = this.apiClient;
-            apiClient.executeWithoutResult(RequestBuilder.get$default(this.configFactory, apiClient.config.getBaseUrl(), "me/device/" + androidId + "/ping", MapUtils.createMap("tz", TimeZone.getDefault().getID()), null, 8, null));
+            apiClient.executeWithoutResult(RequestBuilder.get$default(this.requestBuilder, apiClient.config.getBaseUrl(), "me/device/" + androidId + "/ping", MapUtils.createMap("tz", TimeZone.getDefault().getID()), null, 8, null));
             return;
         }
         throw new IllegalArgumentException("Required value was null.");
@@ -114,7 +114,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @NotNull
     public JsonObject getSessionOrNull() {
         ApiClient apiClient = this.apiClient;
-        return apiClient.execute(RequestBuilder.post$default(this.configFactory, apiClient.config.getBaseUrl(), "accept_terms", null, null, null, 28, null));
+        return apiClient.execute(RequestBuilder.post$default(this.requestBuilder, apiClient.config.getBaseUrl(), "accept_terms", null, null, null, 28, null));
     }
 
     // Posts the username and app key to recover_password. The header set matches the token refresh
@@ -123,7 +123,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public void saveToken(@NotNull String userName) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         ApiClient apiClient = this.apiClient;
-        RequestBuilder requestBuilder = this.configFactory;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("username", userName);
@@ -138,7 +138,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public JsonObject uploadAvatar(@Nullable User user, @NotNull File newAvatar) {
         Intrinsics.checkNotNullParameter(newAvatar, "newAvatar");
         ApiClient apiClient = this.apiClient;
-        return apiClient.execute(RequestBuilder.multipart$default(this.configFactory, apiClient.config.getBaseUrl(), "profile/avatar", null, null, null, this.multiPartBodyMapper.createPartsFromEntries(MapsKt.mapOf(new Pair<>("avatar_file", newAvatar))), 28, null));
+        return apiClient.execute(RequestBuilder.multipart$default(this.requestBuilder, apiClient.config.getBaseUrl(), "profile/avatar", null, null, null, this.multiPartBodyMapper.createPartsFromEntries(MapsKt.mapOf(new Pair<>("avatar_file", newAvatar))), 28, null));
     }
 
     // Sends a PUT to profile holding only the fields that putIfPresent accepts.
@@ -147,7 +147,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public JsonObject updateProfile(@NotNull User user) {
         Intrinsics.checkNotNullParameter(user, "user");
         ApiClient apiClient = this.apiClient;
-        RequestBuilder requestBuilder = this.configFactory;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         // Each key reads the member that PrinoTorUserMapper fills from it and UserLocalDataSource
@@ -182,7 +182,7 @@ public final class UserApi implements app.data.remote.UserApi {
     public void logout(@NotNull DeviceDataProvider deviceDataProvider) {
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         ApiClient apiClient = this.apiClient;
-        RequestBuilder requestBuilder = this.configFactory;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("app_key", this.appConfiguration.getAppKey());
@@ -194,7 +194,7 @@ public final class UserApi implements app.data.remote.UserApi {
     @NotNull
     public JsonObject getProfile() {
         ApiClient apiClient = this.apiClient;
-        return apiClient.execute(RequestBuilder.get$default(this.configFactory, apiClient.config.getBaseUrl(), "profile", null, null, 12, null));
+        return apiClient.execute(RequestBuilder.get$default(this.requestBuilder, apiClient.config.getBaseUrl(), "profile", null, null, 12, null));
     }
 
     // Sends
@@ -205,7 +205,7 @@ public final class UserApi implements app.data.remote.UserApi {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(notificationConfig, "notificationConfig");
         ApiClient apiClient = this.apiClient;
-        RequestBuilder requestBuilder = this.configFactory;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         JsonObject jsonObject2 = new JsonObject();
@@ -228,7 +228,7 @@ public final class UserApi implements app.data.remote.UserApi {
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
         ApiClient apiClient = this.apiClient;
-        RequestBuilder requestBuilder = this.configFactory;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.config.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("old_password", oldPassword);

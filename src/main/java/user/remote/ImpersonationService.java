@@ -19,15 +19,15 @@ import com.google.gson.JsonObject;
 @StabilityInferred(parameters = 0)
 public final class ImpersonationService {
     public static final int $stable = 8;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final ApiClient apiClient;
 
     @Inject
-    public ImpersonationService(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+    public ImpersonationService(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         this.apiClient = apiClient;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
     }
 
     /**
@@ -39,6 +39,6 @@ public final class ImpersonationService {
     public final JsonObject impersonate(@NotNull String nickname) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         ApiClient apiClient = this.apiClient;
-        return apiClient.execute(RequestBuilder.create$default(this.configFactory, apiClient.settings.getBaseUrl(), "impersonation/token", MapUtils.createMap("_switch_user", nickname), null, 8, null));
+        return apiClient.execute(RequestBuilder.create$default(this.requestBuilder, apiClient.settings.getBaseUrl(), "impersonation/token", MapUtils.createMap("_switch_user", nickname), null, 8, null));
     }
 }

@@ -35,7 +35,7 @@ public final class UserConfigRemoteSource {
     public final AppConfig appConfig;
 
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @NotNull
     public final ApiClient apiCallsExecutor;
@@ -101,20 +101,20 @@ public final class UserConfigRemoteSource {
 
     public final Request buildGetRequest(Map<String, String> params, String subpath) {
         // Every request targets the executor's base URL plus the subpath.
-        return RequestBuilder.get$default(this.configFactory, this.apiCallsExecutor.endpoints.getBaseUrl(), subpath, params, null, 8, null);
+        return RequestBuilder.get$default(this.requestBuilder, this.apiCallsExecutor.endpoints.getBaseUrl(), subpath, params, null, 8, null);
     }
 
     public final Request buildPostRequest(JsonObject body, Map<String, String> params, String subpath) {
-        return RequestBuilder.patch$default(this.configFactory, this.apiCallsExecutor.endpoints.getBaseUrl(), subpath, body, null, params, 8, null);
+        return RequestBuilder.patch$default(this.requestBuilder, this.apiCallsExecutor.endpoints.getBaseUrl(), subpath, body, null, params, 8, null);
     }
 
     @Inject
-    public UserConfigRemoteSource(@NotNull ApiClient apiCallsExecutor, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig) {
+    public UserConfigRemoteSource(@NotNull ApiClient apiCallsExecutor, @NotNull RequestBuilder requestBuilder, @NotNull AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(apiCallsExecutor, "apiCallsExecutor");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.apiCallsExecutor = apiCallsExecutor;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.appConfig = appConfig;
     }
 

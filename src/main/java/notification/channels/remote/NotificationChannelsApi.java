@@ -25,7 +25,7 @@ public final class NotificationChannelsApi {
     @NotNull
     public static final Companion Companion = new Companion();
     public final ApiClient apiClient;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     public static final class Companion {
         public Companion() {
@@ -37,11 +37,11 @@ public final class NotificationChannelsApi {
     }
 
     @Inject
-    public NotificationChannelsApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder configFactory) {
+    public NotificationChannelsApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
         Intrinsics.checkNotNullParameter(apiClient, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         this.apiClient = apiClient;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
@@ -49,7 +49,7 @@ public final class NotificationChannelsApi {
         ApiClient apiClient = this.apiClient;
         // Query request with an empty parameter map. getChannelsWithParams uses the same path with
         // a body.
-        return apiClient.executeArray(RequestBuilder.queryRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/channels", MapsKt.emptyMap(), null, 8, null));
+        return apiClient.executeArray(RequestBuilder.queryRequest$default(this.requestBuilder, apiClient.settings.getBaseUrl(), "user/channels", MapsKt.emptyMap(), null, 8, null));
     }
 
     @NotNull
@@ -57,7 +57,7 @@ public final class NotificationChannelsApi {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         ApiClient apiClient = this.apiClient;
         // The id becomes the last path segment, so an empty id leaves the path ending in a slash.
-        return apiClient.executeArray(RequestBuilder.queryRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/jurisdiction-element-channels/" + jurisdictionElementId, null, null, 12, null));
+        return apiClient.executeArray(RequestBuilder.queryRequest$default(this.requestBuilder, apiClient.settings.getBaseUrl(), "user/jurisdiction-element-channels/" + jurisdictionElementId, null, null, 12, null));
     }
 
     @NotNull
@@ -66,7 +66,7 @@ public final class NotificationChannelsApi {
         ApiClient apiClient = this.apiClient;
         // Despite the get prefix, this sends params as a request body and returns the channel
         // array from the response.
-        return apiClient.executeArray(RequestBuilder.bodyRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/edit-jurisdiction-element-channels", params, null, null, 24, null));
+        return apiClient.executeArray(RequestBuilder.bodyRequest$default(this.requestBuilder, apiClient.settings.getBaseUrl(), "user/edit-jurisdiction-element-channels", params, null, null, 24, null));
     }
 
     @NotNull
@@ -75,6 +75,6 @@ public final class NotificationChannelsApi {
         ApiClient apiClient = this.apiClient;
         // Same path as getChannels, but with a body. The repository uses it to save selections and
         // then parses the array that comes back.
-        return apiClient.executeArray(RequestBuilder.bodyRequest$default(this.configFactory, apiClient.settings.getBaseUrl(), "user/channels", params, null, null, 24, null));
+        return apiClient.executeArray(RequestBuilder.bodyRequest$default(this.requestBuilder, apiClient.settings.getBaseUrl(), "user/channels", params, null, null, 24, null));
     }
 }
