@@ -431,7 +431,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         // bit and forces the body to run; for example dirty 0x14 masks to 16, not 18.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1225580772, dirty, -1,
@@ -529,7 +529,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-25044492, dirty, -1,
@@ -632,7 +632,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1714735622, dirty, -1,
@@ -727,7 +727,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-63103559, dirty, -1,
@@ -818,7 +818,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-112289768, dirty, -1,
@@ -862,7 +862,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         // body is skipped only when all three low bits are set and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-194015013, dirty, -1,
@@ -957,7 +957,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(160884829, dirty, -1,
@@ -1023,7 +1023,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-77744424, dirty, -1,
@@ -1104,7 +1104,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1926774922, dirty, -1,

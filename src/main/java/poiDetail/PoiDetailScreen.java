@@ -546,7 +546,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         // The later calls need a Composer; any other Composer here throws ClassCastException.
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function0<Unit> click;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultOnClick != 0) {
@@ -619,7 +619,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         } else if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changed(icon) ? 256 : 128;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultMainImage != 0) {
                 image = null;
@@ -710,7 +710,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         if ((0x30000000 & changed) == 0) {
             dirty |= restartComposer.changed(this) ? 536870912 : 268435456;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // The body is skipped only when every one of the ten parameter slots reports "same" and
         // bit 0 is clear. Each slot is three bits wide, starting at bit 1 (indoorPoi at bits 1-3,
         // through the receiver at bits 28-30). The mask 0x12492493 keeps bit 0 plus the lowest bit
@@ -895,7 +895,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         // = 0x492). The body runs if either word has a slot not reported "same", or if bit 0 is
         // set.
         boolean shouldRun = (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function3 tagClick;
         Function1 groupSelected;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {

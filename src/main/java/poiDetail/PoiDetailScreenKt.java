@@ -110,7 +110,7 @@ public final class PoiDetailScreenKt {
       // Any nonzero changed makes the first argument true; only 0 gives false.
       boolean shouldCompose = changed != 0;
       int forceFlag = changed & 1;
-      Composer composerImpl = (Composer) restartComposer;
+      Composer composerImpl = restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(364833334, changed, -1, "com.sampleco.pois.ui.screens.poiDetail.PoiDetailScreen2Preview (PoiDetailScreen.kt:353)");
@@ -145,7 +145,7 @@ public final class PoiDetailScreenKt {
       Composer restartComposer = composer.startRestartGroup(-1046436586);
       boolean shouldCompose = changed != 0;
       int forceFlag = changed & 1;
-      Composer composerImpl = (Composer) restartComposer;
+      Composer composerImpl = restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1046436586, changed, -1, "com.sampleco.pois.ui.screens.poiDetail.PoiDetailScreenPreview (PoiDetailScreen.kt:347)");
@@ -186,7 +186,7 @@ public final class PoiDetailScreenKt {
       // and bit 0 is clear: dirty = 18 gives false, while 19 or 20 gives true.
       boolean shouldCompose = (dirty & 0x13) != 18;
       int forceFlag = dirty & 1;
-      Composer composerImpl = (Composer) restartComposer;
+      Composer composerImpl = restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2039762651, dirty, -1, "com.sampleco.pois.ui.screens.poiDetail.PoiIconView (PoiDetailScreen.kt:328)");
@@ -262,7 +262,7 @@ public final class PoiDetailScreenKt {
       // dirty = 6 gives false here, while 5 or 7 gives true.
       boolean shouldCompose = (dirty & 3) != 2;
       int forceFlag = dirty & 1;
-      Composer composerImpl = (Composer) restartComposer;
+      Composer composerImpl = restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1417049153, dirty, -1, "com.sampleco.pois.ui.screens.poiDetail.PreviewData (PoiDetailScreen.kt:358)");

@@ -47,7 +47,7 @@ public final class ReleaseDetailScreenKt {
         // gives true and 1.
         boolean shouldRender = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(612450096, changed, -1, "com.zenvemex.releases.ui.screens.releaseDetail.ReleaseDetailScreenPreview (ReleaseDetailScreen.kt:305)");

@@ -387,7 +387,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             dirty |= 0x180;
             str = query;
         } else if ((changed & 0x180) == 0) {
-            Composer queryComposer = (Composer) restartComposer;
+            Composer queryComposer = restartComposer;
             str = query;
             dirty |= queryComposer.changed(query) ? 256 : 128;
         } else {
@@ -400,7 +400,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             dirty |= 0xc00;
             list = searchedElements;
         } else if ((changed & 0xc00) == 0) {
-            Composer searchedComposer = (Composer) restartComposer;
+            Composer searchedComposer = restartComposer;
             list = searchedElements;
             dirty |= searchedComposer.changedInstance(searchedElements) ? 2048 : 1024;
         } else {
@@ -413,7 +413,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // 2<<3 | 2<<6 | 2<<9 | 2<<12.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Defaults are applied after the skip decision. An absent query becomes "" and an
             // absent searchedElements becomes an empty list.
@@ -565,7 +565,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // Skip only when both slots read "same" and the body is not forced. 18 = 2 | 2<<3.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(718211372, dirty, -1,

@@ -116,7 +116,7 @@ public final class ZalvaRelScreenKt {
         Composer restartComposer = composer.startRestartGroup(-477459700);
         boolean shouldCompose = changed != 0;
         int forceSkip = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-477459700, changed, -1,
@@ -174,7 +174,7 @@ public final class ZalvaRelScreenKt {
         int index = 0;
         boolean shouldCompose = changed != 0;
         int forceSkip = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(211319041, changed, -1,
@@ -241,7 +241,7 @@ public final class ZalvaRelScreenKt {
         // 32 from a changed argument makes shouldCompose true.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         ScopeUpdateScope updateScope;
         Function2 restartBlock;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
@@ -405,7 +405,7 @@ public final class ZalvaRelScreenKt {
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-788201072, dirty, -1,
@@ -597,7 +597,7 @@ public final class ZalvaRelScreenKt {
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -732,7 +732,7 @@ public final class ZalvaRelScreenKt {
             dirty |= 0x30;
             clickHandler = onElementClick;
         } else if ((changed & 0x30) == 0) {
-            Composer changedComposer = (Composer) restartComposer;
+            Composer changedComposer = restartComposer;
             clickHandler = onElementClick;
             dirty |= changedComposer.changedInstance(onElementClick) ? 32 : 16;
         } else {
@@ -741,7 +741,7 @@ public final class ZalvaRelScreenKt {
         boolean falseFlag = false;
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();

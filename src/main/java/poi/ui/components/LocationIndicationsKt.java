@@ -103,7 +103,7 @@ public final class LocationIndicationsKt {
         // forced restart always runs the body.
         boolean shouldRun = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1372169980, dirty, -1,
@@ -256,7 +256,7 @@ public final class LocationIndicationsKt {
         // force bit is clear. Any other combination recomposes the row.
         boolean shouldRun = (dirty & 9363) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-524679963, dirty, -1,
@@ -444,7 +444,7 @@ public final class LocationIndicationsKt {
             dirty |= 3072;
             onClickValue = onClick;
         } else if ((changed & 3072) == 0) {
-            Composer changeChecker = (Composer) composerStartRestartGroup;
+            Composer changeChecker = composerStartRestartGroup;
             onClickValue = onClick;
             dirty |= changeChecker.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -454,7 +454,7 @@ public final class LocationIndicationsKt {
         // sets its slot to 3072, which still passes this test.
         boolean shouldRun = (dirty & 1171) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (onClickDefault != 0) {
                 // The default no-op is remembered only on first composition. Later passes reuse
@@ -601,7 +601,7 @@ public final class LocationIndicationsKt {
             dirty |= 196608;
             onExpandValue = onExpand;
         } else if ((196608 & changed) == 0) {
-            Composer changeChecker = (Composer) composerStartRestartGroup;
+            Composer changeChecker = composerStartRestartGroup;
             onExpandValue = onExpand;
             dirty |= changeChecker.changedInstance(onExpand) ? 131072 : 65536;
         } else {
@@ -613,7 +613,7 @@ public final class LocationIndicationsKt {
             dirty |= 1572864;
             onCollapseValue = onCollapse;
         } else if ((1572864 & changed) == 0) {
-            Composer changeChecker = (Composer) composerStartRestartGroup;
+            Composer changeChecker = composerStartRestartGroup;
             onCollapseValue = onCollapse;
             dirty |= changeChecker.changedInstance(onCollapse) ? 1048576 : 524288;
         } else {
@@ -624,7 +624,7 @@ public final class LocationIndicationsKt {
         // also passes this test, because it has the same lower bit set.
         boolean shouldRun = (599187 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         Function0 onIndicationClickValue;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // An omitted expanded means expanded. Because this overwrites the argument, the
@@ -781,7 +781,7 @@ public final class LocationIndicationsKt {
         // With changed 0 and nothing forcing it, the composer may skip the whole preview.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1847300610, changed, -1,

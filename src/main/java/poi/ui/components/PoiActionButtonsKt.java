@@ -156,7 +156,7 @@ public final class PoiActionButtonsKt {
         Composer restartComposer = composer.startRestartGroup(1538691100);
         boolean shouldRun = changed != 0;
         int force = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1538691100, changed, -1,
@@ -199,7 +199,7 @@ public final class PoiActionButtonsKt {
         Composer restartComposer = composer.startRestartGroup(-502354250);
         boolean shouldRun = changed != 0;
         int force = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-502354250, changed, -1,
@@ -736,7 +736,7 @@ public final class PoiActionButtonsKt {
         // odd value such as 1 or 3.
         boolean shouldRun = (dirtyFlags & 0x2492493) != 38347922;
         int force = dirtyFlags & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function0 shareClick;
         Function1 arIdClick;
         Function1 phoneClick;

@@ -77,7 +77,7 @@ public final class PoiBasicDataInfoViewKt {
         // can skip only when both arguments are unchanged and force is clear.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2020110655, dirty, -1, "com.example.pois.ui.components.LayerView (PoiBasicDataInfoView.kt:98)");
@@ -166,7 +166,7 @@ public final class PoiBasicDataInfoViewKt {
         // lets the composer skip it.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1590031361, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfoPreview (PoiBasicDataInfoView.kt:117)");
@@ -202,7 +202,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1686221859);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1686221859, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo2Preview (PoiBasicDataInfoView.kt:129)");
@@ -236,7 +236,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1672689058);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1672689058, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo3Preview (PoiBasicDataInfoView.kt:141)");
@@ -270,7 +270,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1659156257);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1659156257, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo4Preview (PoiBasicDataInfoView.kt:153)");
@@ -305,7 +305,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1645623456);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1645623456, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo5Preview (PoiBasicDataInfoView.kt:165)");
@@ -364,7 +364,7 @@ public final class PoiBasicDataInfoViewKt {
             dirty |= 0x30000;
             modifier2 = modifier;
         } else if ((0x30000 & changed) == 0) {
-            Composer composerImpl = (Composer) composer2;
+            Composer composerImpl = composer2;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         } else {
@@ -380,7 +380,7 @@ public final class PoiBasicDataInfoViewKt {
         // all seven are the same with force clear, and it is the only state that skips the body.
         boolean shouldRun = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are applied only when the body runs; a skipped body never reads them.
             if (modifierDefault != 0) {

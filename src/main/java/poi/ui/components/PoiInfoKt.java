@@ -100,7 +100,7 @@ public final class PoiInfoKt {
         // only then may the body be skipped.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
@@ -158,7 +158,7 @@ public final class PoiInfoKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -170,7 +170,7 @@ public final class PoiInfoKt {
             dirty |= 0x180;
             currentNumber = number;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentNumber = number;
             dirty |= composerImpl.changed(number) ? 256 : 128;
         } else {
@@ -182,7 +182,7 @@ public final class PoiInfoKt {
             dirty |= 0xc00;
             currentDescription = description;
         } else if ((changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentDescription = description;
             dirty |= composerImpl.changed(description) ? 2048 : 1024;
         } else {
@@ -194,7 +194,7 @@ public final class PoiInfoKt {
             dirty |= 0x6000;
             currentDistance = distance;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentDistance = distance;
             dirty |= composerImpl.changed(distance) ? 16384 : 8192;
         } else {
@@ -221,7 +221,7 @@ public final class PoiInfoKt {
         // be skipped.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Horizontal currentAlignment;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             composerImpl.startDefaults();
@@ -376,7 +376,7 @@ public final class PoiInfoKt {
         // With no parameters, any nonzero changed value forces the preview to run.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(786324246, changed, -1, "com.zenvemex.pois.ui.components.PoiInfoPreview (PoiInfo.kt:87)");

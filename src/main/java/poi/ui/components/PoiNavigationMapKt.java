@@ -157,7 +157,7 @@ public final class PoiNavigationMapKt {
         // constants.
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         Modifier modifier2;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (modifierDefault != 0) {
@@ -253,7 +253,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(1711825254);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1711825254, $changed, -1, "com.example.pois.ui.components.CalculatingView (PoiNavigationMap.kt:239)");
@@ -302,7 +302,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(786177693, $dirty, -1,
@@ -349,7 +349,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = ($dirty & 3) != 2;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1147193640, $dirty, -1,
@@ -383,7 +383,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(-1286734230);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1286734230, $changed, -1,
@@ -435,7 +435,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-578676340, $dirty, -1, "com.example.pois.ui.components.CustomButton (PoiNavigationMap.kt:325)");
@@ -491,7 +491,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1730613344, $dirty, -1,
@@ -616,7 +616,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             modifier2 = modifier;
             $dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -626,7 +626,7 @@ public final class PoiNavigationMapKt {
         if (($changed & 0x6000) == 0) {
             int shapeBits;
             if (($default & 0x10) == 0) {
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 shape2 = shape;
                 if (impl.changed(shape)) {
                     shapeBits = 16384;
@@ -658,7 +658,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             composerImpl.startDefaults();
             // Bit 0 is forced on by customViewRestart, and in that case the restart lambda has
@@ -814,7 +814,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(334083587, $dirty, -1,
@@ -903,7 +903,7 @@ public final class PoiNavigationMapKt {
             // A defaulted locationState gets slot value 2 instead of a full slot. It is cleared
             // again at 999 or 1019 once the default is in place.
             if (($default & 1) == 0) {
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 locationState2 = locationState;
                 if (impl.changedInstance(locationState)) {
                     stateBits = 4;
@@ -924,7 +924,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0x30;
             routeSegments2 = routeSegments;
         } else if (($changed & 0x30) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             routeSegments2 = routeSegments;
             $dirty |= impl.changedInstance(routeSegments) ? 32 : 16;
         } else {
@@ -937,7 +937,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0x180;
             visibilityMap2 = visibilityMap;
         } else if (($changed & 0x180) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             visibilityMap2 = visibilityMap;
             $dirty |= impl.changedInstance(visibilityMap) ? 256 : 128;
         } else {
@@ -963,7 +963,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0x30000;
             poi2 = poi;
         } else if (($changed & 0x30000) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             poi2 = poi;
             $dirty |= impl.changedInstance(poi) ? 131072 : 65536;
         } else {
@@ -986,7 +986,7 @@ public final class PoiNavigationMapKt {
         if (routeDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             $dirty |= (($changed & 0x1000000) == 0 ? impl.changed(route) : impl.changedInstance(route)) ? 8388608 : 4194304;
         }
         int changingFloorDefault = $default & 0x100;
@@ -1078,7 +1078,7 @@ public final class PoiNavigationMapKt {
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
                 || ($dirty2 & 3) != 2;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         List mapLayers2;
         Function0 onLocateClick2;
         Function0 onMapClick2;
@@ -1506,7 +1506,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(-1131379164);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1131379164, $changed, -1,
@@ -1548,7 +1548,7 @@ public final class PoiNavigationMapKt {
         }
         Function0<Unit> onLocateClick2;
         if (($changed & 0x30) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             onLocateClick2 = onLocateClick;
             $dirty |= impl.changedInstance(onLocateClick) ? 32 : 16;
         } else {
@@ -1565,7 +1565,7 @@ public final class PoiNavigationMapKt {
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(410151392, $dirty, -1,

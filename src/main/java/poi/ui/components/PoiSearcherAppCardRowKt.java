@@ -127,7 +127,7 @@ public final class PoiSearcherAppCardRowKt {
             dirty |= 0xc00;
             clickAction = onClick;
         } else if ((changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             clickAction = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -139,7 +139,7 @@ public final class PoiSearcherAppCardRowKt {
             dirty |= 0x6000;
             buttonAction = onButtonClick;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             buttonAction = onButtonClick;
             dirty |= composerImpl.changedInstance(onButtonClick) ? 16384 : 8192;
         } else {
@@ -149,7 +149,7 @@ public final class PoiSearcherAppCardRowKt {
         // then and when force bit 0 is clear.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (showButtonDefault != 0) {
                 showButton = false;
@@ -330,7 +330,7 @@ public final class PoiSearcherAppCardRowKt {
         // The preview composes whenever any change bit is set, or when forced.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2009847882, changed, -1,

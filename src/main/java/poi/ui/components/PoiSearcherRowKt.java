@@ -206,7 +206,7 @@ public final class PoiSearcherRowKt {
         // For example, if only poi changed, dirty is 4|16|128 = 148, 148 & 147 = 144, and the body
         // runs.
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (largeImageDefault != 0) {
                 largeImage = false;
@@ -274,7 +274,7 @@ public final class PoiSearcherRowKt {
         // unchanged or static.
         boolean shouldExecute = (dirty & 9363) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-222951064, dirty, -1, "com.zenvemex.pois.ui.components.PoiData (PoiSearcherRow.kt:102)");
@@ -346,7 +346,7 @@ public final class PoiSearcherRowKt {
         // to skip.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-310004877, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow2Preview (PoiSearcherRow.kt:140)");
@@ -379,7 +379,7 @@ public final class PoiSearcherRowKt {
         Composer restartedComposer = composer.startRestartGroup(-793680204);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-793680204, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow3Preview (PoiSearcherRow.kt:149)");
@@ -412,7 +412,7 @@ public final class PoiSearcherRowKt {
         Composer restartedComposer = composer.startRestartGroup(608219509);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(608219509, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRowPreview (PoiSearcherRow.kt:133)");
@@ -522,7 +522,7 @@ public final class PoiSearcherRowKt {
         // tested separately with 147 for its three slots. The body runs if any one of the thirteen
         // parameters is marked changed.
         int forceFlag = dirtyFlags & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         Function0 resolvedOnFirstAction;
         Function0 resolvedOnClick;
         Function0 resolvedOnSecondAction;
