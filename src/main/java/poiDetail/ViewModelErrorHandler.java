@@ -15,9 +15,7 @@ public final class ViewModelErrorHandler implements Function1<DataSourceExceptio
 
    @Override
    public final Unit invoke(DataSourceException exception) {
-      PoiDetailViewModel model = viewModel;
-      DataSourceException error = (DataSourceException) exception;
-      model.showErrorMessage();
+      viewModel.showErrorMessage();
       return Unit.INSTANCE;
    }
 }
