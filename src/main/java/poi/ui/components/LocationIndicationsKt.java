@@ -374,11 +374,11 @@ public final class LocationIndicationsKt {
 
     // When expanded is true the collapse callback runs, otherwise the expand callback runs.
     // Exactly one of the two is invoked on each call.
-    public static final Unit invokeSelected(boolean z, Function0 function0, Function0 function02) {
-        if (z) {
-            function0.invoke();
+    public static final Unit invokeSelected(boolean expanded, Function0 onCollapse, Function0 onExpand) {
+        if (expanded) {
+            onCollapse.invoke();
         } else {
-            function02.invoke();
+            onExpand.invoke();
         }
         return Unit.INSTANCE;
     }
