@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionFour extends FunctionReferenceImpl implements Function0 {
-    public FlowInvokeFunctionFour(Object obj) {
-        super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+    public FlowInvokeFunctionFour(Object receiver) {
+        super(0, receiver, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionOne extends FunctionReferenceImpl implements Function0 {
-    public FlowInvokeFunctionOne(Object obj) {
-        super(0, obj, NotificationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+    public FlowInvokeFunctionOne(Object receiver) {
+        super(0, receiver, NotificationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionThree extends FunctionReferenceImpl implements Function0 {
-    public FlowInvokeFunctionThree(Object obj) {
-        super(0, obj, PingNotificationsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+    public FlowInvokeFunctionThree(Object receiver) {
+        super(0, receiver, PingNotificationsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

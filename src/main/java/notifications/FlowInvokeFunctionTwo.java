@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionTwo extends FunctionReferenceImpl implements Function0 {
-    public FlowInvokeFunctionTwo(Object obj) {
-        super(0, obj, NotificationListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+    public FlowInvokeFunctionTwo(Object receiver) {
+        super(0, receiver, NotificationListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
