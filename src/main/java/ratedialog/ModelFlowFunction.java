@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class ModelFlowFunction extends FunctionReferenceImpl implements Function0 {
-    public ModelFlowFunction(Object obj) {
-        super(0, obj, JurisdictionsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+    public ModelFlowFunction(Object receiver) {
+        super(0, receiver, JurisdictionsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 public final class UiStateFlowFunction extends FunctionReferenceImpl implements Function0 {
-    public UiStateFlowFunction(Object obj) {
-        super(0, obj, RequestAppReviewUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
+    public UiStateFlowFunction(Object receiver) {
+        super(0, receiver, RequestAppReviewUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
