@@ -119,8 +119,7 @@ class DetailMapComponentManager @Inject constructor(private val presenter: Juris
     fun createRootLayout() {
         rootLayout = LinearLayout(activity)
         rootLayout.orientation = LinearLayout.VERTICAL
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        rootLayout.layoutParams = LinearLayout.LayoutParams(-1, -2)
+        rootLayout.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
     }
 
     fun showMarker(marker: ItemView) {
