@@ -1,5 +1,7 @@
 package offline.request.notification;
 
+import android.app.NotificationManager;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.notification2.NotificationChannel2;
@@ -18,6 +20,6 @@ public abstract class BaseChannelConfig extends NotificationChannel2 {
     }
 
     public BaseChannelConfig(String channelId, int title, int description) {
-        super(channelId, title, description, true, true, true, 4);
+        super(channelId, title, description, true, true, true, NotificationManager.IMPORTANCE_HIGH);
     }
 }
