@@ -23,41 +23,41 @@ import app.multipart.RequestBuilder;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class NewsApiFactory implements Factory<NewsApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
   public final Provider<RssEntryMapper> newsRssEntryMapperProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
   public final Provider<AppConfig> appConfigProvider;
 
   public final Provider<UrlInputStreamProvider> rssApiProvider;
 
-  public NewsApiFactory(Provider<ApiClient> helperProvider,
+  public NewsApiFactory(Provider<ApiClient> apiClientProvider,
       Provider<RssEntryMapper> newsRssEntryMapperProvider,
-      Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider,
+      Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider,
       Provider<UrlInputStreamProvider> rssApiProvider) {
-    this.helperProvider = helperProvider;
+    this.apiClientProvider = apiClientProvider;
     this.newsRssEntryMapperProvider = newsRssEntryMapperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
     this.appConfigProvider = appConfigProvider;
     this.rssApiProvider = rssApiProvider;
   }
 
-  public static NewsApiFactory create(Provider<ApiClient> helperProvider,
+  public static NewsApiFactory create(Provider<ApiClient> apiClientProvider,
       Provider<RssEntryMapper> newsRssEntryMapperProvider,
-      Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider,
+      Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider,
       Provider<UrlInputStreamProvider> rssApiProvider) {
-    return new NewsApiFactory(helperProvider, newsRssEntryMapperProvider, configFactoryProvider, appConfigProvider, rssApiProvider);
+    return new NewsApiFactory(apiClientProvider, newsRssEntryMapperProvider, requestBuilderProvider, appConfigProvider, rssApiProvider);
   }
 
   /**
    * Constructs directly from ready dependencies, bypassing the providers. The constructor throws
    * on any null argument.
    */
-  public static NewsApi newInstance(ApiClient helper, RssEntryMapper newsRssEntryMapper,
-      RequestBuilder configFactory, AppConfig appConfig, UrlInputStreamProvider rssApi) {
-    return new NewsApi(helper, newsRssEntryMapper, configFactory, appConfig, rssApi);
+  public static NewsApi newInstance(ApiClient apiClient, RssEntryMapper newsRssEntryMapper,
+      RequestBuilder requestBuilder, AppConfig appConfig, UrlInputStreamProvider rssApi) {
+    return new NewsApi(apiClient, newsRssEntryMapper, requestBuilder, appConfig, rssApi);
   }
 
   /**
@@ -65,6 +65,6 @@ public final class NewsApiFactory implements Factory<NewsApi> {
    */
   @Override
   public NewsApi get() {
-    return newInstance(helperProvider.get(), newsRssEntryMapperProvider.get(), configFactoryProvider.get(), appConfigProvider.get(), rssApiProvider.get());
+    return newInstance(apiClientProvider.get(), newsRssEntryMapperProvider.get(), requestBuilderProvider.get(), appConfigProvider.get(), rssApiProvider.get());
   }
 }

@@ -14,28 +14,28 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("dagger.Reusable")
 public final class MapLayerQuestionApiFactory implements Factory<MapLayerQuestionApi> {
-   public final Provider<ApiClient> helperProvider;
+   public final Provider<ApiClient> apiClientProvider;
 
-   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<RequestBuilder> requestBuilderProvider;
 
-   public MapLayerQuestionApiFactory(Provider<ApiClient> helperProvider,
-       Provider<RequestBuilder> configFactoryProvider) {
-      this.helperProvider = helperProvider;
-      this.configFactoryProvider = configFactoryProvider;
+   public MapLayerQuestionApiFactory(Provider<ApiClient> apiClientProvider,
+       Provider<RequestBuilder> requestBuilderProvider) {
+      this.apiClientProvider = apiClientProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
    }
 
    @Override
    public MapLayerQuestionApi get() {
-      // The providers are resolved in the constructor's argument order, helper first.
-      return newInstance(helperProvider.get(), configFactoryProvider.get());
+      // The providers are resolved in the constructor's argument order, apiClient first.
+      return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
    }
 
-   public static MapLayerQuestionApiFactory create(Provider<ApiClient> helperProvider,
-       Provider<RequestBuilder> configFactoryProvider) {
-      return new MapLayerQuestionApiFactory(helperProvider, configFactoryProvider);
+   public static MapLayerQuestionApiFactory create(Provider<ApiClient> apiClientProvider,
+       Provider<RequestBuilder> requestBuilderProvider) {
+      return new MapLayerQuestionApiFactory(apiClientProvider, requestBuilderProvider);
    }
 
-   public static MapLayerQuestionApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-      return new MapLayerQuestionApi(helper, configFactory);
+   public static MapLayerQuestionApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+      return new MapLayerQuestionApi(apiClient, requestBuilder);
    }
 }

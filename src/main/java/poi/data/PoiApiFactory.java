@@ -14,28 +14,28 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PoiApiFactory implements Factory<PoiApi> {
-   public final Provider<ApiClient> helperProvider;
+   public final Provider<ApiClient> apiClientProvider;
 
-   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<RequestBuilder> requestBuilderProvider;
 
-   public PoiApiFactory(Provider<ApiClient> helperProvider,
-       Provider<RequestBuilder> configFactoryProvider) {
-      this.helperProvider = helperProvider;
-      this.configFactoryProvider = configFactoryProvider;
+   public PoiApiFactory(Provider<ApiClient> apiClientProvider,
+       Provider<RequestBuilder> requestBuilderProvider) {
+      this.apiClientProvider = apiClientProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
    }
 
    @Override
    public PoiApi get() {
       // Both providers are resolved on every call.
-      return newInstance(helperProvider.get(), configFactoryProvider.get());
+      return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
    }
 
-   public static PoiApiFactory create(Provider<ApiClient> helperProvider,
-       Provider<RequestBuilder> configFactoryProvider) {
-      return new PoiApiFactory(helperProvider, configFactoryProvider);
+   public static PoiApiFactory create(Provider<ApiClient> apiClientProvider,
+       Provider<RequestBuilder> requestBuilderProvider) {
+      return new PoiApiFactory(apiClientProvider, requestBuilderProvider);
    }
 
-   public static PoiApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-      return new PoiApi(helper, configFactory);
+   public static PoiApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+      return new PoiApi(apiClient, requestBuilder);
    }
 }

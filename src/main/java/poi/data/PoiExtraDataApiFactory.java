@@ -14,28 +14,28 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PoiExtraDataApiFactory implements Factory<PoiExtraDataApi> {
-   public final Provider<ApiClient> helperProvider;
+   public final Provider<ApiClient> apiClientProvider;
 
-   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<RequestBuilder> requestBuilderProvider;
 
-   public PoiExtraDataApiFactory(Provider<ApiClient> helperProvider,
-       Provider<RequestBuilder> configFactoryProvider) {
-      this.helperProvider = helperProvider;
-      this.configFactoryProvider = configFactoryProvider;
+   public PoiExtraDataApiFactory(Provider<ApiClient> apiClientProvider,
+       Provider<RequestBuilder> requestBuilderProvider) {
+      this.apiClientProvider = apiClientProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
    }
 
    @Override
    public PoiExtraDataApi get() {
-      // Resolves the helper before the config factory.
-      return newInstance(helperProvider.get(), configFactoryProvider.get());
+      // Resolves the apiClient before the requestBuilder.
+      return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
    }
 
-   public static PoiExtraDataApiFactory create(Provider<ApiClient> helperProvider,
-       Provider<RequestBuilder> configFactoryProvider) {
-      return new PoiExtraDataApiFactory(helperProvider, configFactoryProvider);
+   public static PoiExtraDataApiFactory create(Provider<ApiClient> apiClientProvider,
+       Provider<RequestBuilder> requestBuilderProvider) {
+      return new PoiExtraDataApiFactory(apiClientProvider, requestBuilderProvider);
    }
 
-   public static PoiExtraDataApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-      return new PoiExtraDataApi(helper, configFactory);
+   public static PoiExtraDataApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+      return new PoiExtraDataApi(apiClient, requestBuilder);
    }
 }

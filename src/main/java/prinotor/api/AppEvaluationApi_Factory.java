@@ -17,30 +17,30 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AppEvaluationApi_Factory implements Factory<AppEvaluationApi> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<AppConfig> appConfigurationProvider;
 
-    public AppEvaluationApi_Factory(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AppConfig> appConfiguration) {
-        this.helperProvider = helper;
-        this.configFactoryProvider = configFactory;
+    public AppEvaluationApi_Factory(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<AppConfig> appConfiguration) {
+        this.apiClientProvider = apiClient;
+        this.requestBuilderProvider = requestBuilder;
         this.appConfigurationProvider = appConfiguration;
     }
 
     @Override
     public AppEvaluationApi get() {
         // Each provider is resolved again per call, in constructor parameter order.
-        return new AppEvaluationApi(this.helperProvider.get(), this.configFactoryProvider.get(), this.appConfigurationProvider.get());
+        return new AppEvaluationApi(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.appConfigurationProvider.get());
     }
 
-    public static AppEvaluationApi_Factory create(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AppConfig> appConfiguration) {
-        return new AppEvaluationApi_Factory(helper, configFactory, appConfiguration);
+    public static AppEvaluationApi_Factory create(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<AppConfig> appConfiguration) {
+        return new AppEvaluationApi_Factory(apiClient, requestBuilder, appConfiguration);
     }
 
     /**
      * Builds directly from dependencies the caller already holds, without any provider.
      */
-    public static AppEvaluationApi newInstance(ApiClient helper, RequestBuilder configFactory, AppConfig appConfiguration) {
-        return new AppEvaluationApi(helper, configFactory, appConfiguration);
+    public static AppEvaluationApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder, AppConfig appConfiguration) {
+        return new AppEvaluationApi(apiClient, requestBuilder, appConfiguration);
     }
 }

@@ -17,30 +17,30 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AuthApi_Factory implements Factory<AuthApi> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<AuthApiHelper> authApiHelperProvider;
 
-    public AuthApi_Factory(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AuthApiHelper> authApiHelper) {
-        this.helperProvider = helper;
-        this.configFactoryProvider = configFactory;
+    public AuthApi_Factory(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<AuthApiHelper> authApiHelper) {
+        this.apiClientProvider = apiClient;
+        this.requestBuilderProvider = requestBuilder;
         this.authApiHelperProvider = authApiHelper;
     }
 
     @Override
     public AuthApi get() {
         // Providers are resolved per call, in constructor order.
-        return new AuthApi(this.helperProvider.get(), this.configFactoryProvider.get(), this.authApiHelperProvider.get());
+        return new AuthApi(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.authApiHelperProvider.get());
     }
 
-    public static AuthApi_Factory create(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AuthApiHelper> authApiHelper) {
-        return new AuthApi_Factory(helper, configFactory, authApiHelper);
+    public static AuthApi_Factory create(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<AuthApiHelper> authApiHelper) {
+        return new AuthApi_Factory(apiClient, requestBuilder, authApiHelper);
     }
 
     /**
      * Builds directly from dependencies the caller already holds.
      */
-    public static AuthApi newInstance(ApiClient helper, RequestBuilder configFactory, AuthApiHelper authApiHelper) {
-        return new AuthApi(helper, configFactory, authApiHelper);
+    public static AuthApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder, AuthApiHelper authApiHelper) {
+        return new AuthApi(apiClient, requestBuilder, authApiHelper);
     }
 }

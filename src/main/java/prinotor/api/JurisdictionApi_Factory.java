@@ -17,30 +17,30 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class JurisdictionApi_Factory implements Factory<JurisdictionApi> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<AppConfig> appConfigurationProvider;
 
-    public JurisdictionApi_Factory(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AppConfig> appConfiguration) {
-        this.helperProvider = helper;
-        this.configFactoryProvider = configFactory;
+    public JurisdictionApi_Factory(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<AppConfig> appConfiguration) {
+        this.apiClientProvider = apiClient;
+        this.requestBuilderProvider = requestBuilder;
         this.appConfigurationProvider = appConfiguration;
     }
 
     @Override
     public JurisdictionApi get() {
         // Each provider is resolved again per call, in constructor parameter order.
-        return new JurisdictionApi(this.helperProvider.get(), this.configFactoryProvider.get(), this.appConfigurationProvider.get());
+        return new JurisdictionApi(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.appConfigurationProvider.get());
     }
 
-    public static JurisdictionApi_Factory create(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<AppConfig> appConfiguration) {
-        return new JurisdictionApi_Factory(helper, configFactory, appConfiguration);
+    public static JurisdictionApi_Factory create(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<AppConfig> appConfiguration) {
+        return new JurisdictionApi_Factory(apiClient, requestBuilder, appConfiguration);
     }
 
     /**
      * Builds directly from dependencies the caller already holds.
      */
-    public static JurisdictionApi newInstance(ApiClient helper, RequestBuilder configFactory, AppConfig appConfiguration) {
-        return new JurisdictionApi(helper, configFactory, appConfiguration);
+    public static JurisdictionApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder, AppConfig appConfiguration) {
+        return new JurisdictionApi(apiClient, requestBuilder, appConfiguration);
     }
 }

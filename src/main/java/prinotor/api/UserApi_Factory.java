@@ -19,15 +19,15 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserApi_Factory implements Factory<UserApi> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
     public final Provider<AppConfig> appConfigurationProvider;
     public final Provider<DeviceDataProvider> deviceDataProviderProvider;
 
-    public UserApi_Factory(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<MultiPartBodyMapper> multiPartBodyMapper, Provider<AppConfig> appConfiguration, Provider<DeviceDataProvider> deviceDataProvider) {
-        this.helperProvider = helper;
-        this.configFactoryProvider = configFactory;
+    public UserApi_Factory(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<MultiPartBodyMapper> multiPartBodyMapper, Provider<AppConfig> appConfiguration, Provider<DeviceDataProvider> deviceDataProvider) {
+        this.apiClientProvider = apiClient;
+        this.requestBuilderProvider = requestBuilder;
         this.multiPartBodyMapperProvider = multiPartBodyMapper;
         this.appConfigurationProvider = appConfiguration;
         this.deviceDataProviderProvider = deviceDataProvider;
@@ -37,17 +37,17 @@ public final class UserApi_Factory implements Factory<UserApi> {
     public UserApi get() {
         // All five providers are resolved again per call, in constructor order, so
         // deviceDataProvider is fetched last.
-        return new UserApi(this.helperProvider.get(), this.configFactoryProvider.get(), this.multiPartBodyMapperProvider.get(), this.appConfigurationProvider.get(), this.deviceDataProviderProvider.get());
+        return new UserApi(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.multiPartBodyMapperProvider.get(), this.appConfigurationProvider.get(), this.deviceDataProviderProvider.get());
     }
 
-    public static UserApi_Factory create(Provider<ApiClient> helper, Provider<RequestBuilder> configFactory, Provider<MultiPartBodyMapper> multiPartBodyMapper, Provider<AppConfig> appConfiguration, Provider<DeviceDataProvider> deviceDataProvider) {
-        return new UserApi_Factory(helper, configFactory, multiPartBodyMapper, appConfiguration, deviceDataProvider);
+    public static UserApi_Factory create(Provider<ApiClient> apiClient, Provider<RequestBuilder> requestBuilder, Provider<MultiPartBodyMapper> multiPartBodyMapper, Provider<AppConfig> appConfiguration, Provider<DeviceDataProvider> deviceDataProvider) {
+        return new UserApi_Factory(apiClient, requestBuilder, multiPartBodyMapper, appConfiguration, deviceDataProvider);
     }
 
     /**
      * Builds directly from dependencies the caller already holds, without any provider.
      */
-    public static UserApi newInstance(ApiClient helper, RequestBuilder configFactory, MultiPartBodyMapper multiPartBodyMapper, AppConfig appConfiguration, DeviceDataProvider deviceDataProvider) {
-        return new UserApi(helper, configFactory, multiPartBodyMapper, appConfiguration, deviceDataProvider);
+    public static UserApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder, MultiPartBodyMapper multiPartBodyMapper, AppConfig appConfiguration, DeviceDataProvider deviceDataProvider) {
+        return new UserApi(apiClient, requestBuilder, multiPartBodyMapper, appConfiguration, deviceDataProvider);
     }
 }

@@ -14,12 +14,12 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ImpersonationService_Factory implements Factory<ImpersonationService> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
     public ImpersonationService_Factory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
-        this.helperProvider = provider;
-        this.configFactoryProvider = provider2;
+        this.apiClientProvider = provider;
+        this.requestBuilderProvider = provider2;
     }
 
     public static ImpersonationService_Factory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
@@ -32,8 +32,8 @@ public final class ImpersonationService_Factory implements Factory<Impersonation
 
     @Override
     public ImpersonationService get() {
-        ApiClient apiClient = this.helperProvider.get();
-        RequestBuilder requestBuilder = this.configFactoryProvider.get();
+        ApiClient apiClient = this.apiClientProvider.get();
+        RequestBuilder requestBuilder = this.requestBuilderProvider.get();
         return new ImpersonationService(apiClient, requestBuilder);
     }
 }

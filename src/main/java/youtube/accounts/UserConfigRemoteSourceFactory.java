@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserConfigRemoteSourceFactory implements Factory<UserConfigRemoteSource> {
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
     public final Provider<ApiClient> apiCallsExecutorProvider;
 
@@ -25,29 +25,29 @@ public final class UserConfigRemoteSourceFactory implements Factory<UserConfigRe
     @Override
     public UserConfigRemoteSource get() {
         ApiClient apiCallsExecutor = this.apiCallsExecutorProvider.get();
-        RequestBuilder configFactory = this.configFactoryProvider.get();
+        RequestBuilder requestBuilder = this.requestBuilderProvider.get();
         AppConfig appConfig = this.appConfigProvider.get();
-        return new UserConfigRemoteSource(apiCallsExecutor, configFactory, appConfig);
+        return new UserConfigRemoteSource(apiCallsExecutor, requestBuilder, appConfig);
     }
 
     /**
      * Keeps the providers for later get calls.
      */
     public static UserConfigRemoteSourceFactory create(Provider<ApiClient> apiCallsExecutor,
-                                                       Provider<RequestBuilder> configFactory, Provider<AppConfig> appConfig) {
-        return new UserConfigRemoteSourceFactory(apiCallsExecutor, configFactory, appConfig);
+                                                       Provider<RequestBuilder> requestBuilder, Provider<AppConfig> appConfig) {
+        return new UserConfigRemoteSourceFactory(apiCallsExecutor, requestBuilder, appConfig);
     }
 
     /**
      * Builds directly from instances without providers.
      */
-    public static UserConfigRemoteSource newInstance(ApiClient apiCallsExecutor, RequestBuilder configFactory, AppConfig appConfig) {
-        return new UserConfigRemoteSource(apiCallsExecutor, configFactory, appConfig);
+    public static UserConfigRemoteSource newInstance(ApiClient apiCallsExecutor, RequestBuilder requestBuilder, AppConfig appConfig) {
+        return new UserConfigRemoteSource(apiCallsExecutor, requestBuilder, appConfig);
     }
 
-    public UserConfigRemoteSourceFactory(Provider<ApiClient> apiCallsExecutorProvider, Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider) {
+    public UserConfigRemoteSourceFactory(Provider<ApiClient> apiCallsExecutorProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider) {
         this.apiCallsExecutorProvider = apiCallsExecutorProvider;
-        this.configFactoryProvider = configFactoryProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
         this.appConfigProvider = appConfigProvider;
     }
 }
