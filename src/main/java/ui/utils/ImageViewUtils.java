@@ -74,13 +74,13 @@ public final class ImageViewUtils {
     }
 
     // Fills in the default placeholder when its bit is set in the mask.
-    public static void displayImageWithPlaceholder$default(String str, ImageView imageView, int placeholderRes, int mask, Object obj) {
+    public static void displayImageWithPlaceholder$default(String path, ImageView imageView, int placeholderRes, int mask, Object obj) {
         // Bit 4 stands for the third parameter. A caller passing 0 with mask 4 gets
         // image_placeholder instead of 0.
         if ((mask & 4) != 0) {
             placeholderRes = R.drawable.image_placeholder;
         }
-        displayImageWithPlaceholder(str, imageView, placeholderRes);
+        displayImageWithPlaceholder(path, imageView, placeholderRes);
     }
 
     @JvmOverloads
@@ -218,7 +218,7 @@ public final class ImageViewUtils {
     }
 
     // Fills in the default callbacks whose bits are set in the mask.
-    public static void loadImageOrHide$default(String str, ImageView imageView, Function2 onLoadingFailed, Function2 onLoadingCancelled, int mask, Object obj) {
+    public static void loadImageOrHide$default(String path, ImageView imageView, Function2 onLoadingFailed, Function2 onLoadingCancelled, int mask, Object obj) {
         // Bits 4 and 8 stand for the third and fourth parameters, the failure and cancellation
         // handlers.
         if ((mask & 4) != 0) {
@@ -227,14 +227,14 @@ public final class ImageViewUtils {
         if ((mask & 8) != 0) {
             onLoadingCancelled = new NoOpStringViewCancelledAction(0);
         }
-        loadImageOrHide(str, imageView, onLoadingFailed, onLoadingCancelled);
+        loadImageOrHide(path, imageView, onLoadingFailed, onLoadingCancelled);
     }
 
-    public static final Unit loadImageOrHide$lambda$5(String str, View view) {
+    public static final Unit loadImageOrHide$lambda$5(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
-    public static final Unit loadImageOrHide$lambda$6(String str, View view) {
+    public static final Unit loadImageOrHide$lambda$6(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
@@ -286,7 +286,7 @@ public final class ImageViewUtils {
     }
 
     // Fills in the default callbacks whose bits are set in the mask.
-    public static void loadImageWithFallback$default(String str, ImageView imageView, Bitmap bitmap, Function2 onLoadingFailed, Function2 onLoadingCancelled, int mask, Object obj) {
+    public static void loadImageWithFallback$default(String path, ImageView imageView, Bitmap bitmap, Function2 onLoadingFailed, Function2 onLoadingCancelled, int mask, Object obj) {
         // Bits 8 and 16 stand for the fourth and fifth parameters.
         if ((mask & 8) != 0) {
             onLoadingFailed = new NoOpStringViewLoadedAction(0);
@@ -294,14 +294,14 @@ public final class ImageViewUtils {
         if ((mask & 16) != 0) {
             onLoadingCancelled = new NoOpStringViewAction(0);
         }
-        loadImageWithFallback(str, imageView, bitmap, onLoadingFailed, onLoadingCancelled);
+        loadImageWithFallback(path, imageView, bitmap, onLoadingFailed, onLoadingCancelled);
     }
 
-    public static final Unit loadImageWithFallback$lambda$3(String str, View view) {
+    public static final Unit loadImageWithFallback$lambda$3(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
-    public static final Unit loadImageWithFallback$lambda$4(String str, View view) {
+    public static final Unit loadImageWithFallback$lambda$4(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
@@ -359,7 +359,7 @@ public final class ImageViewUtils {
     }
 
     // Fills in the default arguments whose bits are set in the mask.
-    public static void loadImageWithCallbacks$default(String str, Function1 onLoadingComplete, Function0 onLoadingStarted, Function0 onLoadingFailed, Function0 onLoadingCancelled, boolean resetViewBeforeLoading, int mask, Object obj) {
+    public static void loadImageWithCallbacks$default(String path, Function1 onLoadingComplete, Function0 onLoadingStarted, Function0 onLoadingFailed, Function0 onLoadingCancelled, boolean resetViewBeforeLoading, int mask, Object obj) {
         // Bits 4, 8, 16 and 32 stand for parameters three to six. onLoadingComplete has no
         // default.
         if ((mask & 4) != 0) {
@@ -374,7 +374,7 @@ public final class ImageViewUtils {
         if ((mask & 32) != 0) {
             resetViewBeforeLoading = false;
         }
-        loadImageWithCallbacks(str, onLoadingComplete, onLoadingStarted, onLoadingFailed, onLoadingCancelled, resetViewBeforeLoading);
+        loadImageWithCallbacks(path, onLoadingComplete, onLoadingStarted, onLoadingFailed, onLoadingCancelled, resetViewBeforeLoading);
     }
 
     public static final Unit loadImageWithCallbacks$lambda$0() {
@@ -390,7 +390,7 @@ public final class ImageViewUtils {
     }
 
     // No-op callbacks that only return Unit.
-    public static Unit ignoreImageLoadingFailed(String str, View view) {
+    public static Unit ignoreImageLoadingFailed(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
@@ -402,15 +402,15 @@ public final class ImageViewUtils {
         return prepareBitmap(imageView, bitmap);
     }
 
-    public static Unit ignoreImageLoadingCancelled(String str, View view) {
+    public static Unit ignoreImageLoadingCancelled(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
-    public static Unit ignoreFallbackLoadingFailed(String str, View view) {
+    public static Unit ignoreFallbackLoadingFailed(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
-    public static Unit ignoreFallbackLoadingCancelled(String str, View view) {
+    public static Unit ignoreFallbackLoadingCancelled(String imageUri, View view) {
         return Unit.INSTANCE;
     }
 
