@@ -10,9 +10,9 @@ public final class LazyItemsWrapperA implements Function1 {
     public final Function1 $itemFactory;
     public final List $items;
 
-    public LazyItemsWrapperA(Function1 function1, List list) {
-        this.$itemFactory = function1;
-        this.$items = list;
+    public LazyItemsWrapperA(Function1 itemFactory, List items) {
+        this.$itemFactory = itemFactory;
+        this.$items = items;
     }
 
     public final Object invoke(int i) {

@@ -10,9 +10,9 @@ public final class LazyItemsWrapperB implements Function1 {
     public final Function1 $itemFactory;
     public final List $items;
 
-    public LazyItemsWrapperB(Function1 function1, List list) {
-        this.$itemFactory = function1;
-        this.$items = list;
+    public LazyItemsWrapperB(Function1 itemFactory, List items) {
+        this.$itemFactory = itemFactory;
+        this.$items = items;
     }
 
     public final Object invoke(int i) {

@@ -15,9 +15,9 @@ public final class NotificationsItemsRenderer implements Function4 {
     public final List $items;
     public final Function1 $itemAction;
 
-    public NotificationsItemsRenderer(List list, Function1 function1) {
-        this.$items = list;
-        this.$itemAction = function1;
+    public NotificationsItemsRenderer(List items, Function1 itemAction) {
+        this.$items = items;
+        this.$itemAction = itemAction;
     }
 
     @Override
