@@ -144,10 +144,10 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
             // The holder's mode is fixed when it is created. Only radio buttons get a click
             // listener; the unused control is hidden.
             if (isMultipleChoice) {
-                this.checkBox.setVisibility(8);
+                this.checkBox.setVisibility(View.GONE);
                 this.radioButton.setOnClickListener(v -> onItemClicked(v));
             } else {
-                this.radioButton.setVisibility(8);
+                this.radioButton.setVisibility(View.GONE);
             }
         }
     }
