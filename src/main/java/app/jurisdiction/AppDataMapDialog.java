@@ -87,10 +87,10 @@ public final class AppDataMapDialog {
             titleTextView.setText(StringExtensionsKt.fromHtmlText(appDataHtml));
             ((Button)view.findViewById(R.id.button_ok)).setOnClickListener((View clicked) -> AppDataMapDialog.DataMapDialog.onOkClick$lambda$1(this$0, onClickOk, clicked));
             Button locationButton = (Button)view.findViewById(R.id.button_location);
-            // 8 is View.GONE. The hidden button still gets its listener, but it cannot be clicked
+            // The hidden button still gets its listener, but it cannot be clicked
             // while gone.
             if(!showLocationButton) {
-                locationButton.setVisibility(8);
+                locationButton.setVisibility(View.GONE);
             }
             locationButton.setOnClickListener((View clicked) -> AppDataMapDialog.DataMapDialog.onLocationClick$lambda$2(this$0, onClickLocation, clicked));
         }
