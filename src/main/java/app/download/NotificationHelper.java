@@ -170,7 +170,7 @@ public final class NotificationHelper {
         this.builder.setShowWhen(showWhen);
         // The call sits in a class marked for API 31 and is reached only when SDK_INT is at least
         // 31.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ForegroundApi.setForegroundBehavior(builder);
         }
         return builder.build();
