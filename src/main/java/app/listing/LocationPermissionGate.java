@@ -61,7 +61,7 @@ public final class LocationPermissionGate {
      */
     public final boolean checkLocationPermission(@NotNull Activity activity, int permissionFlags) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
             return checkCoarseLocation(activity, permissionFlags) || this.checkFineLocation(activity, permissionFlags);
         }
         return this.permissionDialogManager.requestPermissions(
