@@ -32,7 +32,7 @@ public final class LocationServiceController {
         Intrinsics.checkNotNullParameter(context, "context");
         // From API 31 the work runs through LocationManagerWorker. Below that a foreground service
         // is started directly.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             LocationManagerWorker.Companion.enqueue(context);
         }
         else {
@@ -44,7 +44,7 @@ public final class LocationServiceController {
         Intrinsics.checkNotNullParameter(context, "context");
         // Must branch like startLocationService, so the mechanism that was started is the one
         // stopped.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             LocationManagerWorker.Companion.cancel(context);
         }
         else {
