@@ -45,10 +45,10 @@ public final class LocationNotificationBuilder {
         String string2 = this.context.getString(MessageIds.MessageIdGroup.CHANNEL_DESCRIPTION);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         Intent intentAddFlags = this.settingsIntentBuilder.build();
-        intentAddFlags.addFlags(268468224);
+        intentAddFlags.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Every call uses request code 0. The platform matches PendingIntents by request code and
         // intent, so repeated calls resolve to the same one under the given flags.
-        PendingIntent activity = PendingIntent.getActivity(this.context, 0, intentAddFlags, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this.context, 0, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         Notification notificationBuild = pushNotificationLauncher.build(notificationSetup, new ChannelNotification(uuid, string, string2, activity, null, 16, null));
         // The extra flags are OR-ed in, so flags already set by the launcher are kept.
