@@ -63,7 +63,7 @@ public final class SpeechInputHelper {
     }
 
     public final void showUnavailableToast(Activity activity) {
-        Toast.makeText(activity, MessageIds.StringIds.speech_unavailable, 0).show();
+        Toast.makeText(activity, MessageIds.StringIds.speech_unavailable, Toast.LENGTH_SHORT).show();
     }
 
     public static final class SpeechResultCallback implements SpeechToTextLauncher.ResultCallback {
