@@ -331,54 +331,54 @@ public final class User {
         return this.originCreate;
     }
 
-    public final void setNickname(@NotNull String str) {
+    public final void setNickname(@NotNull String nickname) {
         // Rejects null, because equals and hashCode rely on nickname being non-null.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.nickname = str;
+        Intrinsics.checkNotNullParameter(nickname, "<set-?>");
+        this.nickname = nickname;
     }
 
-    public final void setFirstName(@Nullable String str) {
-        this.firstName = str;
+    public final void setFirstName(@Nullable String firstName) {
+        this.firstName = firstName;
     }
 
-    public final void setMiddleName(@Nullable String str) {
-        this.middleName = str;
+    public final void setMiddleName(@Nullable String middleName) {
+        this.middleName = middleName;
     }
 
-    public final void setLastName(@Nullable String str) {
-        this.lastName = str;
+    public final void setLastName(@Nullable String lastName) {
+        this.lastName = lastName;
     }
 
-    public final void setAddress(@Nullable String str) {
-        this.address = str;
+    public final void setAddress(@Nullable String address) {
+        this.address = address;
     }
 
-    public final void setCity(@Nullable String str) {
-        this.city = str;
+    public final void setCity(@Nullable String city) {
+        this.city = city;
     }
 
-    public final void setCompanyRoles(@Nullable List<String> list) {
-        this.companyRoles = list;
+    public final void setCompanyRoles(@Nullable List<String> companyRoles) {
+        this.companyRoles = companyRoles;
     }
 
-    public final void setCountry(@Nullable String str) {
-        this.country = str;
+    public final void setCountry(@Nullable String country) {
+        this.country = country;
     }
 
-    public final void setPhone(@Nullable String str) {
-        this.phone = str;
+    public final void setPhone(@Nullable String phone) {
+        this.phone = phone;
     }
 
-    public final void setBirthDate(@Nullable Date date) {
-        this.birthDate = date;
+    public final void setBirthDate(@Nullable Date birthDate) {
+        this.birthDate = birthDate;
     }
 
-    public final void setAppRating(@Nullable String str) {
-        this.appRatingValue = str;
+    public final void setAppRating(@Nullable String appRating) {
+        this.appRatingValue = appRating;
     }
 
-    public final void setDni(@Nullable String str) {
-        this.dni = str;
+    public final void setDni(@Nullable String dni) {
+        this.dni = dni;
     }
 
     @Nullable

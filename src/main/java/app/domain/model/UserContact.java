@@ -52,16 +52,16 @@ public final class UserContact {
         return this.phone;
     }
 
-    public final void setAddress(@Nullable String str) {
-        this.address = str;
+    public final void setAddress(@Nullable String address) {
+        this.address = address;
     }
 
-    public final void setEmail(@Nullable String str) {
-        this.email = str;
+    public final void setEmail(@Nullable String email) {
+        this.email = email;
     }
 
-    public final void setPhone(@Nullable String str) {
-        this.phone = str;
+    public final void setPhone(@Nullable String phone) {
+        this.phone = phone;
     }
 
     @Override
