@@ -166,13 +166,13 @@ public final class ServiceMapper implements AlmaEntityFetcher<TypologyConfig> {
     // list is returned.
     @Override
     @NotNull
-    public List<TypologyConfig> from(@NotNull JsonArray jsonArray, @Nullable String str) {
+    public List<TypologyConfig> from(@NotNull JsonArray jsonArray, @Nullable String jurisdictionCode) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         // The size is only a capacity hint; the list still grows to any array length.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
-            arrayList.add(mapObject(it.next().getAsJsonObject(), str));
+            arrayList.add(mapObject(it.next().getAsJsonObject(), jurisdictionCode));
         }
         return arrayList;
     }
@@ -190,7 +190,7 @@ public final class ServiceMapper implements AlmaEntityFetcher<TypologyConfig> {
     }
 
     @NotNull
-    public final TypologyConfig mapObject(@NotNull JsonObject jsonObject, @Nullable String str) {
+    public final TypologyConfig mapObject(@NotNull JsonObject jsonObject, @Nullable String jurisdictionCode) {
         String stringOrEmpty;
         String stringOrEmpty2;
         String stringOrDefault;
@@ -209,13 +209,13 @@ public final class ServiceMapper implements AlmaEntityFetcher<TypologyConfig> {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
             try {
-                // Jurisdiction precedence is the JSON jurisdiction_id, then str, then "". For
-                // example, with no key and str "j1" the result is "j1"; with neither it is "".
-                String str2 = str == null ? "" : str;
+                // Jurisdiction precedence is the JSON jurisdiction_id, then jurisdictionCode, then "". For
+                // example, with no key and jurisdictionCode "j1" the result is "j1"; with neither it is "".
+                String str2 = jurisdictionCode == null ? "" : jurisdictionCode;
                 JsonParserUtils jsonParserUtils = this.jsonParserUtils;
                 String stringOrDefault2 = jsonParserUtils.getStringOrDefault(jsonObject, JURISDICTION_ID, null);
                 if (stringOrDefault2 == null) {
-                    stringOrDefault2 = str;
+                    stringOrDefault2 = jurisdictionCode;
                 }
                 if (stringOrDefault2 != null) {
                     str2 = stringOrDefault2;
