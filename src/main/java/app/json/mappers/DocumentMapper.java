@@ -58,13 +58,13 @@ public final class DocumentMapper {
     }
 
     // Maps the file extension to its file type resource, or 0 if unknown.
-    public final int extensionToFileType(String str) {
+    public final int extensionToFileType(String fileName) {
         String lowerCase;
-        int intValue = Integer.valueOf(KotlinCompat.lastIndexOf$default(str, '.', 0, false, 6, null)).intValue();
+        int intValue = Integer.valueOf(KotlinCompat.lastIndexOf$default(fileName, '.', 0, false, 6, null)).intValue();
         // Only a result above 0 takes the text after that index. Zero or a negative result leaves
         // the extension empty, which matches no case and yields 0.
         if (intValue > 0) {
-            String substring = str.substring(intValue + 1);
+            String substring = fileName.substring(intValue + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             // Locale.ROOT keeps the result independent of the device language, so upper-case
             // extensions such as "PDF" match the lower-case cases below.
