@@ -76,12 +76,12 @@ public final class AssignationConfigHelper {
                 remaining.remove(new AssigneeUser(null, AliasRequests.createAliasRequest(appResourceHelper.getString(MessageIds.MessageIdGroup.unassignedLabel)), serviceNode, assignationConfig.assigneeUserType.id));
             }
             if (assignationConfig.obligatoryGroupOnEntrance) {
-                List<AssigneeUser> filterByNodeId = Companion.filterByNodeId(assignationConfig.assigneeUserType.id, remaining);
+                List<AssigneeUser> assigneesOfType = Companion.filterByAssigneeType(assignationConfig.assigneeUserType.id, remaining);
                 // No assignee of this type is left, so this config's start requirement fails.
-                if (filterByNodeId.isEmpty()) {
+                if (assigneesOfType.isEmpty()) {
                     return false;
                 }
-                List<AssigneeUser> list2 = filterByNodeId;
+                List<AssigneeUser> list2 = assigneesOfType;
                 // A mandatory user needs an assignee with a non-empty id that can still be removed
                 // from remaining.
                 if (assignationConfig.obligatoryUserOnEntrance) {
@@ -186,14 +186,14 @@ public final class AssignationConfigHelper {
     }
 
     /**
-     * Keeps the assignees whose type equals str. A null list returns EmptyList.X.
+     * Keeps the assignees whose type equals assigneeUserTypeId. A null list returns EmptyList.X.
      */
-    public final List<AssigneeUser> filterByNodeId(String str, List<AssigneeUser> list) {
+    public final List<AssigneeUser> filterByAssigneeType(String assigneeUserTypeId, List<AssigneeUser> list) {
         List<AssigneeUser> collection;
         if (list != null) {
             collection = new ArrayList<>();
             for (Object next : list) {
-                if (Intrinsics.areEqual(((AssigneeUser) next).type, str)) {
+                if (Intrinsics.areEqual(((AssigneeUser) next).type, assigneeUserTypeId)) {
                     collection.add((AssigneeUser) next);
                 }
             }
