@@ -106,28 +106,28 @@ public final class LocationController {
      * never changed: each retry gets a copy without the failed service. An empty list means there
      * is nothing left to try, so a sync runs with an ExternalService built entirely from defaults.
      */
-    public final void handleLocations(List list, boolean z) {
+    public final void handleLocations(List list, boolean highAccuracy) {
         if (list.isEmpty()) {
             // Mask 7 marks all three create arguments as defaulted.
-            LifecycleLaunchKt.launchOnMain(new SyncCollector(this, z, ExternalServiceMapper.create$default(null, null, null, 7, null)));
+            LifecycleLaunchKt.launchOnMain(new SyncCollector(this, highAccuracy, ExternalServiceMapper.create$default(null, null, null, 7, null)));
         } else {
             ExternalService externalService = (ExternalService) CollectionsKt.first(list);
             // On success a sync is launched for this service. On failure the rest are tried.
             // Example: with [A, B] and A failing, [B] is tried next. If B also fails, the empty
             // list leads to the default sync.
-            this.externalServiceHelper.executeService(externalService, () -> handleLocations$lambda$0(this, externalService, z), it -> handleLocations$lambda$3(list, externalService, this, z, it));
+            this.externalServiceHelper.executeService(externalService, () -> handleLocations$lambda$0(this, externalService, highAccuracy), it -> handleLocations$lambda$3(list, externalService, this, highAccuracy, it));
         }
     }
 
-    public static final Unit handleLocations$lambda$0(LocationController locationController, ExternalService externalService, boolean z) {
-        LifecycleLaunchKt.launchOnMain(new SyncCollector(locationController, z, externalService));
+    public static final Unit handleLocations$lambda$0(LocationController locationController, ExternalService externalService, boolean highAccuracy) {
+        LifecycleLaunchKt.launchOnMain(new SyncCollector(locationController, highAccuracy, externalService));
         return Unit.INSTANCE;
     }
 
-    public static final Unit handleLocations$lambda$3(List list, ExternalService externalService, LocationController locationController, boolean z, DataSourceResponse dataSourceResponse) {
+    public static final Unit handleLocations$lambda$3(List list, ExternalService externalService, LocationController locationController, boolean highAccuracy, DataSourceResponse dataSourceResponse) {
         Intrinsics.checkNotNullParameter(dataSourceResponse, "it");
         // Fall back to the remaining services when this one fails.
-        locationController.handleLocations(CollectionsKt.minus(list, externalService), z);
+        locationController.handleLocations(CollectionsKt.minus(list, externalService), highAccuracy);
         return Unit.INSTANCE;
     }
 
@@ -214,8 +214,8 @@ public final class LocationController {
      * Runs the fetch on the IO dispatcher. The suspension marker is passed back unchanged so the
      * caller resumes when the fetch finishes.
      */
-    public static final Object loadLocations(LocationController locationController, boolean z, List list, Continuation continuation) {
-        Object result = BuildersKt.withContext(locationController.ioDispatcher, new LocationLoadCoroutine(locationController, list, z, null), continuation);
+    public static final Object loadLocations(LocationController locationController, boolean highAccuracy, List serviceTypes, Continuation continuation) {
+        Object result = BuildersKt.withContext(locationController.ioDispatcher, new LocationLoadCoroutine(locationController, serviceTypes, highAccuracy, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -237,10 +237,10 @@ public final class LocationController {
 
     /**
      * Needs location permission, all Bluetooth permissions and GPS on. If any is missing, only
-     * function0 runs. Otherwise the status becomes CALCULATING before the fetch starts.
+     * onUnavailable runs. Otherwise the status becomes CALCULATING before the fetch starts.
      */
     @Nullable
-    public final Object checkAndLocate(boolean z, @NotNull Function0<Unit> function0, @NotNull Continuation<? super Unit> continuation) {
+    public final Object checkAndLocate(boolean highAccuracy, @NotNull Function0<Unit> onUnavailable, @NotNull Continuation<? super Unit> continuation) {
         if (this.locationPermissionManager.hasLocationPermission() && this.bluetoothPermissionManager.hasAllPermissions() && this.gpsStatusChecker.isGpsEnabled()) {
             this.indoorStatusPublisher.setState(CalculatingState.CALCULATING);
             Geofence firstGeofence = this.geofenceRepository.getFirstGeofence();
@@ -253,13 +253,13 @@ public final class LocationController {
                 // Any other or missing geofence type queries outdoor services only.
                 listOf$default = CollectionsKt.listOf(ExternalServiceEntity.OUTDOOR_LOCATIONS);
             }
-            Object result = BuildersKt.withContext(this.ioDispatcher, new LocationLoadCoroutine(this, listOf$default, z, null), continuation);
+            Object result = BuildersKt.withContext(this.ioDispatcher, new LocationLoadCoroutine(this, listOf$default, highAccuracy, null), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;
         }
-        function0.invoke();
+        onUnavailable.invoke();
         return Unit.INSTANCE;
     }
 
@@ -267,12 +267,12 @@ public final class LocationController {
      * The same default-service sync as the empty-list case of handleLocations. It is reached when
      * the service fetch fails.
      */
-    public static final void requestLocationRefresh(LocationController locationController, boolean z) {
-        LifecycleLaunchKt.launchOnMain(new SyncCollector(locationController, z, ExternalServiceMapper.create$default(null, null, null, 7, null)));
+    public static final void requestLocationRefresh(LocationController locationController, boolean highAccuracy) {
+        LifecycleLaunchKt.launchOnMain(new SyncCollector(locationController, highAccuracy, ExternalServiceMapper.create$default(null, null, null, 7, null)));
     }
 
-    public static final void access$handleLocations(LocationController locationController, List list, boolean z) {
-        locationController.handleLocations(list, z);
+    public static final void access$handleLocations(LocationController locationController, List list, boolean highAccuracy) {
+        locationController.handleLocations(list, highAccuracy);
     }
 
     public static final ToggleState access$getChangingFloorPublisher$p(LocationController locationController) {

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationErrorCallback implements Function1 {
     public final LocationController controller;
-    public final boolean refresh;
+    public final boolean highAccuracy;
 
-    public LocationErrorCallback(LocationController locationController, boolean z) {
+    public LocationErrorCallback(LocationController locationController, boolean highAccuracy) {
         this.controller = locationController;
-        this.refresh = z;
+        this.highAccuracy = highAccuracy;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LocationController locationController = this.controller;
-        boolean z = this.refresh;
-        LocationController.requestLocationRefresh(locationController, z);
+        boolean highAccuracy = this.highAccuracy;
+        LocationController.requestLocationRefresh(locationController, highAccuracy);
         return Unit.INSTANCE;
     }
 }

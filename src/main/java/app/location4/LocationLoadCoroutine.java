@@ -22,24 +22,24 @@ import kotlin.ResultKt;
  */
 public final class LocationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationController controller;
-    public final List locations;
-    public final boolean refresh;
+    public final List serviceTypes;
+    public final boolean highAccuracy;
     public Object scope;
 
-    public LocationLoadCoroutine(LocationController locationController, List list, boolean z, Continuation continuation) {
+    public LocationLoadCoroutine(LocationController locationController, List serviceTypes, boolean highAccuracy, Continuation continuation) {
         super(2, continuation);
         this.controller = locationController;
-        this.locations = list;
-        this.refresh = z;
+        this.serviceTypes = serviceTypes;
+        this.highAccuracy = highAccuracy;
     }
 
-    public static final Unit invokeSuspend$lambda$1(LocationController locationController, boolean z, List list) {
-        locationController.handleLocations(list, z);
+    public static final Unit invokeSuspend$lambda$1(LocationController locationController, boolean highAccuracy, List list) {
+        locationController.handleLocations(list, highAccuracy);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeSuspend$lambda$2(LocationController locationController, boolean z, DataSourceException dataSourceException) {
-        LocationController.requestLocationRefresh(locationController, z);
+    public static final Unit invokeSuspend$lambda$2(LocationController locationController, boolean highAccuracy, DataSourceException dataSourceException) {
+        LocationController.requestLocationRefresh(locationController, highAccuracy);
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance carrying the same controller, types and flag, plus the
         // receiving scope for invokeSuspend.
-        LocationLoadCoroutine locationLoadCoroutine = new LocationLoadCoroutine(this.controller, this.locations, this.refresh, continuation);
+        LocationLoadCoroutine locationLoadCoroutine = new LocationLoadCoroutine(this.controller, this.serviceTypes, this.highAccuracy, continuation);
         locationLoadCoroutine.scope = obj;
         return locationLoadCoroutine;
     }
@@ -63,11 +63,11 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FetchSubscribedExternalServiceListByTypesUseCase fetchSubscribedExternalServiceListByTypesUseCase = this.controller.fetchSubscribedExternalServiceListByTypesUseCase;
-        List list = this.locations;
-        boolean z = this.refresh;
+        List list = this.serviceTypes;
+        boolean highAccuracy = this.highAccuracy;
         // Launched in the receiving scope. The body returns at once, so the caller does not wait
         // for the fetch result. Mask 16 leaves the last argument defaulted.
-        CoroutineLaunchExtensionsKt.launchUseCaseFlow$default(coroutineScope, fetchSubscribedExternalServiceListByTypesUseCase, list, new LocationsLoadedCallback(this.controller, z), new LocationErrorCallback(this.controller, z), null, 16, null);
+        CoroutineLaunchExtensionsKt.launchUseCaseFlow$default(coroutineScope, fetchSubscribedExternalServiceListByTypesUseCase, list, new LocationsLoadedCallback(this.controller, highAccuracy), new LocationErrorCallback(this.controller, highAccuracy), null, 16, null);
         return Unit.INSTANCE;
     }
 }

@@ -33,16 +33,16 @@ public interface LocationSubscriptionSource extends ExternalService {
         return true;
     }
 
-    static Object subscribe$default(LocationSubscriptionSource source, boolean enabled, Function1 onLocation,
+    static Object subscribe$default(LocationSubscriptionSource source, boolean highAccuracy, Function1 onLocation,
             Function0 onStart, Function0 onStop, Function0 onError, Continuation continuation, int mask, Object superCallMarker) {
         // Any non-null marker throws before subscribe is reached.
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: subscribe");
         }
-        // Bit 1 forces enabled to false; bits 4, 8 and 0x10 replace onStart, onStop and onError
+        // Bit 1 forces highAccuracy to false; bits 4, 8 and 0x10 replace onStart, onStop and onError
         // with no-ops. onLocation and continuation have no default. Example: mask 0x0C keeps
-        // enabled and onError and replaces onStart and onStop.
-        return source.subscribe((mask & 1) != 0 ? false : enabled, onLocation,
+        // highAccuracy and onError and replaces onStart and onStop.
+        return source.subscribe((mask & 1) != 0 ? false : highAccuracy, onLocation,
                 (mask & 4) != 0 ? new NoOpActionOne(0) : onStart,
                 (mask & 8) != 0 ? new NoOpActionTwo(0) : onStop,
                 (mask & 0x10) != 0 ? new NoOpActionThree(0) : onError, continuation);
@@ -57,7 +57,7 @@ public interface LocationSubscriptionSource extends ExternalService {
     }
 
     @Nullable
-    Object subscribe(boolean enabled, @NotNull Function1<? super BaseLocation, Unit> onLocation,
+    Object subscribe(boolean highAccuracy, @NotNull Function1<? super BaseLocation, Unit> onLocation,
             @NotNull Function0<Unit> onStart, @NotNull Function0<Unit> onStop, @NotNull Function0<Unit> onError,
             @NotNull Continuation<? super Unit> continuation);
 
@@ -78,10 +78,10 @@ public interface LocationSubscriptionSource extends ExternalService {
             return true;
         }
 
-        public static Object subscribe$default(LocationSubscriptionSource source, boolean enabled, Function1 onLocation,
+        public static Object subscribe$default(LocationSubscriptionSource source, boolean highAccuracy, Function1 onLocation,
                 Function0 onStart, Function0 onStop, Function0 onError, Continuation continuation, int mask,
                 Object superCallMarker) {
-            return LocationSubscriptionSource.subscribe$default(source, enabled, onLocation, onStart, onStop, onError,
+            return LocationSubscriptionSource.subscribe$default(source, highAccuracy, onLocation, onStart, onStop, onError,
                     continuation, mask, superCallMarker);
         }
     }

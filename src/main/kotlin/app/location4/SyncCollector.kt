@@ -10,7 +10,7 @@ import app.map2.BaseLocation
  */
 class SyncCollector(
     private val owner: LocationController,
-    private val flag: Boolean,
+    private val highAccuracy: Boolean,
     private val source: ExternalService
 ) : suspend () -> Unit {
 
@@ -19,7 +19,7 @@ class SyncCollector(
     private suspend fun collect() {
         // Each location is relayed with the same owner and source this collector holds.
         owner.outdoorLocationManager.subscribe(
-            flag,
+            highAccuracy,
             { relay(owner, source, it) },
             {}, {}, {}
         )
