@@ -229,11 +229,11 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         return homeViewModel.initByDefaultExternalServicesUseCase.invoke(list);
     }
 
-    public static void loadAppData$default(HomeViewModel homeViewModel, boolean z11, int i11, Object obj) {
+    public static void loadAppData$default(HomeViewModel homeViewModel, boolean force, int i11, Object obj) {
         if ((i11 & 1) != 0) {
-            z11 = false;
+            force = false;
         }
-        homeViewModel.loadAppData(z11);
+        homeViewModel.loadAppData(force);
     }
 
     public static final Flow fetchAppConfig(HomeViewModel homeViewModel, boolean force) {
@@ -310,8 +310,8 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         LoginGate.loginWithCallbacks$default(this.requireUser, new ConsumeAndTrue(0), this, (Function1<Boolean, Unit>) loading -> setLoading(this, loading), false, (Function1<User, Unit>) user -> onUserRequired(this, user), 8, null);
     }
 
-    public final void loadAppData(boolean z11) {
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchAppConfig(this, z11),
+    public final void loadAppData(boolean force) {
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchAppConfig(this, force),
                 (Function1<AppDesignConfig, Unit>) config -> onConfigCached(this, config),
                 (Function1<AppDesignConfig, Unit>) config -> onConfigLoaded(this, config),
                 (Function1<DataSourceException, Unit>) e -> onConfigError(this, e), null, 16, null);
@@ -368,8 +368,8 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
         KotlinCompat.launch$default(this.scope, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new FlowCollectSuspend(this).invoke(scope, continuation), 3, null);
     }
 
-    public final void updateConfig(AppDesignConfig appDesignConfig, boolean z11) {
-        AppViewModel.updateState$default(this, null, (Function1<Menu2, Menu2>) state -> withConfig(appDesignConfig, z11, state), 1, null);
+    public final void updateConfig(AppDesignConfig appDesignConfig, boolean cached) {
+        AppViewModel.updateState$default(this, null, (Function1<Menu2, Menu2>) state -> withConfig(appDesignConfig, cached, state), 1, null);
     }
 
     public final void updateItems(List<ExternalService> list) {
