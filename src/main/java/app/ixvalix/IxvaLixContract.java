@@ -48,8 +48,8 @@ public interface IxvaLixContract extends ViewModelContract {
             public static final int $stable = 0;
             public final boolean enabled;
 
-            public EnableChanged(boolean z) {
-                this.enabled = z;
+            public EnableChanged(boolean enabled) {
+                this.enabled = enabled;
             }
 
             public final boolean getEnabled() {
@@ -96,9 +96,9 @@ public interface IxvaLixContract extends ViewModelContract {
             public final boolean primaryEnabled;
             public final boolean secondaryEnabled;
 
-            public ButtonsChanged(boolean z, boolean z2) {
-                this.primaryEnabled = z;
-                this.secondaryEnabled = z2;
+            public ButtonsChanged(boolean primaryEnabled, boolean secondaryEnabled) {
+                this.primaryEnabled = primaryEnabled;
+                this.secondaryEnabled = secondaryEnabled;
             }
 
             public final boolean getSecondaryEnabled() {
@@ -121,31 +121,31 @@ public interface IxvaLixContract extends ViewModelContract {
             this(null, false, 3, null);
         }
 
-        public IxvaLixState(@Nullable MidaRa midaRa, boolean z) {
+        public IxvaLixState(@Nullable MidaRa midaRa, boolean enabled) {
             this.midaRa = midaRa;
-            this.enabled = z;
+            this.enabled = enabled;
         }
 
         /**
          * Bit 0 of the mask defaults midaRa to null and bit 1 defaults enabled to false. The
          * no-argument constructor passes 3 for both.
          */
-        public IxvaLixState(MidaRa midaRa, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i2 & 1) != 0 ? null : midaRa, (i2 & 2) != 0 ? false : z);
+        public IxvaLixState(MidaRa midaRa, boolean enabled, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? null : midaRa, (mask & 2) != 0 ? false : enabled);
         }
 
         /**
          * Mask bits choose the fields kept from the current state. For example, mask 2 keeps
          * enabled and takes the given midaRa.
          */
-        public static IxvaLixState copy$default(IxvaLixState ixvaLixState, MidaRa midaRa, boolean z, int i2, Object obj) {
-            if ((i2 & 1) != 0) {
+        public static IxvaLixState copy$default(IxvaLixState ixvaLixState, MidaRa midaRa, boolean enabled, int mask, Object obj) {
+            if ((mask & 1) != 0) {
                 midaRa = ixvaLixState.midaRa;
             }
-            if ((i2 & 2) != 0) {
-                z = ixvaLixState.enabled;
+            if ((mask & 2) != 0) {
+                enabled = ixvaLixState.enabled;
             }
-            return ixvaLixState.copy(midaRa, z);
+            return ixvaLixState.copy(midaRa, enabled);
         }
 
         @Nullable
@@ -158,8 +158,8 @@ public interface IxvaLixContract extends ViewModelContract {
         }
 
         @NotNull
-        public final IxvaLixState copy(@Nullable MidaRa midaRa, boolean z) {
-            return new IxvaLixState(midaRa, z);
+        public final IxvaLixState copy(@Nullable MidaRa midaRa, boolean enabled) {
+            return new IxvaLixState(midaRa, enabled);
         }
 
         /**
