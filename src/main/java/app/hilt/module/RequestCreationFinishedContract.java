@@ -290,14 +290,14 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
              * Bit 1 keeps requestId and bit 2 keeps appElementId. For example, mask 3 returns an
              * equal copy.
              */
-            public static OnSeeMyRequestClick copy$default(OnSeeMyRequestClick onSeeMyRequestClick, String str, String str2, int i, Object obj) {
-                if ((i & 1) != 0) {
-                    str = onSeeMyRequestClick.requestId;
+            public static OnSeeMyRequestClick copy$default(OnSeeMyRequestClick onSeeMyRequestClick, String requestId, String appElementId, int mask, Object obj) {
+                if ((mask & 1) != 0) {
+                    requestId = onSeeMyRequestClick.requestId;
                 }
-                if ((i & 2) != 0) {
-                    str2 = onSeeMyRequestClick.appElementId;
+                if ((mask & 2) != 0) {
+                    appElementId = onSeeMyRequestClick.appElementId;
                 }
-                return new OnSeeMyRequestClick(str, str2);
+                return new OnSeeMyRequestClick(requestId, appElementId);
             }
 
             @Nullable
@@ -321,8 +321,8 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @NotNull
-            public final OnSeeMyRequestClick copy(@Nullable String str, @Nullable String str2) {
-                return new OnSeeMyRequestClick(str, str2);
+            public final OnSeeMyRequestClick copy(@Nullable String requestId, @Nullable String appElementId) {
+                return new OnSeeMyRequestClick(requestId, appElementId);
             }
 
             @Override
@@ -358,9 +358,9 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             @Nullable
             public final String requestId;
 
-            public OnSeeMyRequestClick(@Nullable String str, @Nullable String str2) {
-                this.requestId = str;
-                this.appElementId = str2;
+            public OnSeeMyRequestClick(@Nullable String requestId, @Nullable String appElementId) {
+                this.requestId = requestId;
+                this.appElementId = appElementId;
             }
         }
     }
@@ -401,48 +401,48 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             this(null, null, null, null, null, null, null, 127, null);
         }
 
-        public State(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7) {
-            this.requestVisibleId = str;
-            this.requestId = str2;
-            this.serviceName = str3;
-            this.jurisdictionIconUrl = str4;
-            this.sponsoringDescription = str5;
-            this.sponsoringUrl = str6;
-            this.appElementId = str7;
+        public State(@Nullable String requestVisibleId, @Nullable String requestId, @Nullable String serviceName, @Nullable String jurisdictionIconUrl, @Nullable String sponsoringDescription, @Nullable String sponsoringUrl, @Nullable String appElementId) {
+            this.requestVisibleId = requestVisibleId;
+            this.requestId = requestId;
+            this.serviceName = serviceName;
+            this.jurisdictionIconUrl = jurisdictionIconUrl;
+            this.sponsoringDescription = sponsoringDescription;
+            this.sponsoringUrl = sponsoringUrl;
+            this.appElementId = appElementId;
         }
 
         /**
          * Each set bit keeps the existing field in place of the given argument. For example, mask
-         * 126 keeps every field except requestVisibleId, which takes str.
+         * 126 keeps every field except requestVisibleId, which takes the given argument.
          */
-        public static State copy$default(State state, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = state.requestVisibleId;
+        public static State copy$default(State state, String requestVisibleId, String requestId, String serviceName, String jurisdictionIconUrl, String sponsoringDescription, String sponsoringUrl, String appElementId, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                requestVisibleId = state.requestVisibleId;
             }
-            if ((i & 2) != 0) {
-                str2 = state.requestId;
+            if ((mask & 2) != 0) {
+                requestId = state.requestId;
             }
-            String str8 = str2;
-            if ((i & 4) != 0) {
-                str3 = state.serviceName;
+            String str8 = requestId;
+            if ((mask & 4) != 0) {
+                serviceName = state.serviceName;
             }
-            String str9 = str3;
-            if ((i & 8) != 0) {
-                str4 = state.jurisdictionIconUrl;
+            String str9 = serviceName;
+            if ((mask & 8) != 0) {
+                jurisdictionIconUrl = state.jurisdictionIconUrl;
             }
-            String str10 = str4;
-            if ((i & 16) != 0) {
-                str5 = state.sponsoringDescription;
+            String str10 = jurisdictionIconUrl;
+            if ((mask & 16) != 0) {
+                sponsoringDescription = state.sponsoringDescription;
             }
-            String str11 = str5;
-            if ((i & 32) != 0) {
-                str6 = state.sponsoringUrl;
+            String str11 = sponsoringDescription;
+            if ((mask & 32) != 0) {
+                sponsoringUrl = state.sponsoringUrl;
             }
-            String str12 = str6;
-            if ((i & 64) != 0) {
-                str7 = state.appElementId;
+            String str12 = sponsoringUrl;
+            if ((mask & 64) != 0) {
+                appElementId = state.appElementId;
             }
-            return state.copy(str, str8, str9, str10, str11, str12, str7);
+            return state.copy(requestVisibleId, str8, str9, str10, str11, str12, appElementId);
         }
 
         @Nullable
@@ -481,8 +481,8 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
         }
 
         @NotNull
-        public final State copy(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7) {
-            return new State(str, str2, str3, str4, str5, str6, str7);
+        public final State copy(@Nullable String requestVisibleId, @Nullable String requestId, @Nullable String serviceName, @Nullable String jurisdictionIconUrl, @Nullable String sponsoringDescription, @Nullable String sponsoringUrl, @Nullable String appElementId) {
+            return new State(requestVisibleId, requestId, serviceName, jurisdictionIconUrl, sponsoringDescription, sponsoringUrl, appElementId);
         }
 
         @Nullable
@@ -564,9 +564,9 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
         }
 
         // Each set bit in the mask replaces the matching argument with null.
-        public State(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker marker) {
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4,
-                    (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7);
+        public State(String requestVisibleId, String requestId, String serviceName, String jurisdictionIconUrl, String sponsoringDescription, String sponsoringUrl, String appElementId, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : requestVisibleId, (mask & 2) != 0 ? null : requestId, (mask & 4) != 0 ? null : serviceName, (mask & 8) != 0 ? null : jurisdictionIconUrl,
+                    (mask & 16) != 0 ? null : sponsoringDescription, (mask & 32) != 0 ? null : sponsoringUrl, (mask & 64) != 0 ? null : appElementId);
         }
     }
 }
