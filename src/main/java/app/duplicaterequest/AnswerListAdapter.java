@@ -108,10 +108,10 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
         ViewStyler.applyStyle(viewHolder.checkBox, this.paddingStart, this.paddingEnd);
     }
 
-    public final void bindRadioButton(@NotNull ViewHolder viewHolder, int i, @NotNull AdditionalDataResponse additionalDataResponse, int i2) {
-        viewHolder.radioButton.setId(i2);
+    public final void bindRadioButton(@NotNull ViewHolder viewHolder, int position, @NotNull AdditionalDataResponse additionalDataResponse, int viewId) {
+        viewHolder.radioButton.setId(viewId);
         viewHolder.radioButton.setText(additionalDataResponse.value);
-        viewHolder.radioButton.setChecked(this.selectedPosition == i);
+        viewHolder.radioButton.setChecked(this.selectedPosition == position);
         List<AdditionalDataResponse> selectedOptionIds = this.selectedAnswers;
         // Until a row is clicked, while selectedAnswers is non-empty, its first entry, compared
         // with equals, decides the checked state.
