@@ -58,29 +58,29 @@ public final class IndoorRouteLauncher {
         return Unit.INSTANCE;
     }
 
-    // Each set bit of i replaces one argument with its default. Bits 4 and 8 null the types, 16
-    // and 32 null the floors, and 64 and 128 supply placeholder callbacks. Example: i = 48 nulls
+    // Each set bit of mask replaces one argument with its default. Bits 4 and 8 null the types, 16
+    // and 32 null the floors, and 64 and 128 supply placeholder callbacks. Example: mask = 48 nulls
     // both floors. origin and entryId never get a default.
-    public static void calculateRouteForLocationsWithDefaults$default(String str, String str2, JurisdictionType jurisdictionType, JurisdictionType jurisdictionType2, Integer num, Integer num2, Function1 function1, Function2 function2, int i, Object obj) {
-        if ((i & 4) != 0) {
-            jurisdictionType = null;
+    public static void calculateRouteForLocationsWithDefaults$default(String origin, String entryId, JurisdictionType jurisdictionOriginType, JurisdictionType jurisdictionEntryType, Integer originFloor, Integer entryFloor, Function1 navigateToPoiWithGoogleMaps, Function2 fetchEntryMapLayer, int mask, Object obj) {
+        if ((mask & 4) != 0) {
+            jurisdictionOriginType = null;
         }
-        if ((i & 8) != 0) {
-            jurisdictionType2 = null;
+        if ((mask & 8) != 0) {
+            jurisdictionEntryType = null;
         }
-        if ((i & 16) != 0) {
-            num = null;
+        if ((mask & 16) != 0) {
+            originFloor = null;
         }
-        if ((i & 32) != 0) {
-            num2 = null;
+        if ((mask & 32) != 0) {
+            entryFloor = null;
         }
-        if ((i & 64) != 0) {
-            function1 = new LocationsBooleanCallback(0);
+        if ((mask & 64) != 0) {
+            navigateToPoiWithGoogleMaps = new LocationsBooleanCallback(0);
         }
-        if ((i & 128) != 0) {
-            function2 = new LocationsStringIntCallback(0);
+        if ((mask & 128) != 0) {
+            fetchEntryMapLayer = new LocationsStringIntCallback(0);
         }
-        calculateRouteForLocations(str, str2, jurisdictionType, jurisdictionType2, num, num2, function1, function2);
+        calculateRouteForLocations(origin, entryId, jurisdictionOriginType, jurisdictionEntryType, originFloor, entryFloor, navigateToPoiWithGoogleMaps, fetchEntryMapLayer);
     }
 
     // Outcomes by type pair. Both outdoor calls navigateToPoiWithGoogleMaps(false). Outdoor to
@@ -159,35 +159,35 @@ public final class IndoorRouteLauncher {
         }
     }
 
-    // Bits 1 to 128 of i default the eight arguments in order. Ids and levels become null, the
-    // list becomes empty and the callbacks become placeholders. Example: i = 5 nulls origin and
+    // Bits 1 to 128 of mask default the eight arguments in order. Ids and levels become null, the
+    // list becomes empty and the callbacks become placeholders. Example: mask = 5 nulls origin and
     // otherId, which ends in the given navigateToPoiWithGoogleMaps(false).
-    public static void launchIndoorRoute$default(String str, Integer num, String str2, Integer num2, List list, Function1 function1, Function2 function2, Function1 function12, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void launchIndoorRoute$default(String origin, Integer originLvl, String otherId, Integer otherLvl, List jurisdictionElementList, Function1 navigateToPoiWithGoogleMaps, Function2 fetchEntryMapLayer, Function1 calculateRoute, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            origin = null;
         }
-        if ((i & 2) != 0) {
-            num = null;
+        if ((mask & 2) != 0) {
+            originLvl = null;
         }
-        if ((i & 4) != 0) {
-            str2 = null;
+        if ((mask & 4) != 0) {
+            otherId = null;
         }
-        if ((i & 8) != 0) {
-            num2 = null;
+        if ((mask & 8) != 0) {
+            otherLvl = null;
         }
-        if ((i & 16) != 0) {
-            list = EmptyList.INSTANCE;
+        if ((mask & 16) != 0) {
+            jurisdictionElementList = EmptyList.INSTANCE;
         }
-        if ((i & 32) != 0) {
-            function1 = new DefaultBooleanCallback(0);
+        if ((mask & 32) != 0) {
+            navigateToPoiWithGoogleMaps = new DefaultBooleanCallback(0);
         }
-        if ((i & 64) != 0) {
-            function2 = new StringIntCallback(0);
+        if ((mask & 64) != 0) {
+            fetchEntryMapLayer = new StringIntCallback(0);
         }
-        if ((i & 128) != 0) {
-            function12 = new DefaultBooleanCallbackTwo(0);
+        if ((mask & 128) != 0) {
+            calculateRoute = new DefaultBooleanCallbackTwo(0);
         }
-        launchIndoorRoute(str, num, str2, num2, list, function1, function2, function12);
+        launchIndoorRoute(origin, originLvl, otherId, otherLvl, jurisdictionElementList, navigateToPoiWithGoogleMaps, fetchEntryMapLayer, calculateRoute);
     }
 
     public static final Unit forwardEntryLayer(Function2<? super String, ? super Integer, Unit> callback, String str, Integer floor) {
@@ -197,11 +197,11 @@ public final class IndoorRouteLauncher {
 
     // Returns true only when both ids are null, after reporting false to the callback. Callers
     // must stop when it returns true.
-    public static final boolean handleBothNullLocations(String str, String str2, Function1<? super Boolean, Unit> function1) {
-        if (str != null || str2 != null) {
+    public static final boolean handleBothNullLocations(String origin, String otherId, Function1<? super Boolean, Unit> navigateToPoiWithGoogleMaps) {
+        if (origin != null || otherId != null) {
             return false;
         }
-        function1.invoke(Boolean.FALSE);
+        navigateToPoiWithGoogleMaps.invoke(Boolean.FALSE);
         return true;
     }
 
