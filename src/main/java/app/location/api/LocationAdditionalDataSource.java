@@ -28,17 +28,17 @@ import org.jetbrains.annotations.NotNull;
 public final class LocationAdditionalDataSource {
   public static final int STABLE_VERSION = 8;
 
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   @Inject
-  public LocationAdditionalDataSource(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory
+  public LocationAdditionalDataSource(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder
       ) {
-    Intrinsics.checkNotNullParameter(helper, "helper");
-    Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-    this.helper = helper;
-    this.configFactory = configFactory;
+    Intrinsics.checkNotNullParameter(apiClient, "helper");
+    Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
   }
 
   @NotNull
@@ -46,10 +46,10 @@ public final class LocationAdditionalDataSource {
     Intrinsics.checkNotNullParameter(params, "params");
     // The params are sent exactly as given, and the base URL is read from the client config on
     // every call.
-    return this.helper.executeArray(
+    return this.apiClient.executeArray(
         RequestBuilder.getWithDefaults$default(
-        this.configFactory,
-        this.helper.config.getBaseUrl(),
+        this.requestBuilder,
+        this.apiClient.config.getBaseUrl(),
         "location-additional-data",
         params,
         null,

@@ -19,30 +19,30 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LocationAdditionalDataSourceFactory implements Factory<LocationAdditionalDataSource> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public LocationAdditionalDataSourceFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public LocationAdditionalDataSourceFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
-  public static LocationAdditionalDataSourceFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new LocationAdditionalDataSourceFactory(helperProvider, configFactoryProvider);
+  public static LocationAdditionalDataSourceFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new LocationAdditionalDataSourceFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static LocationAdditionalDataSource newInstance(ApiClient helper,
-      RequestBuilder configFactory) {
-    return new LocationAdditionalDataSource(helper, configFactory);
+  public static LocationAdditionalDataSource newInstance(ApiClient apiClient,
+      RequestBuilder requestBuilder) {
+    return new LocationAdditionalDataSource(apiClient, requestBuilder);
   }
 
   @Override
   public LocationAdditionalDataSource get() {
     // Each get() resolves both providers and returns a new instance, so any reuse has to come from
     // the scope.
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 }

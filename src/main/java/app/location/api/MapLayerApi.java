@@ -46,20 +46,20 @@ public final class MapLayerApi {
   @NotNull
   public static final MapLayerApiCompanion Companion = new MapLayerApiCompanion();
 
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   public final AppConfig appConfig;
 
   @Inject
-  public MapLayerApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory,
+  public MapLayerApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder,
       @NotNull AppConfig appConfig) {
-    Intrinsics.checkNotNullParameter(helper, "helper");
-    Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+    Intrinsics.checkNotNullParameter(apiClient, "helper");
+    Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
     Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-    this.helper = helper;
-    this.configFactory = configFactory;
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
     this.appConfig = appConfig;
   }
 
@@ -84,10 +84,10 @@ public final class MapLayerApi {
     params.put("extentProjection", "4326");
     params.put("projection", String.valueOf(this.appConfig.getProjection()));
     params.put("wms", "true");
-    return this.helper.executeObject(
+    return this.apiClient.executeObject(
         RequestBuilder.getWithDefaults$default(
-        this.configFactory,
-        this.helper.config.getBaseUrl(),
+        this.requestBuilder,
+        this.apiClient.config.getBaseUrl(),
         "polygon-zones-by-service",
         params,
         null,

@@ -21,35 +21,35 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MapLayerApiFactory implements Factory<MapLayerApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
   public final Provider<AppConfig> appConfigProvider;
 
-  public MapLayerApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public MapLayerApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
     this.appConfigProvider = appConfigProvider;
   }
 
-  public static MapLayerApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider) {
-    return new MapLayerApiFactory(helperProvider, configFactoryProvider, appConfigProvider);
+  public static MapLayerApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider) {
+    return new MapLayerApiFactory(apiClientProvider, requestBuilderProvider, appConfigProvider);
   }
 
   /**
    * Lets callers that already hold the dependencies skip the providers.
    */
-  public static MapLayerApi newInstance(ApiClient helper, RequestBuilder configFactory,
+  public static MapLayerApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder,
       AppConfig appConfig) {
-    return new MapLayerApi(helper, configFactory, appConfig);
+    return new MapLayerApi(apiClient, requestBuilder, appConfig);
   }
 
   @Override
   public MapLayerApi get() {
     // Each call returns a new MapLayerApi.
-    return newInstance(helperProvider.get(), configFactoryProvider.get(), appConfigProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get(), appConfigProvider.get());
   }
 }
