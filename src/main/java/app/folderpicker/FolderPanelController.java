@@ -19,19 +19,19 @@ import javax.inject.Inject;
 
 public class FolderPanelController
 {
-    public final AppResourceHelper sessionStore;
-    public final CheckUserPermissionUseCase folderRepository;
-    public final SubmitSingleAdditionalDataUseCase presenter;
-    public final ServiceDetailUseCase analytics;
+    public final AppResourceHelper resourceManager;
+    public final CheckUserPermissionUseCase checkUserPermissionUseCase;
+    public final SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase;
+    public final ServiceDetailUseCase serviceDetailUseCase;
     public final AppDialogs dialogManager;
 
     @Inject
-    public FolderPanelController(AppResourceHelper sessionStore, CheckUserPermissionUseCase folderRepository, SubmitSingleAdditionalDataUseCase presenter, ServiceDetailUseCase analytics, AppDialogs dialogManager)
+    public FolderPanelController(AppResourceHelper resourceManager, CheckUserPermissionUseCase checkUserPermissionUseCase, SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase, ServiceDetailUseCase serviceDetailUseCase, AppDialogs dialogManager)
     {
-        this.sessionStore = sessionStore;
-        this.folderRepository = folderRepository;
-        this.presenter = presenter;
-        this.analytics = analytics;
+        this.resourceManager = resourceManager;
+        this.checkUserPermissionUseCase = checkUserPermissionUseCase;
+        this.submitSingleAdditionalDataUseCase = submitSingleAdditionalDataUseCase;
+        this.serviceDetailUseCase = serviceDetailUseCase;
         this.dialogManager = dialogManager;
     }
 
@@ -92,7 +92,7 @@ public class FolderPanelController
      */
     public final void showPanel(RelativeLayout panelContainer, RequestDetail detail, Activity activity)
     {
-        RequestViewHolder holder = new RequestViewHolder(sessionStore, panelContainer, activity, analytics, folderRepository, presenter, dialogManager);
+        RequestViewHolder holder = new RequestViewHolder(resourceManager, panelContainer, activity, serviceDetailUseCase, checkUserPermissionUseCase, submitSingleAdditionalDataUseCase, dialogManager);
         holder.bind(detail);
         panelContainer.setVisibility(View.VISIBLE);
         panelContainer.setBackgroundColor(Color.WHITE);

@@ -20,18 +20,18 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class FolderPanelControllerFactory implements Factory<FolderPanelController>
 {
-    public final Provider<AppResourceHelper> sessionProvider;
-    public final Provider<CheckUserPermissionUseCase> folderRepositoryProvider;
-    public final Provider<SubmitSingleAdditionalDataUseCase> presenterProvider;
-    public final Provider<ServiceDetailUseCase> analyticsProvider;
+    public final Provider<AppResourceHelper> resourceManagerProvider;
+    public final Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider;
+    public final Provider<SubmitSingleAdditionalDataUseCase> submitSingleAdditionalDataUseCaseProvider;
+    public final Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider;
     public final Provider<AppDialogs> dialogManagerProvider;
 
-    public FolderPanelControllerFactory(Provider<AppResourceHelper> sessionProvider, Provider<CheckUserPermissionUseCase> folderRepositoryProvider, Provider<SubmitSingleAdditionalDataUseCase> presenterProvider, Provider<ServiceDetailUseCase> analyticsProvider, Provider<AppDialogs> dialogManagerProvider)
+    public FolderPanelControllerFactory(Provider<AppResourceHelper> resourceManagerProvider, Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider, Provider<SubmitSingleAdditionalDataUseCase> submitSingleAdditionalDataUseCaseProvider, Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider, Provider<AppDialogs> dialogManagerProvider)
     {
-        this.sessionProvider = sessionProvider;
-        this.folderRepositoryProvider = folderRepositoryProvider;
-        this.presenterProvider = presenterProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
+        this.checkUserPermissionUseCaseProvider = checkUserPermissionUseCaseProvider;
+        this.submitSingleAdditionalDataUseCaseProvider = submitSingleAdditionalDataUseCaseProvider;
+        this.serviceDetailUseCaseProvider = serviceDetailUseCaseProvider;
         this.dialogManagerProvider = dialogManagerProvider;
     }
 
@@ -40,25 +40,25 @@ public final class FolderPanelControllerFactory implements Factory<FolderPanelCo
     {
         // Each provider is read once per get call, in the order the FolderPanelController
         // constructor takes them.
-        AppResourceHelper appResourceHelper = this.sessionProvider.get();
-        CheckUserPermissionUseCase checkUserPermissionUseCase = this.folderRepositoryProvider.get();
-        SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase = this.presenterProvider.get();
-        ServiceDetailUseCase serviceDetailUseCase = this.analyticsProvider.get();
+        AppResourceHelper appResourceHelper = this.resourceManagerProvider.get();
+        CheckUserPermissionUseCase checkUserPermissionUseCase = this.checkUserPermissionUseCaseProvider.get();
+        SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase = this.submitSingleAdditionalDataUseCaseProvider.get();
+        ServiceDetailUseCase serviceDetailUseCase = this.serviceDetailUseCaseProvider.get();
         AppDialogs appDialogs = this.dialogManagerProvider.get();
 
         return newInstance(appResourceHelper, checkUserPermissionUseCase, submitSingleAdditionalDataUseCase, serviceDetailUseCase, appDialogs);
     }
 
-    public static FolderPanelControllerFactory create(Provider<AppResourceHelper> sessionProvider, Provider<CheckUserPermissionUseCase> folderRepositoryProvider, Provider<SubmitSingleAdditionalDataUseCase> presenterProvider, Provider<ServiceDetailUseCase> analyticsProvider, Provider<AppDialogs> dialogManagerProvider)
+    public static FolderPanelControllerFactory create(Provider<AppResourceHelper> resourceManagerProvider, Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider, Provider<SubmitSingleAdditionalDataUseCase> submitSingleAdditionalDataUseCaseProvider, Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider, Provider<AppDialogs> dialogManagerProvider)
     {
-        return new FolderPanelControllerFactory(sessionProvider, folderRepositoryProvider, presenterProvider, analyticsProvider, dialogManagerProvider);
+        return new FolderPanelControllerFactory(resourceManagerProvider, checkUserPermissionUseCaseProvider, submitSingleAdditionalDataUseCaseProvider, serviceDetailUseCaseProvider, dialogManagerProvider);
     }
 
     /**
      * Builds the controller straight from resolved dependencies, bypassing the providers.
      */
-    public static FolderPanelController newInstance(AppResourceHelper sessionStore, CheckUserPermissionUseCase folderRepository, SubmitSingleAdditionalDataUseCase presenter, ServiceDetailUseCase analytics, AppDialogs dialogManager)
+    public static FolderPanelController newInstance(AppResourceHelper resourceManager, CheckUserPermissionUseCase checkUserPermissionUseCase, SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase, ServiceDetailUseCase serviceDetailUseCase, AppDialogs dialogManager)
     {
-        return new FolderPanelController(sessionStore, folderRepository, presenter, analytics, dialogManager);
+        return new FolderPanelController(resourceManager, checkUserPermissionUseCase, submitSingleAdditionalDataUseCase, serviceDetailUseCase, dialogManager);
     }
 }
