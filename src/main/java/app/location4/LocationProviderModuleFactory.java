@@ -26,96 +26,95 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.zenvemex.core.di.IoDispatcher")
 @ScopeMetadata("javax.inject.Singleton")
 public final class LocationProviderModuleFactory implements Factory<LocationController> {
-    public final Provider<CrashManager> coroutineScope;
+    public final Provider<CrashManager> crashManagerProvider;
 
-    public final Provider<CounterState> gpsSettingsSource;
+    public final Provider<CounterState> floorChangedPublisherProvider;
 
-    public final Provider<TrackingState> locationUpdatesSource;
+    public final Provider<TrackingState> indoorStatusPublisherProvider;
 
-    public final Provider<LocationStateHolder> locationPublisher;
+    public final Provider<LocationStateHolder> userLocationPublisherProvider;
 
-    public final Provider<ToggleState> logger;
+    public final Provider<ToggleState> changingFloorPublisherProvider;
 
-    public final Provider<LocationSubscriptionSource> locationCache;
+    public final Provider<LocationSubscriptionSource> outdoorLocationManagerProvider;
 
-    public final Provider<ExternalServiceHelper> networkMonitor;
+    public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
 
-    public final Provider<GpsStatusChecker> gpsStatusChecker;
+    public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
 
-    public final Provider<LocationPermissionManager> locationPermissionManager;
+    public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
-    public final Provider<BluetoothPermissionManager> backgroundPermissionChecker;
+    public final Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider;
 
-    public final Provider<FetchSubscribedExternalServiceListByTypesUseCase> gpsLocationCache;
+    public final Provider<FetchSubscribedExternalServiceListByTypesUseCase> fetchSubscribedExternalServiceListByTypesUseCaseProvider;
 
-    public final Provider<CoroutineDispatcher> ioDispatcher;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public final Provider<GeofenceSyncUseCase> clock;
+    public final Provider<GeofenceSyncUseCase> geofenceRepositoryProvider;
 
     /**
-     * Field names do not follow their types; only an argument's position decides where it lands in
-     * LocationController.
+     * Only an argument's position decides where it lands in LocationController.
      */
-    public LocationProviderModuleFactory(Provider<CrashManager> coroutineScope,
-            Provider<CounterState> gpsSettingsSource,
-            Provider<TrackingState> locationUpdatesSource,
-            Provider<LocationStateHolder> locationPublisher, Provider<ToggleState> logger,
-            Provider<LocationSubscriptionSource> locationCache,
-            Provider<ExternalServiceHelper> networkMonitor,
-            Provider<GpsStatusChecker> gpsStatusChecker,
-            Provider<LocationPermissionManager> locationPermissionManager,
-            Provider<BluetoothPermissionManager> backgroundPermissionChecker,
-            Provider<FetchSubscribedExternalServiceListByTypesUseCase> gpsLocationCache,
-            Provider<CoroutineDispatcher> ioDispatcher,
-            Provider<GeofenceSyncUseCase> clock) {
-        this.coroutineScope = coroutineScope;
-        this.gpsSettingsSource = gpsSettingsSource;
-        this.locationUpdatesSource = locationUpdatesSource;
-        this.locationPublisher = locationPublisher;
-        this.logger = logger;
-        this.locationCache = locationCache;
-        this.networkMonitor = networkMonitor;
-        this.gpsStatusChecker = gpsStatusChecker;
-        this.locationPermissionManager = locationPermissionManager;
-        this.backgroundPermissionChecker = backgroundPermissionChecker;
-        this.gpsLocationCache = gpsLocationCache;
-        this.ioDispatcher = ioDispatcher;
-        this.clock = clock;
+    public LocationProviderModuleFactory(Provider<CrashManager> crashManagerProvider,
+            Provider<CounterState> floorChangedPublisherProvider,
+            Provider<TrackingState> indoorStatusPublisherProvider,
+            Provider<LocationStateHolder> userLocationPublisherProvider, Provider<ToggleState> changingFloorPublisherProvider,
+            Provider<LocationSubscriptionSource> outdoorLocationManagerProvider,
+            Provider<ExternalServiceHelper> externalServiceHelperProvider,
+            Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+            Provider<LocationPermissionManager> locationPermissionManagerProvider,
+            Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
+            Provider<FetchSubscribedExternalServiceListByTypesUseCase> fetchSubscribedExternalServiceListByTypesUseCaseProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GeofenceSyncUseCase> geofenceRepositoryProvider) {
+        this.crashManagerProvider = crashManagerProvider;
+        this.floorChangedPublisherProvider = floorChangedPublisherProvider;
+        this.indoorStatusPublisherProvider = indoorStatusPublisherProvider;
+        this.userLocationPublisherProvider = userLocationPublisherProvider;
+        this.changingFloorPublisherProvider = changingFloorPublisherProvider;
+        this.outdoorLocationManagerProvider = outdoorLocationManagerProvider;
+        this.externalServiceHelperProvider = externalServiceHelperProvider;
+        this.gpsStatusCheckerProvider = gpsStatusCheckerProvider;
+        this.locationPermissionManagerProvider = locationPermissionManagerProvider;
+        this.bluetoothPermissionManagerProvider = bluetoothPermissionManagerProvider;
+        this.fetchSubscribedExternalServiceListByTypesUseCaseProvider = fetchSubscribedExternalServiceListByTypesUseCaseProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.geofenceRepositoryProvider = geofenceRepositoryProvider;
     }
 
-    public static LocationProviderModuleFactory create(Provider<CrashManager> coroutineScope,
-            Provider<CounterState> gpsSettingsSource,
-            Provider<TrackingState> locationUpdatesSource,
-            Provider<LocationStateHolder> locationPublisher, Provider<ToggleState> logger,
-            Provider<LocationSubscriptionSource> locationCache,
-            Provider<ExternalServiceHelper> networkMonitor,
-            Provider<GpsStatusChecker> gpsStatusChecker,
-            Provider<LocationPermissionManager> locationPermissionManager,
-            Provider<BluetoothPermissionManager> backgroundPermissionChecker,
-            Provider<FetchSubscribedExternalServiceListByTypesUseCase> gpsLocationCache,
-            Provider<CoroutineDispatcher> ioDispatcher,
-            Provider<GeofenceSyncUseCase> clock) {
-        return new LocationProviderModuleFactory(coroutineScope, gpsSettingsSource, locationUpdatesSource, locationPublisher, logger, locationCache, networkMonitor, gpsStatusChecker, locationPermissionManager, backgroundPermissionChecker, gpsLocationCache, ioDispatcher, clock);
+    public static LocationProviderModuleFactory create(Provider<CrashManager> crashManagerProvider,
+            Provider<CounterState> floorChangedPublisherProvider,
+            Provider<TrackingState> indoorStatusPublisherProvider,
+            Provider<LocationStateHolder> userLocationPublisherProvider, Provider<ToggleState> changingFloorPublisherProvider,
+            Provider<LocationSubscriptionSource> outdoorLocationManagerProvider,
+            Provider<ExternalServiceHelper> externalServiceHelperProvider,
+            Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+            Provider<LocationPermissionManager> locationPermissionManagerProvider,
+            Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
+            Provider<FetchSubscribedExternalServiceListByTypesUseCase> fetchSubscribedExternalServiceListByTypesUseCaseProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GeofenceSyncUseCase> geofenceRepositoryProvider) {
+        return new LocationProviderModuleFactory(crashManagerProvider, floorChangedPublisherProvider, indoorStatusPublisherProvider, userLocationPublisherProvider, changingFloorPublisherProvider, outdoorLocationManagerProvider, externalServiceHelperProvider, gpsStatusCheckerProvider, locationPermissionManagerProvider, bluetoothPermissionManagerProvider, fetchSubscribedExternalServiceListByTypesUseCaseProvider, ioDispatcherProvider, geofenceRepositoryProvider);
     }
 
-    public static LocationController newInstance(CrashManager coroutineScope,
-            CounterState gpsSettingsSource, TrackingState locationUpdatesSource,
-            LocationStateHolder locationPublisher, ToggleState logger,
-            LocationSubscriptionSource locationCache, ExternalServiceHelper networkMonitor,
+    public static LocationController newInstance(CrashManager crashManager,
+            CounterState floorChangedPublisher, TrackingState indoorStatusPublisher,
+            LocationStateHolder userLocationPublisher, ToggleState changingFloorPublisher,
+            LocationSubscriptionSource outdoorLocationManager, ExternalServiceHelper externalServiceHelper,
             GpsStatusChecker gpsStatusChecker,
             LocationPermissionManager locationPermissionManager,
-            BluetoothPermissionManager backgroundPermissionChecker,
-            FetchSubscribedExternalServiceListByTypesUseCase gpsLocationCache, CoroutineDispatcher ioDispatcher,
-            GeofenceSyncUseCase clock) {
+            BluetoothPermissionManager bluetoothPermissionManager,
+            FetchSubscribedExternalServiceListByTypesUseCase fetchSubscribedExternalServiceListByTypesUseCase, CoroutineDispatcher ioDispatcher,
+            GeofenceSyncUseCase geofenceRepository) {
         // All thirteen parameter types differ, so a misordered argument fails to compile instead
         // of being wired to the wrong slot.
-        return new LocationController(coroutineScope, gpsSettingsSource, locationUpdatesSource, locationPublisher, logger, locationCache, networkMonitor, gpsStatusChecker, locationPermissionManager, backgroundPermissionChecker, gpsLocationCache, ioDispatcher, clock);
+        return new LocationController(crashManager, floorChangedPublisher, indoorStatusPublisher, userLocationPublisher, changingFloorPublisher, outdoorLocationManager, externalServiceHelper, gpsStatusChecker, locationPermissionManager, bluetoothPermissionManager, fetchSubscribedExternalServiceListByTypesUseCase, ioDispatcher, geofenceRepository);
     }
 
     @Override
     public LocationController get() {
         // Every provider is resolved on each call, and this factory keeps no instance between
         // calls.
-        return newInstance(coroutineScope.get(), gpsSettingsSource.get(), locationUpdatesSource.get(), locationPublisher.get(), logger.get(), locationCache.get(), networkMonitor.get(), gpsStatusChecker.get(), locationPermissionManager.get(), backgroundPermissionChecker.get(), gpsLocationCache.get(), ioDispatcher.get(), clock.get());
+        return newInstance(crashManagerProvider.get(), floorChangedPublisherProvider.get(), indoorStatusPublisherProvider.get(), userLocationPublisherProvider.get(), changingFloorPublisherProvider.get(), outdoorLocationManagerProvider.get(), externalServiceHelperProvider.get(), gpsStatusCheckerProvider.get(), locationPermissionManagerProvider.get(), bluetoothPermissionManagerProvider.get(), fetchSubscribedExternalServiceListByTypesUseCaseProvider.get(), ioDispatcherProvider.get(), geofenceRepositoryProvider.get());
     }
 }
