@@ -14,33 +14,33 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class HomeActivityMembersInjector implements MembersInjector<HomeViewModel> {
-    public final Provider<StringProvider> elementRepository;
-    public final Provider<AppConfig> sessionManager;
-    public final Provider<AnalyticsTracker> analyticsTracker;
-    public final Provider<JobRegistry> configStore;
-    public final Provider<Logger> navigator;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> jobHolderProvider;
+    public final Provider<Logger> loggerProvider;
 
     /**
      * Parameters are positional, and each provider is stored in the field of its own type.
      */
-    public HomeActivityMembersInjector(Provider<StringProvider> elementRepository, Provider<AppConfig> sessionManager, Provider<AnalyticsTracker> analyticsTracker, Provider<JobRegistry> configStore, Provider<Logger> navigator) {
-        this.elementRepository = elementRepository;
-        this.sessionManager = sessionManager;
-        this.analyticsTracker = analyticsTracker;
-        this.configStore = configStore;
-        this.navigator = navigator;
+    public HomeActivityMembersInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.jobHolderProvider = jobHolderProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<HomeViewModel> create(Provider<StringProvider> elementRepository, Provider<AppConfig> sessionManager, Provider<AnalyticsTracker> analyticsTracker, Provider<JobRegistry> configStore, Provider<Logger> navigator) {
-        return new HomeActivityMembersInjector(elementRepository, sessionManager, analyticsTracker, configStore, navigator);
+    public static MembersInjector<HomeViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        return new HomeActivityMembersInjector(stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
     }
 
     @Override
     public void injectMembers(HomeViewModel instance) {
-        instance.stringProvider = this.elementRepository.get();
-        instance.appConfig = this.sessionManager.get();
-        instance.analytics = this.analyticsTracker.get();
-        instance.jobHolder = this.configStore.get();
-        instance.logger = this.navigator.get();
+        instance.stringProvider = this.stringProviderProvider.get();
+        instance.appConfig = this.appConfigProvider.get();
+        instance.analytics = this.analyticsProvider.get();
+        instance.jobHolder = this.jobHolderProvider.get();
+        instance.logger = this.loggerProvider.get();
     }
 }
