@@ -200,9 +200,9 @@ public final class JurisdictionElementState {
         if (!Intrinsics.areEqual(this.jurisdictionElements, jurisdictionElementState.jurisdictionElements)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.selectedJurisdictionElement, (Object)jurisdictionElementState.selectedJurisdictionElement)) {
+        if (!Intrinsics.areEqual(this.selectedJurisdictionElement, jurisdictionElementState.selectedJurisdictionElement)) {
             return false;
         }
-        return Intrinsics.areEqual((Object)this.selectedFloorLevel, (Object)jurisdictionElementState.selectedFloorLevel);
+        return Intrinsics.areEqual(this.selectedFloorLevel, jurisdictionElementState.selectedFloorLevel);
     }
 }

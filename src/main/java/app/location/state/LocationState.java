@@ -123,7 +123,7 @@ public final class LocationState {
         BaseLocation baseLocation = this.userLocation;
         if (baseLocation != null) {
             object = baseLocation.coordinate;
-            object = CollectionsKt.listOf((Object)object);
+            object = CollectionsKt.listOf(object);
         } else {
             object = null;
         }
@@ -265,10 +265,10 @@ public final class LocationState {
             return false;
         }
         LocationState locationState = (LocationState)object;
-        if (!Intrinsics.areEqual((Object)this.jurisdictionElementState, (Object)locationState.jurisdictionElementState)) {
+        if (!Intrinsics.areEqual(this.jurisdictionElementState, locationState.jurisdictionElementState)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.userLocation, (Object)locationState.userLocation)) {
+        if (!Intrinsics.areEqual(this.userLocation, locationState.userLocation)) {
             return false;
         }
         if (this.centerInUser != locationState.centerInUser) {

@@ -169,7 +169,7 @@ public final class LocationStateKt {
                 JurisdictionElement currentElement = $this$getLocationStatusError.getSelectedJurisdictionElement();
                 // The error is raised when the user is in a different element, or in the right one
                 // without a floor level.
-                if (!Intrinsics.areEqual((Object)jurisdictionElementId, (Object)(currentElement != null ? currentElement.id : null)) || $this$getLocationStatusError.getLocation().floorLevel == null) {
+                if (!Intrinsics.areEqual(jurisdictionElementId, currentElement != null ? currentElement.id : null) || $this$getLocationStatusError.getLocation().floorLevel == null) {
                     return ThemeTokens.AppStrings.label20;
                 }
             }
@@ -202,7 +202,7 @@ public final class LocationStateKt {
         if (selectedElement != null && selectedElement.type.isMultiFloor()) {
             String string = selectedElement.id;
             BaseLocation userLocation = $this$isSelectedElementMatchingLocation.userLocation;
-            if (Intrinsics.areEqual((Object)string, (Object)(userLocation != null ? userLocation.jurisdictionElementId : null))) {
+            if (Intrinsics.areEqual(string, userLocation != null ? userLocation.jurisdictionElementId : null)) {
                 return true;
             }
         }
