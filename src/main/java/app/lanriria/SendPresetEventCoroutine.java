@@ -24,7 +24,7 @@ public final class SendPresetEventCoroutine extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return (Object)((SendPresetEventCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SendPresetEventCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**

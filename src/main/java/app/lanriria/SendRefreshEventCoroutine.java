@@ -27,7 +27,7 @@ public final class SendRefreshEventCoroutine extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return (Object)((SendRefreshEventCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SendRefreshEventCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -37,7 +37,7 @@ public final class SendRefreshEventCoroutine extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      ((Function1)this.stateHolder.getValue()).invoke((Object)LanriRiaContract.Event.OpenFirstTime.INSTANCE);
+      ((Function1)this.stateHolder.getValue()).invoke(LanriRiaContract.Event.OpenFirstTime.INSTANCE);
       return Unit.INSTANCE;
    }
 }
