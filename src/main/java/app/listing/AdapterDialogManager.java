@@ -80,8 +80,7 @@ public final class AdapterDialogManager {
                     .setView(view)
                     .setCancelable(true)
                     .setPositiveButton(MessageIds.MessageIdGroup.accept, null);
-            AlertDialog dialog = bld.create();
-            return dialog;
+            return bld.create();
         }
     }
 }

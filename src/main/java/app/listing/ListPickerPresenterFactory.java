@@ -45,7 +45,6 @@ public final class ListPickerPresenterFactory implements Factory<ListPickerPrese
     @Override
     public ListPickerPresenter get() {
         // Both providers are queried on every call, so no presenter is reused.
-        ListPickerPresenter instance = newInstance(activityProvider.get(), dialogBuilderProvider.get());
-        return instance;
+        return newInstance(activityProvider.get(), dialogBuilderProvider.get());
     }
 }

@@ -46,8 +46,7 @@ public final class LocationPermissionGateFactory implements Factory<LocationPerm
      * how they are scoped.
      */
     @Override public LocationPermissionGate get() {
-        LocationPermissionGate instance = newInstance(
+        return newInstance(
                 dialogBuilderProvider.get(), locationPermissionManagerProvider.get());
-        return instance;
     }
 }

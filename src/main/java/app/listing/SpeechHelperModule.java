@@ -25,8 +25,7 @@ public final class SpeechHelperModule implements Factory {
     }
 
     public static SpeechInputHelper createSpeechHelper() {
-        SpeechInputHelper instance = SpeechHelperModule.getInstance().provideSpeechHelper();
-        return instance;
+        return SpeechHelperModule.getInstance().provideSpeechHelper();
     }
 
     /**
