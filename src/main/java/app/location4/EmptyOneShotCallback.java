@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyOneShotCallback implements Function0<Unit> {
   @Override
   public final Unit invoke() {
-    Unit u = Unit.INSTANCE;
-    return u;
+    return Unit.INSTANCE;
   }
 }

@@ -16,8 +16,7 @@ public final class InvokeFunctionAction implements Function0<Unit> {
   @Override
   public final Unit invoke() {
       target.subscribeToService();
-    Unit u = Unit.INSTANCE;
-    return u;
+    return Unit.INSTANCE;
   }
 
 }
