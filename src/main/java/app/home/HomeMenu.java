@@ -361,8 +361,7 @@ public final class HomeMenu {
         Intrinsics.checkNotNullParameter(userGuides, "userGuides");
         // Goes through the primary constructor so sections is rebuilt from the new values instead
         // of being carried over.
-        HomeMenu homeMenu = new HomeMenu(hasUser, hasProfileEdition, hasRoleAndInterestEdition, canChangePassword, midaRaEnabled, canChangeJurisdiction, hasManyLocales, hasExternalServices, hasWelcomeTour, hasFaq, userGuides, jurisdiction, isInMarketplace, canRate, hasPrivacyPolicy, hasLegalTexts, hasAccessibility, deleteAccountUrl, canImpersonate, isStronglyIdentified, loginType);
-        return homeMenu;
+        return new HomeMenu(hasUser, hasProfileEdition, hasRoleAndInterestEdition, canChangePassword, midaRaEnabled, canChangeJurisdiction, hasManyLocales, hasExternalServices, hasWelcomeTour, hasFaq, userGuides, jurisdiction, isInMarketplace, canRate, hasPrivacyPolicy, hasLegalTexts, hasAccessibility, deleteAccountUrl, canImpersonate, isStronglyIdentified, loginType);
     }
 
     // Takes every argument whose bit is set in mask from homeMenu.
