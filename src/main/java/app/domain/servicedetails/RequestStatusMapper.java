@@ -30,8 +30,7 @@ public final class RequestStatusMapper {
                 return EmptyList.INSTANCE;
             case FINISHED:
                 // FINISHED covers both the solved and the canceled states.
-                List listOf = CollectionsKt.listOf(new StatusFilter[]{StatusFilter.REQUEST_SOLVED, StatusFilter.CANCELED});
-                return listOf;
+                return CollectionsKt.listOf(new StatusFilter[]{StatusFilter.REQUEST_SOLVED, StatusFilter.CANCELED});
             default:
                 // Reached only by a RequestStatus constant not listed above. It throws instead of
                 // returning a list.
