@@ -76,8 +76,7 @@ public interface FileMetadataProvider {
                     }
                     // "_display_name" and "_size" are the names of the OpenableColumns display-name
                     // and size columns.
-                    Pair<String, Long> metadata = new Pair<>(readColumn(cursor, "_display_name", displayNameReader), readColumn(cursor, "_size", sizeReader));
-                    return metadata;
+                    return new Pair<>(readColumn(cursor, "_display_name", displayNameReader), readColumn(cursor, "_size", sizeReader));
                 } finally {
                     // Closed only after both columns are read. Closing first would make the reads
                     // fail.

@@ -124,7 +124,6 @@ public final class MarkdownUtils {
     public static final CharSequence markdownToText(@NotNull String text, @NotNull Context context) {
         // 30 is 2 | 4 | 8 | 0x10, so every option takes its default: no centering, no text color
         // and no image size.
-        Spanned spanned = buildMarkdown$default(context, false, null, null, null, 30, null).toMarkdown(text);
-        return spanned;
+        return buildMarkdown$default(context, false, null, null, null, 30, null).toMarkdown(text);
     }
 }
