@@ -22,9 +22,8 @@ public final class BroadcastReceiverExtensionsKt {
         Intrinsics.checkNotNullParameter(intentFilter, "intentFilter");
         // From API 33 the flags overload exists; the receiver is then registered as not exported.
         // Older releases fall back to the two-argument call.
-        if (Build.VERSION.SDK_INT > 32) {
-            // 4 = Context.RECEIVER_NOT_EXPORTED
-            $this$registerReceiverCompat.registerReceiver(broadcastReceiver, intentFilter, 4);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            $this$registerReceiverCompat.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             $this$registerReceiverCompat.registerReceiver(broadcastReceiver, intentFilter);
         }

@@ -28,7 +28,7 @@ public final class CompatExtensions {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // From API 33 the flags must be wrapped in PackageInfoFlags, and below that the raw int
         // overload is used.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(i));
             Intrinsics.checkNotNull(packageInfo);
             return packageInfo;
@@ -50,7 +50,7 @@ public final class CompatExtensions {
     public static final <T extends Parcelable> T getParcelableExtraCompat(Intent intent, String key) {
         Intrinsics.checkNotNullParameter(intent, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intrinsics.needClassReification();
             throw null;
         }
@@ -79,7 +79,7 @@ public final class CompatExtensions {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(type, "type");
         // The typed overload checks the stored value against type's Java class.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return (T) bundle.getParcelable(key, JvmClassMappingKt.getJavaClass(type));
         }
         return (T) bundle.getParcelable(key);
@@ -91,7 +91,7 @@ public final class CompatExtensions {
     public static final <T> void readListCompat(Parcel parcel, List<T> outVal) {
         Intrinsics.checkNotNullParameter(parcel, "<this>");
         Intrinsics.checkNotNullParameter(outVal, "outVal");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intrinsics.needClassReification();
             throw null;
         }
@@ -104,7 +104,7 @@ public final class CompatExtensions {
      */
     public static final <T extends Parcelable> T readParcelableCompat(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "<this>");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intrinsics.needClassReification();
             throw null;
         }
@@ -119,7 +119,7 @@ public final class CompatExtensions {
     public static final <T extends Serializable> T getSerializableExtraCompat(Intent intent, String key) {
         Intrinsics.checkNotNullParameter(intent, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intrinsics.needClassReification();
             throw null;
         }
