@@ -2,6 +2,7 @@ package app.ui.components;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.extensions.ContextExtensionsKt;
@@ -129,8 +130,7 @@ public final class SecureFlagKt {
      */
     public static final DisposableEffectResult applySecureFlag(Window $this_applySecureFlag, DisposableEffectScope $this$DisposableEffect) {
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-        // WindowManager.LayoutParams.FLAG_SECURE
-        $this_applySecureFlag.setFlags(8192, 8192);
+        $this_applySecureFlag.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         return new WindowFlagDisposer($this_applySecureFlag);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -16,7 +17,6 @@ public final class WindowFlagDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        // removes WindowManager.LayoutParams.FLAG_SECURE again
-        window.clearFlags(8192);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 }

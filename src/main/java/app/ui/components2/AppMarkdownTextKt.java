@@ -2,6 +2,7 @@ package app.ui.components2;
 import compat.compose.graphics.GraphicsCompat;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
@@ -293,12 +294,12 @@ public final class AppMarkdownTextKt {
         return Unit.INSTANCE;
     }
 
-    // Throws if context is null. Gravity 17 centres the text. Otherwise 8388611 gives start
-    // alignment, which follows layout direction.
+    // Throws if context is null. Gravity.CENTER centres the text. Otherwise Gravity.START gives
+    // start alignment, which follows layout direction.
     public static final TextView createMarkdownTextView(boolean centerContent, long textColor, long textSize, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         TextView textView = new TextView(context);
-        textView.setGravity(centerContent ? 17 : 8388611);
+        textView.setGravity(centerContent ? Gravity.CENTER : Gravity.START);
         textView.setTextColor(GraphicsCompat.toArgb(textColor));
         if (textSize != TextCompat.getTextUnitUnspecified()) {
             textView.setTextSize(TextCompat.getValue(textSize));
