@@ -59,10 +59,10 @@ import kotlin.collections.ArraysKt;
 @SourceDebugExtension({"SMAP\nStringExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringExtensions.kt\ncom/example/core/ui/extensions/StringExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 4 Strings.kt\nkotlin/text/StringsKt__StringsKt\n+ 5 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,187:1\n1491#2:188\n1516#2,3:189\n1519#2,3:199\n382#3,7:192\n106#4:202\n78#4,22:203\n1580#5:225\n*S KotlinDebug\n*F\n+ 1 StringExtensions.kt\ncom/example/core/ui/extensions/StringExtensionsKt\n*L\n81#1:188\n81#1:189,3\n81#1:199,3\n81#1:192,7\n108#1:202\n108#1:203,22\n170#1:225\n*E\n"})
 public final class StringExtensionsKt {
     @NotNull
-    public static final String appendAsteriskIf(@NotNull String str, boolean z) {
+    public static final String appendAsteriskIf(@NotNull String str, boolean condition) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Only a true flag changes the text: "Name" becomes "Name*".
-        return str.concat(z ? "*" : "");
+        return str.concat(condition ? "*" : "");
     }
 
     @Composable
@@ -144,41 +144,41 @@ public final class StringExtensionsKt {
         return str;
     }
 
-    public static String toHtmlDocument$default(String str, String str2, int i, Object obj) {
+    public static String toHtmlDocument$default(String str, String style, int i, Object obj) {
         // Mask bit 1 set means the style was omitted, so it becomes empty.
         if ((i & 1) != 0) {
-            str2 = "";
+            style = "";
         }
-        return toHtmlDocument(str, str2);
+        return toHtmlDocument(str, style);
     }
 
     @NotNull
-    public static final <T> String joinItems(@Nullable List<? extends T> list, boolean z, @NotNull String separator) {
+    public static final <T> String joinItems(@Nullable List<? extends T> list, boolean quoted, @NotNull String separator) {
         String str;
         Intrinsics.checkNotNullParameter(separator, "separator");
         if (list != null) {
             // Each item is rendered by formatQuotedItem; a null list gives "".
-            str = KotlinCompat.joinToString$default(CollectionsKt.filterNotNull(list), separator, null, null, 0, null, item -> formatQuotedItem(z, item), 30, null);
+            str = KotlinCompat.joinToString$default(CollectionsKt.filterNotNull(list), separator, null, null, 0, null, item -> formatQuotedItem(quoted, item), 30, null);
         } else {
             str = null;
         }
         return str == null ? "" : str;
     }
 
-    public static String joinItems$default(List list, boolean z, String separator, int i, Object obj) {
+    public static String joinItems$default(List list, boolean quoted, String separator, int i, Object obj) {
         // Omitted arguments mean no quoting and a "," separator.
         if ((i & 1) != 0) {
-            z = false;
+            quoted = false;
         }
         if ((i & 2) != 0) {
             separator = ",";
         }
-        return joinItems(list, z, separator);
+        return joinItems(list, quoted, separator);
     }
 
-    public static final CharSequence formatQuotedItem(boolean z, Object item) {
+    public static final CharSequence formatQuotedItem(boolean quoted, Object item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        if (!z) {
+        if (!quoted) {
             return item.toString();
         }
         // With quoting on, item 5 becomes "'5'".
@@ -289,12 +289,12 @@ public final class StringExtensionsKt {
         return (str == null || (parts = new Regex(splitCriteria).split(str, 0)) == null) ? EmptyList.INSTANCE : parts;
     }
 
-    public static List splitBy$default(String str, String str2, int i, Object obj) {
+    public static List splitBy$default(String str, String splitCriteria, int i, Object obj) {
         if ((i & 1) != 0) {
             // An omitted pattern means splitting on ",".
-            str2 = ",";
+            splitCriteria = ",";
         }
-        return splitBy(str, str2);
+        return splitBy(str, splitCriteria);
     }
 
     @Composable
@@ -492,24 +492,24 @@ public final class StringExtensionsKt {
     }
 
     @NotNull
-    public static final String highlightSearchTerm(@NotNull String str, @Nullable String str2, boolean z) {
+    public static final String highlightSearchTerm(@NotNull String str, @Nullable String searchTerm, boolean ignoreCase) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (str2 != null && !StringsKt.isBlank(str2)) {
+        if (searchTerm != null && !StringsKt.isBlank(searchTerm)) {
             // Masking with 0xFFFFFF drops alpha so the value fits "#RRGGBB": 0xFFB3261E becomes
             // "#B3261E".
             String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(GraphicsCompat.toArgb(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
             // A true flag matches case-insensitively; false matches with the LITERAL option.
-            str = new Regex(z ? Regex.Companion.escape(str2) : str2, z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
+            str = new Regex(ignoreCase ? Regex.Companion.escape(searchTerm) : searchTerm, ignoreCase ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
         }
         return str;
     }
 
-    public static String highlightSearchTerm$default(String str, String str2, boolean z, int i, Object obj) {
+    public static String highlightSearchTerm$default(String str, String searchTerm, boolean ignoreCase, int i, Object obj) {
         // An omitted flag means case-insensitive matching.
         if ((i & 2) != 0) {
-            z = true;
+            ignoreCase = true;
         }
-        return highlightSearchTerm(str, str2, z);
+        return highlightSearchTerm(str, searchTerm, ignoreCase);
     }
 
     public static final <T extends Enum<T>> T enumValueOrNull(String str) {
@@ -531,21 +531,21 @@ public final class StringExtensionsKt {
     }
 
     @NotNull
-    public static final AnnotatedString annotateMatches(@NotNull String str, @Nullable String str2) {
+    public static final AnnotatedString annotateMatches(@NotNull String str, @Nullable String searchTerm) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (str2 != null && !StringsKt.isBlank(str2)) {
+        if (searchTerm != null && !StringsKt.isBlank(searchTerm)) {
             // Lowercasing with Locale.ROOT makes matching case-insensitive in the same way on
             // every device.
             String lowerCase = str.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String lowerCase2 = str2.toLowerCase(Locale.ROOT);
+            String lowerCase2 = searchTerm.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(str);
             // Offsets found in the lowercased copy are styled on the original text.
             int matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, 0, false, 6, null);
             while (matchStart >= 0) {
-                int length = str2.length() + matchStart;
+                int length = searchTerm.length() + matchStart;
                 builder.addStyle(TextCompat.SpanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
                 // Each search restarts at the end of the previous match, so matches never overlap:
                 // "aaa" with "aa" styles only 0 to 2.
@@ -557,9 +557,9 @@ public final class StringExtensionsKt {
         return new AnnotatedString(str, CollectionsKt.emptyList());
     }
 
-    public static final String buildHtmlDocument(String str, String str2) {
+    public static final String buildHtmlDocument(String body, String style) {
         // Style and body are inserted verbatim into the template.
-        return StringsKt.trimIndent("\n    <!DOCTYPE html>\n    <html>\n        <head>\n            <style>\n                " + str2 + "\n            </style>\n        </head>\n        <body> " + str + " </body>\n    </html>\n");
+        return StringsKt.trimIndent("\n    <!DOCTYPE html>\n    <html>\n        <head>\n            <style>\n                " + style + "\n            </style>\n        </head>\n        <body> " + body + " </body>\n    </html>\n");
     }
 
     public static final boolean isValidUrl(@Nullable String str) {
