@@ -55,8 +55,8 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
     /**
      * These static pass-throughs call the helpers with the same arguments and add no behavior.
      */
-    public static boolean access$hasId(String str, UiComponent uiComponent) {
-        return hasId(str, uiComponent);
+    public static boolean access$hasId(String id, UiComponent uiComponent) {
+        return hasId(id, uiComponent);
     }
 
     public static Job access$observeColors(DesignSettingsViewModel designSettingsViewModel) {
@@ -67,8 +67,8 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
         return addInfo(uiComponent, messageQueue);
     }
 
-    public static MessageQueue access$removeInfo(String str, MessageQueue messageQueue) {
-        return removeInfo(str, messageQueue);
+    public static MessageQueue access$removeInfo(String id, MessageQueue messageQueue) {
+        return removeInfo(id, messageQueue);
     }
 
     public static InfoBannerContract.State access$withColors(ColorPair colorPair, InfoBannerContract.State state) {
@@ -95,15 +95,15 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
         designSettingsViewModel.updateColors(colorPair);
     }
 
-    public static final MessageQueue removeInfo(final String str, MessageQueue messageQueue) {
+    public static final MessageQueue removeInfo(final String id, MessageQueue messageQueue) {
         // Without an id the first queued entry is removed, otherwise every entry with that id
-        return str == null ? messageQueue.dequeue() : messageQueue.removeAll((Function1<UiComponent, Boolean>) uiComponent -> hasId(str, uiComponent));
+        return id == null ? messageQueue.dequeue() : messageQueue.removeAll((Function1<UiComponent, Boolean>) uiComponent -> hasId(id, uiComponent));
     }
 
-    public static final boolean hasId(String str, UiComponent uiComponent) {
-        // Uses null-safe equality, so a component with a null id matches only a null str.
-        // removeInfo never reaches this with a null str.
-        return Intrinsics.areEqual(uiComponent.id, str);
+    public static final boolean hasId(String id, UiComponent uiComponent) {
+        // Uses null-safe equality, so a component with a null id matches only a null id.
+        // removeInfo never reaches this with a null id.
+        return Intrinsics.areEqual(uiComponent.id, id);
     }
 
     // Starts the color and network observers, each under its own key
@@ -138,8 +138,8 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
         return InfoBannerContract.State.copy$default(state, null, null, (MessageQueue) function1.invoke(state.infoQueue), null, 11, null);
     }
 
-    public final void dismissInfo(final String str) {
-        updateQueue(messageQueue -> removeInfo(str, messageQueue));
+    public final void dismissInfo(final String id) {
+        updateQueue(messageQueue -> removeInfo(id, messageQueue));
     }
 
     public final void showInfo(final UiComponent uiComponent) {
