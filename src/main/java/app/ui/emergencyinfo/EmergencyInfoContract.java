@@ -47,13 +47,13 @@ public final class EmergencyInfoContract implements ViewContract {
 
         /**
          * When bit 0 of i is set the receiver's id is kept, so i = 1 returns an equal copy
-         * whatever str holds.
+         * whatever appElementId holds.
          */
-        public static AppElementData copyDefault(AppElementData receiver, String str, int i, Object obj) {
+        public static AppElementData copyDefault(AppElementData receiver, String appElementId, int i, Object obj) {
             if ((i & 1) != 0) {
-                str = receiver.appElementId;
+                appElementId = receiver.appElementId;
             }
-            return receiver.copy(str);
+            return receiver.copy(appElementId);
         }
 
         @NotNull
@@ -131,23 +131,23 @@ public final class EmergencyInfoContract implements ViewContract {
             @Nullable
             public final String appElementId;
 
-            public ContinueClickEvent(boolean z, @Nullable String str) {
-                this.doNotShowAgainState = z;
-                this.appElementId = str;
+            public ContinueClickEvent(boolean doNotShowAgainState, @Nullable String appElementId) {
+                this.doNotShowAgainState = doNotShowAgainState;
+                this.appElementId = appElementId;
             }
 
             /**
-             * Bit 0 keeps the flag and bit 1 keeps the id. For example, i = 2 takes the new z but
+             * Bit 0 keeps the flag and bit 1 keeps the id. For example, i = 2 takes the new flag but
              * keeps appElementId.
              */
-            public static ContinueClickEvent copyDefault(ContinueClickEvent continueClickEvent, boolean z, String str, int i, Object obj) {
+            public static ContinueClickEvent copyDefault(ContinueClickEvent continueClickEvent, boolean doNotShowAgainState, String appElementId, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    z = continueClickEvent.doNotShowAgainState;
+                    doNotShowAgainState = continueClickEvent.doNotShowAgainState;
                 }
                 if ((i & 2) != 0) {
-                    str = continueClickEvent.appElementId;
+                    appElementId = continueClickEvent.appElementId;
                 }
-                return continueClickEvent.copy(z, str);
+                return continueClickEvent.copy(doNotShowAgainState, appElementId);
             }
 
             public final boolean getDoNotShowAgainState() {
@@ -160,8 +160,8 @@ public final class EmergencyInfoContract implements ViewContract {
             }
 
             @NotNull
-            public final ContinueClickEvent copy(boolean z, @Nullable String str) {
-                return new ContinueClickEvent(z, str);
+            public final ContinueClickEvent copy(boolean doNotShowAgainState, @Nullable String appElementId) {
+                return new ContinueClickEvent(doNotShowAgainState, appElementId);
             }
 
             @Nullable
@@ -213,15 +213,15 @@ public final class EmergencyInfoContract implements ViewContract {
             public static final int stableVersion = 0;
             public final boolean checked;
 
-            public DoNotShowAgainClickEvent(boolean z) {
-                this.checked = z;
+            public DoNotShowAgainClickEvent(boolean checked) {
+                this.checked = checked;
             }
 
-            public static DoNotShowAgainClickEvent copyDefault(DoNotShowAgainClickEvent doNotShowAgainClickEvent, boolean z, int i, Object obj) {
+            public static DoNotShowAgainClickEvent copyDefault(DoNotShowAgainClickEvent doNotShowAgainClickEvent, boolean checked, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    z = doNotShowAgainClickEvent.checked;
+                    checked = doNotShowAgainClickEvent.checked;
                 }
-                return doNotShowAgainClickEvent.copy(z);
+                return doNotShowAgainClickEvent.copy(checked);
             }
 
             public final boolean getChecked() {
@@ -229,8 +229,8 @@ public final class EmergencyInfoContract implements ViewContract {
             }
 
             @NotNull
-            public final DoNotShowAgainClickEvent copy(boolean z) {
-                return new DoNotShowAgainClickEvent(z);
+            public final DoNotShowAgainClickEvent copy(boolean checked) {
+                return new DoNotShowAgainClickEvent(checked);
             }
 
             public final boolean component1() {
@@ -406,36 +406,36 @@ public final class EmergencyInfoContract implements ViewContract {
             this((List) null, false, (String) null, 7, (DefaultConstructorMarker) null);
         }
 
-        public EmergencyInfoState(@NotNull List<EmergencyPhone> emergencyNumbers, boolean z, @Nullable String str) {
+        public EmergencyInfoState(@NotNull List<EmergencyPhone> emergencyNumbers, boolean doNotShowAgainState, @Nullable String appElementId) {
             Intrinsics.checkNotNullParameter(emergencyNumbers, "emergencyNumbers");
             this.emergencyNumbers = emergencyNumbers;
-            this.doNotShowAgainState = z;
-            this.appElementId = str;
+            this.doNotShowAgainState = doNotShowAgainState;
+            this.appElementId = appElementId;
         }
 
         /**
          * Bits 1, 2 and 4 of i pick the default for the list, the flag and the id. For example, i
          * = 4 keeps the given list and flag and uses a null id.
          */
-        public EmergencyInfoState(List list, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? null : str);
+        public EmergencyInfoState(List list, boolean doNotShowAgainState, String appElementId, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? false : doNotShowAgainState, (i & 4) != 0 ? null : appElementId);
         }
 
         /**
          * Same mask scheme as the defaulting constructor, but missing values come from the
          * receiver instead of from the defaults.
          */
-        public static EmergencyInfoState copyDefault(EmergencyInfoState emergencyInfoState, List list, boolean z, String str, int i, Object obj) {
+        public static EmergencyInfoState copyDefault(EmergencyInfoState emergencyInfoState, List list, boolean doNotShowAgainState, String appElementId, int i, Object obj) {
             if ((i & 1) != 0) {
                 list = emergencyInfoState.emergencyNumbers;
             }
             if ((i & 2) != 0) {
-                z = emergencyInfoState.doNotShowAgainState;
+                doNotShowAgainState = emergencyInfoState.doNotShowAgainState;
             }
             if ((i & 4) != 0) {
-                str = emergencyInfoState.appElementId;
+                appElementId = emergencyInfoState.appElementId;
             }
-            return emergencyInfoState.copy(list, z, str);
+            return emergencyInfoState.copy(list, doNotShowAgainState, appElementId);
         }
 
         @NotNull
@@ -453,9 +453,9 @@ public final class EmergencyInfoContract implements ViewContract {
         }
 
         @NotNull
-        public final EmergencyInfoState copy(@NotNull List<EmergencyPhone> emergencyNumbers, boolean z, @Nullable String str) {
+        public final EmergencyInfoState copy(@NotNull List<EmergencyPhone> emergencyNumbers, boolean doNotShowAgainState, @Nullable String appElementId) {
             Intrinsics.checkNotNullParameter(emergencyNumbers, "emergencyNumbers");
-            return new EmergencyInfoState(emergencyNumbers, z, str);
+            return new EmergencyInfoState(emergencyNumbers, doNotShowAgainState, appElementId);
         }
 
         @Override
