@@ -624,24 +624,24 @@ public final class AppDateTimeFieldKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void setTimePickerOpen(MutableState<Boolean> mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setTimePickerOpen(MutableState<Boolean> mutableState, boolean open) {
+        mutableState.setValue(Boolean.valueOf(open));
     }
 
     public static final boolean isDatePickerOpen(MutableState<Boolean> mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void setDatePickerOpen(MutableState<Boolean> mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setDatePickerOpen(MutableState<Boolean> mutableState, boolean open) {
+        mutableState.setValue(Boolean.valueOf(open));
     }
 
     public static final boolean isInvalid(MutableState<Boolean> mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void setInvalid(MutableState<Boolean> mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setInvalid(MutableState<Boolean> mutableState, boolean invalid) {
+        mutableState.setValue(Boolean.valueOf(invalid));
     }
 
     public static final Date getDateValue(MutableState<Date> mutableState) {

@@ -54,17 +54,17 @@ public final class ColorExtensionsKt {
         return longValue;
     }
 
-    // The fraction f is passed unchanged to lerp, from j towards white.
-    public static final long lerpColor(long j, float f) {
-        return GraphicsCompat.lerp(j, GraphicsCompat.getWhite(), f);
+    // The fraction is passed unchanged to lerp, from color towards white.
+    public static final long lerpColor(long color, float fraction) {
+        return GraphicsCompat.lerp(color, GraphicsCompat.getWhite(), fraction);
     }
 
-    public static long lerpColor$default(long j, float f, int i, Object obj) {
-        // Bit 0 of the mask marks f as omitted. For example, a mask of 1 gives lerpColor(j, 0.8f).
+    public static long lerpColor$default(long color, float fraction, int i, Object obj) {
+        // Bit 0 of the mask marks fraction as omitted. For example, a mask of 1 gives lerpColor(color, 0.8f).
         if ((i & 1) != 0) {
-            f = 0.8f;
+            fraction = 0.8f;
         }
-        return lerpColor(j, f);
+        return lerpColor(color, fraction);
     }
 
     // A null or unparsable string yields ColorKt.t(Color.a()) instead of an exception.
