@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 public final class FooContentAdapter implements Function3 {
     public final String text;
 
-    public FooContentAdapter(String str) {
-        this.text = str;
+    public FooContentAdapter(String text) {
+        this.text = text;
     }
 
     @Override

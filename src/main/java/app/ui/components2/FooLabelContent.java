@@ -15,8 +15,8 @@ public final class FooLabelContent implements Function3 {
         return AppSwitchKt.checkedPreviewLabel("foo", (RowScope) arg0, (Composer) arg1, (Integer) arg2);
     }
 
-    public FooLabelContent(String str) {
-        this.label = str;
+    public FooLabelContent(String label) {
+        this.label = label;
     }
 
     public final String label;

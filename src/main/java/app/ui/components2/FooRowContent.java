@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class FooRowContent implements Function3 {
     public final String text;
 
-    public FooRowContent(String str) {
-        this.text = str;
+    public FooRowContent(String text) {
+        this.text = text;
     }
 
     /**

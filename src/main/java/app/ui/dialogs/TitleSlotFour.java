@@ -10,8 +10,8 @@ public final class TitleSlotFour implements Function2 {
     /**
      * Stores the given string as is; a null string is accepted without a check.
      */
-    public TitleSlotFour(String str) {
-        this.text = str;
+    public TitleSlotFour(String text) {
+        this.text = text;
     }
 
     @Override // Function2

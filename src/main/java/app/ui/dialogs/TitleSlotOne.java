@@ -10,8 +10,8 @@ public final class TitleSlotOne implements Function2 {
     /**
      * Stores the given string as is; a null string is accepted without a check.
      */
-    public TitleSlotOne(String str) {
-        this.text = str;
+    public TitleSlotOne(String text) {
+        this.text = text;
     }
 
     @Override // Function2

@@ -10,8 +10,8 @@ public final class TitleSlotThree implements Function2 {
     /**
      * Stores the given string as is; a null string is accepted without a check.
      */
-    public TitleSlotThree(String str) {
-        this.text = str;
+    public TitleSlotThree(String text) {
+        this.text = text;
     }
 
     @Override // Function2

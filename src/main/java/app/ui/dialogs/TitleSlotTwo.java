@@ -10,8 +10,8 @@ public final class TitleSlotTwo implements Function2 {
     /**
      * Stores the given string as is; a null string is accepted without a check.
      */
-    public TitleSlotTwo(String str) {
-        this.text = str;
+    public TitleSlotTwo(String text) {
+        this.text = text;
     }
 
     @Override // Function2

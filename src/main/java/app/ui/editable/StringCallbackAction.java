@@ -12,9 +12,9 @@ public final class StringCallbackAction implements Function0<Unit> {
     public final Function1<String, Unit> callback;
     public final String text;
 
-    public StringCallbackAction(Function1 function1, String str) {
-        this.callback = function1;
-        this.text = str;
+    public StringCallbackAction(Function1 callback, String text) {
+        this.callback = callback;
+        this.text = text;
     }
 
     @Override // Function0

@@ -12,9 +12,9 @@ public final class BoundInvoker implements Function0 {
     public final BaseUseCase useCase;
     public final Object argument;
 
-    public BoundInvoker(BaseUseCase baseUseCase, Object obj) {
-        this.useCase = baseUseCase;
-        this.argument = obj;
+    public BoundInvoker(BaseUseCase useCase, Object argument) {
+        this.useCase = useCase;
+        this.argument = argument;
     }
 
     @Override
