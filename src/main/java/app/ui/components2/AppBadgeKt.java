@@ -146,7 +146,7 @@ public final class AppBadgeKt {
                 // The two keys keep the enabled and disabled output apart. Both branches end at
                 // the single composer.endReplaceGroup below, so each startReplaceGroup call must stay paired with it.
                 composer.startReplaceGroup(-1191987109);
-                Material3Compat.Badge(LayoutCompat.offset$default(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
+                Material3Compat.Badge(LayoutCompat.offset$default(Modifier.Companion, -(float) 3, 0.0f, 2, null), $containerColor, 0L, null, composer, 6, 12);
             } else {
                 composer.startReplaceGroup(-1192773238);
             }

@@ -114,7 +114,7 @@ public final class AppExpandableSwitchListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1818788425, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchListOpenPreview (AppExpandableSwitchList.kt:108)");
             }
-            Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Builds "item 0", "item 1" and "item 2".
             ArrayList arrayList = new ArrayList(3);
             for (int index = 0; index < 3; index++) {
@@ -623,7 +623,7 @@ public final class AppExpandableSwitchListKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+                Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // The Boolean results are unboxed, so an isSelect or isEnabled that returns null
                 // throws here.
                 boolean checked = (Boolean) isSelect.invoke(item);

@@ -455,7 +455,7 @@ public final class AppFilesListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2138132940, $dirty, -1, "com.example.core.ui.theme.components.AttachFileSelection (AppFilesList.kt:57)");
             }
-            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Final copies so the content lambda can capture the resolved title and subtitle.
             final String title2 = title;
             final String subtitle2 = subtitle;
@@ -582,7 +582,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(-1826966629, $dirty, -1, "com.example.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = LayoutCompat.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(startRestartGroup, 0), null, 2, null), 20);
+            Modifier headerModifier = LayoutCompat.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(startRestartGroup, 0), null, 2, null), 20);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));

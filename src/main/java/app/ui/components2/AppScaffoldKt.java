@@ -101,7 +101,7 @@ public final class AppScaffoldKt  {
             n3 |= n4;
         }
         if ((n & 0x180) == 0x0) {
-            n3 |= (((Composer) startRestartGroup).changedInstance((Object)content) ? 256 : 128);
+            n3 |= (((Composer) startRestartGroup).changedInstance(content) ? 256 : 128);
         }
         // 0x93 selects bit 0 plus the low bit of each slot. The body is skipped only when all
         // three slots read Same or Static and the call is not forced.

@@ -61,7 +61,7 @@ public final class AppTextFieldLabelKt  {
         final Composer startRestartGroup = instance2.startRestartGroup(1591897777);
         int n3;
         if ((n & 0x6) == 0x0)
-            n3 = (n | (((Composer) startRestartGroup).changed((Object) label) ? 4 : 2));
+            n3 = (n | (((Composer) startRestartGroup).changed(label) ? 4 : 2));
         else
             n3 = n;
 
@@ -70,7 +70,7 @@ public final class AppTextFieldLabelKt  {
         if ((n2 & 0x2) != 0x0)
             n3 |= 0x30;
         else if ((n & 0x30) == 0x0)
-            n3 |= (((Composer) startRestartGroup).changed((Object) instance) ? 32 : 16);
+            n3 |= (((Composer) startRestartGroup).changed(instance) ? 32 : 16);
 
 
         // A defaulted colour is marked Static (0x180) for the same reason.
@@ -81,7 +81,7 @@ public final class AppTextFieldLabelKt  {
 
 
         if ((n & 0xc00) == 0x0)
-            n3 |= (((Composer) startRestartGroup).changedInstance((Object) content) ? 2048 : 1024);
+            n3 |= (((Composer) startRestartGroup).changedInstance(content) ? 2048 : 1024);
 
 
         // 0x493 selects the force bit plus the low bit of each of the four slots. All four must

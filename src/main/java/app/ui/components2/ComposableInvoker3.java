@@ -9,7 +9,7 @@ public final class ComposableInvoker3 implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object constraints, Object baseline, Object baselineColumn) {
-        return AppCollapsibleMapColumnSingletons.emptyPreviewContentBridge((Object)constraints, (Composer)baseline, (Integer) baselineColumn);
+        return AppCollapsibleMapColumnSingletons.emptyPreviewContentBridge(constraints, (Composer)baseline, (Integer) baselineColumn);
     }
 
     public ComposableInvoker3(int i) {}

@@ -182,7 +182,7 @@ public final class RotatingIconButtonKt {
         // means "changed", so icon gives 2 or 4 and tint gives 16 or 32.
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            if (($$default & 1) == 0 && $composer.changed((Object) icon2)) {
+            if (($$default & 1) == 0 && $composer.changed(icon2)) {
                 i = 4;
             } else {
                 i = 2;

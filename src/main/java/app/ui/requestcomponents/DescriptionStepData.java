@@ -102,11 +102,11 @@ public final class DescriptionStepData {
         if (this.highlightInvalidFields != that.highlightInvalidFields) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         // Null-aware comparison, so two null typology values count as equal.
-        if (!Intrinsics.areEqual((Object) this.typologyDescription, (Object) that.typologyDescription)) {
+        if (!Intrinsics.areEqual(this.typologyDescription, that.typologyDescription)) {
             return false;
         }
         return true;
