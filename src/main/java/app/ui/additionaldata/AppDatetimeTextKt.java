@@ -44,7 +44,7 @@ public final class AppDatetimeTextKt {
         Composer $composer = composer.startRestartGroup(289182416);
         // Record whether the date changed since the last composition
         if ((changed & 6) == 0) {
-            $changed = changed | (((Composer) $composer).changedInstance(date) ? 4 : 2);
+            $changed = changed | ($composer.changedInstance(date) ? 4 : 2);
         } else {
             $changed = changed;
         }

@@ -78,13 +78,13 @@ public final class AppQuestionTextKt {
             // Each parameter has its own bit slot. text uses mask 6, helpText 48, isMarkdown 384
             // and content 3072. In each slot the higher bit means changed and the lower means
             // unchanged. Slots the caller already filled are kept.
-            $changed = (((Composer) $composer).changed(text) ? 4 : 2) | changed;
+            $changed = ($composer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= ((Composer) $composer).changed(helpText) ? 32 : 16;
+            $changed |= $composer.changed(helpText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= ((Composer) $composer).changed(isMarkdown) ? 256 : 128;
+            $changed |= $composer.changed(isMarkdown) ? 256 : 128;
         }
         // Bit 8 of defaults means the caller omitted content. Its slot is then set to 3072 so it
         // counts as static and is never compared.
@@ -95,7 +95,7 @@ public final class AppQuestionTextKt {
             noContent = content;
         } else if ((changed & 3072) == 0) {
             noContent = content;
-            $changed |= ((Composer) $composer).changedInstance(content) ? 2048 : 1024;
+            $changed |= $composer.changedInstance(content) ? 2048 : 1024;
         } else {
             noContent = content;
         }

@@ -51,7 +51,7 @@ public final class AppUrlTextKt {
         // Bits 1 to 3 of the mask describe url; when the caller left them empty, they are filled
         // here, 4 marking a change and 2 none.
         if (($changed & 6) == 0) {
-            $dirty3 |= ((Composer) restartComposer).changed(url) ? 4 : 2;
+            $dirty3 |= restartComposer.changed(url) ? 4 : 2;
         }
 
         // Bit 1 of i means action was omitted; 48 then fills its bits so no comparison is made.
@@ -59,7 +59,7 @@ public final class AppUrlTextKt {
         if ($dirty != 0) {
             $dirty3 |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty3 |= ((Composer) restartComposer).changedInstance(action) ? 32 : 16;
+            $dirty3 |= restartComposer.changedInstance(action) ? 32 : 16;
 
         }
 
@@ -71,16 +71,16 @@ public final class AppUrlTextKt {
         } else {
             z = false;
         }
-        if (!((Composer) restartComposer).shouldExecute(z, 1 & $dirty3)) {
-            ((Composer) restartComposer).skipToGroupEnd();
+        if (!restartComposer.shouldExecute(z, 1 & $dirty3)) {
+            restartComposer.skipToGroupEnd();
         } else {
             // An omitted action is replaced by a UnitProvider instance before use, so the null
             // from the caller never reaches the wrapper.
             if ($dirty != 0) {
-                Object defaultAction = ((Composer) restartComposer).rememberedValue();
+                Object defaultAction = restartComposer.rememberedValue();
                 if (defaultAction == Composer.Companion.getEmpty()) {
                     defaultAction = new UnitProvider(0);
-                    ((Composer) restartComposer).updateRememberedValue(defaultAction);
+                    restartComposer.updateRememberedValue(defaultAction);
                 }
                 action = (Function0<Unit>) defaultAction;
             }
@@ -97,12 +97,12 @@ public final class AppUrlTextKt {
             long j = appTheme.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             // Remembered click wrapper, recreated when the action changed
-            Object it$iv = ((Composer) restartComposer).rememberedValue();
+            Object it$iv = restartComposer.rememberedValue();
             // A result of 32 means the action bits report a change, so a new wrapper is built for
             // the new action.
             if (($dirty3 & 112) == 32 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ActionWrapper(action);
-                ((Composer) restartComposer).updateRememberedValue(it$iv);
+                restartComposer.updateRememberedValue(it$iv);
             }
 
 
@@ -116,7 +116,7 @@ public final class AppUrlTextKt {
         }
 
 
-        ScopeUpdateScope endRestartGroup = ((Composer) restartComposer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Java lambdas need an effectively final copy; this one captures action after
             // defaulting.
@@ -151,8 +151,8 @@ public final class AppUrlTextKt {
         Composer restartComposer = $composer.startRestartGroup(240620460);
         // Any nonzero mask makes z true, since the preview takes no parameters.
         boolean z = $changed != 0;
-        if (!((Composer) restartComposer).shouldExecute(z, $changed & 1)) {
-            ((Composer) restartComposer).skipToGroupEnd();
+        if (!restartComposer.shouldExecute(z, $changed & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(240620460, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.AppUrlTextPreview (AppUrlText.kt:27)");
@@ -164,7 +164,7 @@ public final class AppUrlTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = ((Composer) restartComposer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> appUrlTextPreviewRecompose($changed, composer, changed));
         }
