@@ -105,7 +105,7 @@ public final class ClickableVoicePickerKt {
             int colorFlag;
             // A defaulted color is always recorded as unchanged (16). The real value is only
             // resolved inside the defaults block below.
-            if ((defaultsChanged & 2) == 0 && ((Composer) $composer2).changed(contentColor)) {
+            if ((defaultsChanged & 2) == 0 && $composer2.changed(contentColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;

@@ -87,7 +87,7 @@ public final class WaterWaveAnimationKt {
         // different.
         if ((changedFlags & 6) == 0) {
             int colorFlags;
-            if ((defaultFlags & 1) == 0 && ((Composer) current).changed(color)) {
+            if ((defaultFlags & 1) == 0 && current.changed(color)) {
                 colorFlags = 4;
             } else {
                 colorFlags = 2;
@@ -98,19 +98,19 @@ public final class WaterWaveAnimationKt {
         if (defaultDuration != 0) {
             $changed |= 48;
         } else if ((changedFlags & 48) == 0) {
-            $changed |= ((Composer) current).changed(durationMs) ? 32 : 16;
+            $changed |= current.changed(durationMs) ? 32 : 16;
         }
         int defaultVerticalDuration = defaultFlags & 4;
         if (defaultVerticalDuration != 0) {
             $changed |= 384;
         } else if ((changedFlags & 384) == 0) {
-            $changed |= ((Composer) current).changed(verticalDurationMs) ? 256 : 128;
+            $changed |= current.changed(verticalDurationMs) ? 256 : 128;
         }
         int defaultSegmentCount = defaultFlags & 8;
         if (defaultSegmentCount != 0) {
             $changed |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            $changed |= ((Composer) current).changed(segmentCount) ? 2048 : 1024;
+            $changed |= current.changed(segmentCount) ? 2048 : 1024;
         }
         Composer currentImpl = (Composer) current;
         // 1171 keeps the force bit and the low bit of every slot. 1170 means all four inputs are
@@ -202,7 +202,7 @@ public final class WaterWaveAnimationKt {
         if (defaultModifier != 0) {
             $changed = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            $changed = changedFlags | (((Composer) current).changed(modifier) ? 4 : 2);
+            $changed = changedFlags | (current.changed(modifier) ? 4 : 2);
         } else {
             $changed = changedFlags;
         }
@@ -210,13 +210,13 @@ public final class WaterWaveAnimationKt {
         if (defaultAnimating != 0) {
             $changed |= 48;
         } else if ((changedFlags & 48) == 0) {
-            $changed |= ((Composer) current).changed(animating) ? 32 : 16;
+            $changed |= current.changed(animating) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            $changed |= (defaultFlags & 4) == 0 && ((Composer) current).changed(waveColor) ? 256 : 128;
+            $changed |= (defaultFlags & 4) == 0 && current.changed(waveColor) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            $changed |= ((Composer) current).changedInstance(content) ? 2048 : 1024;
+            $changed |= current.changedInstance(content) ? 2048 : 1024;
         }
         Composer currentImpl = (Composer) current;
         if (currentImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {

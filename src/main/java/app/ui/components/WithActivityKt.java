@@ -46,12 +46,12 @@ public final class WithActivityKt {
         if (contentDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(content) ? 4 : 2) | changed;
+            $dirty = ($composer2.changedInstance(content) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(block) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(block) ? 32 : 16;
         }
         // 18 is 0x12, which is 2 + 16: both lambdas unchanged and bit 0 clear. Only then is the
         // body skipped.
