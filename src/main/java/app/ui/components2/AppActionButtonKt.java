@@ -113,7 +113,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(-358852809);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer2).changed(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         }
         int enabledDefaulted = defaults & 2;
         // A defaulted parameter gets its slot filled with 0x30 (both bits), so it counts as
@@ -121,19 +121,19 @@ public final class AppActionButtonKt {
         if (enabledDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer2).changed(enabled) ? 32 : 16;
+            dirty |= composer2.changed(enabled) ? 32 : 16;
         }
         int loadingDefaulted = defaults & 4;
         if (loadingDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) composer2).changed(loading) ? 256 : 128;
+            dirty |= composer2.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int flag;
             // A defaulted color is first marked unchanged (1024). Its slot is cleared later, once
             // the theme value is known.
-            if ((defaults & 8) == 0 && ((Composer) composer2).changed(containerColor)) {
+            if ((defaults & 8) == 0 && composer2.changed(containerColor)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -142,7 +142,7 @@ public final class AppActionButtonKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && ((Composer) composer2).changed(contentColor)) {
+            if ((defaults & 0x10) == 0 && composer2.changed(contentColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -151,7 +151,7 @@ public final class AppActionButtonKt {
         }
         if ((0x30000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x20) == 0 && ((Composer) composer2).changed(disabledContainerColor)) {
+            if ((defaults & 0x20) == 0 && composer2.changed(disabledContainerColor)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -159,29 +159,29 @@ public final class AppActionButtonKt {
             dirty |= flag;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && ((Composer) composer2).changed(disabledContentColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer2.changed(disabledContentColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && ((Composer) composer2).changed(progressColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer2.changed(progressColor) ? 8388608 : 4194304;
         }
         int leadingIconDefaulted = defaults & 0x100;
         if (leadingIconDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) composer2).changedInstance(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer2.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefaulted = defaults & 0x200;
         if (trailingIconDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) composer2).changedInstance(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composer2.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int onClickDefaulted = defaults & 0x400;
         int dirty1;
         if (onClickDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) composer2).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }

@@ -67,7 +67,7 @@ public final class AppAnimationKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(323275818);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(animationRes) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(animationRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultMask & 2;
         Modifier resolvedModifier;
@@ -78,7 +78,7 @@ public final class AppAnimationKt {
             resolvedModifier = modifier;
         } else if ((changed & 48) == 0) {
             resolvedModifier = modifier;
-            dirty |= ((Composer) startedComposer).changed(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -89,7 +89,7 @@ public final class AppAnimationKt {
             resolvedContentScale = contentScale;
         } else if ((changed & 384) == 0) {
             resolvedContentScale = contentScale;
-            dirty |= ((Composer) startedComposer).changed(contentScale) ? 256 : 128;
+            dirty |= startedComposer.changed(contentScale) ? 256 : 128;
         } else {
             resolvedContentScale = contentScale;
         }

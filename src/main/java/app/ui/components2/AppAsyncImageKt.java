@@ -77,7 +77,7 @@ public final class AppAsyncImageKt {
         // A slot still zero from the caller gets 4 or 2, depending on I. A slot the caller already
         // filled is kept.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(model) ? 4 : 2) | changed;
         }
         Modifier currentModifier;
         // A defaulted parameter gets its whole slot set (48 here), so its argument is never
@@ -87,7 +87,7 @@ public final class AppAsyncImageKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= ((Composer) restartComposer).changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -97,7 +97,7 @@ public final class AppAsyncImageKt {
             currentPlaceholderRes = placeholderRes;
         } else if ((changed & 384) == 0) {
             currentPlaceholderRes = placeholderRes;
-            dirty |= ((Composer) restartComposer).changed(placeholderRes) ? 256 : 128;
+            dirty |= restartComposer.changed(placeholderRes) ? 256 : 128;
         } else {
             currentPlaceholderRes = placeholderRes;
         }
@@ -107,7 +107,7 @@ public final class AppAsyncImageKt {
             currentColorFilter = colorFilter;
         } else if ((changed & 3072) == 0) {
             currentColorFilter = colorFilter;
-            dirty |= ((Composer) restartComposer).changed(colorFilter) ? 2048 : 1024;
+            dirty |= restartComposer.changed(colorFilter) ? 2048 : 1024;
         } else {
             currentColorFilter = colorFilter;
         }
@@ -117,19 +117,19 @@ public final class AppAsyncImageKt {
             currentContentDescription = contentDescription;
         } else if ((changed & 24576) == 0) {
             currentContentDescription = contentDescription;
-            dirty |= ((Composer) restartComposer).changed(contentDescription) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentDescription) ? 16384 : 8192;
         } else {
             currentContentDescription = contentDescription;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onLoadResult) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onLoadResult) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((Composer) restartComposer).changed(contentScale) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(contentScale) ? 1048576 : 524288;
         }
         Composer composerImpl = (Composer) restartComposer;
         Function1 currentOnLoadResult;
@@ -242,7 +242,7 @@ public final class AppAsyncImageKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(600698983);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(model) ? 4 : 2) | changed;
         }
         Modifier currentModifier;
         if ((defaults & 2) != 0) {
@@ -250,7 +250,7 @@ public final class AppAsyncImageKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= ((Composer) restartComposer).changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -260,14 +260,14 @@ public final class AppAsyncImageKt {
             currentLoading = loading;
         } else if ((changed & 384) == 0) {
             currentLoading = loading;
-            dirty |= ((Composer) restartComposer).changedInstance(loading) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(loading) ? 256 : 128;
         } else {
             currentLoading = loading;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(error) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(error) ? 2048 : 1024;
         }
         String currentContentDescription;
         if ((defaults & 16) != 0) {
@@ -275,7 +275,7 @@ public final class AppAsyncImageKt {
             currentContentDescription = contentDescription;
         } else if ((changed & 24576) == 0) {
             currentContentDescription = contentDescription;
-            dirty |= ((Composer) restartComposer).changed(contentDescription) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentDescription) ? 16384 : 8192;
         } else {
             currentContentDescription = contentDescription;
         }
@@ -285,7 +285,7 @@ public final class AppAsyncImageKt {
             currentContentScale = contentScale;
         } else if ((changed & 196608) == 0) {
             currentContentScale = contentScale;
-            dirty |= ((Composer) restartComposer).changed(contentScale) ? 131072 : 65536;
+            dirty |= restartComposer.changed(contentScale) ? 131072 : 65536;
         } else {
             currentContentScale = contentScale;
         }

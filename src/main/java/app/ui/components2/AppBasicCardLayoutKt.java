@@ -91,12 +91,12 @@ public final class AppBasicCardLayoutKt {
         // compared here: 4 means changed, 2 means same. Action uses the 0x30 slot the same way,
         // with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(image) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(action) ? 32 : 16;
+            dirty |= restartComposer.changed(action) ? 32 : 16;
         }
         // Skips only when the masked flags equal 18, meaning both arguments are the same (2 + 16)
         // and bit 0 is clear.
@@ -136,12 +136,12 @@ public final class AppBasicCardLayoutKt {
         Composer restartComposer = composer.startRestartGroup(195231997);
         int rowLimit = 2;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(image) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(image) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // The list is compared by instance, so changing its contents in place is not seen as a
             // change.
-            dirty |= ((Composer) restartComposer).changedInstance(actions) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(actions) ? 32 : 16;
         }
         int rowLimitDefault = defaultsMask & 4;
         // When the default is taken, the argument's value is ignored, so it is marked static
@@ -149,7 +149,7 @@ public final class AppBasicCardLayoutKt {
         if (rowLimitDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(maxItemsInEachRow) ? 256 : 128;
+            dirty |= restartComposer.changed(maxItemsInEachRow) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: skips only when image, actions and row limit are all the same and
         // bit 0 is clear.

@@ -53,7 +53,7 @@ public final class AppBasicTopBarKt {
             title_copy = title;
         } else if ((changed & 6) == 0) {
             title_copy = title;
-            dirty = (((Composer) composer3).changed(title) ? 4 : 2) | changed;
+            dirty = (composer3.changed(title) ? 4 : 2) | changed;
         } else {
             title_copy = title;
         }
@@ -64,7 +64,7 @@ public final class AppBasicTopBarKt {
             onBack_copy = onBack;
         } else if ((changed & 0x30) == 0) {
             onBack_copy = onBack;
-            dirty |= ((Composer) composer3).changedInstance(onBack) ? 32 : 16;
+            dirty |= composer3.changedInstance(onBack) ? 32 : 16;
         } else {
             onBack_copy = onBack;
         }
@@ -75,7 +75,7 @@ public final class AppBasicTopBarKt {
             navigationIcon_copy = navigationIcon;
         } else if ((changed & 0x180) == 0) {
             navigationIcon_copy = navigationIcon;
-            dirty |= ((Composer) composer3).changedInstance(navigationIcon) ? 256 : 128;
+            dirty |= composer3.changedInstance(navigationIcon) ? 256 : 128;
         } else {
             navigationIcon_copy = navigationIcon;
         }
@@ -86,7 +86,7 @@ public final class AppBasicTopBarKt {
             actions_copy = actions;
         } else if ((changed & 0xc00) == 0) {
             actions_copy = actions;
-            dirty |= ((Composer) composer3).changedInstance(actions) ? 2048 : 1024;
+            dirty |= composer3.changedInstance(actions) ? 2048 : 1024;
         } else {
             actions_copy = actions;
         }
@@ -94,7 +94,7 @@ public final class AppBasicTopBarKt {
         // counts as same here, and its bits are cleared once the theme colour is actually read.
         if ((changed & 0x6000) == 0) {
             int colorFlag;
-            if ((defaults & 0x10) == 0 && ((Composer) composer3).changed(backgroundColor)) {
+            if ((defaults & 0x10) == 0 && composer3.changed(backgroundColor)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -105,7 +105,7 @@ public final class AppBasicTopBarKt {
         if (onTitleClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) composer3).changedInstance(onTitleClick) ? 131072 : 65536;
+            dirty |= composer3.changedInstance(onTitleClick) ? 131072 : 65536;
         }
         Composer composer2 = (Composer) composer3;
         Function0 onTitleClick_copy;

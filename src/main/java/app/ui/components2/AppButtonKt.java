@@ -78,50 +78,50 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (((Composer) restartComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 48) == 0) {
             // A theme-derived default is marked 16 (unchanged) rather than static, because its
             // value follows the theme. The slot is cleared again once the default is filled in.
-            dirty |= (defaults & 2) != 0 || !((Composer) restartComposer).changed(containerColor) ? 16 : 32;
+            dirty |= (defaults & 2) != 0 || !restartComposer.changed(containerColor) ? 16 : 32;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) != 0 || !((Composer) restartComposer).changed(contentColor) ? 128 : 256;
+            dirty |= (defaults & 4) != 0 || !restartComposer.changed(contentColor) ? 128 : 256;
         }
         if ((defaults & 8) != 0) {
             // Fixed-value defaults are flagged static (3072 sets both slot bits), so they never
             // force the body to run.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabledContainerColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabledContainerColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabledContentColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(disabledContentColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((Composer) restartComposer).changed(border) ? 131072 : 65536;
+            dirty |= restartComposer.changed(border) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((Composer) restartComposer).changed(enabled) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(enabled) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= (defaults & 256) != 0 || !((Composer) restartComposer).changed(contentPadding) ? 33554432 : 67108864;
+            dirty |= (defaults & 256) != 0 || !restartComposer.changed(contentPadding) ? 33554432 : 67108864;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean enabled2 = true;
         // Each parameter owns a three-bit slot in dirty. Within a slot, the lower bit set means
@@ -348,7 +348,7 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (((Composer) restartComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -359,7 +359,7 @@ public final class AppButtonKt {
             text2 = text;
         } else if ((changed & 48) == 0) {
             text2 = text;
-            dirty |= ((Composer) restartComposer).changed(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         } else {
             text2 = text;
         }
@@ -370,52 +370,52 @@ public final class AppButtonKt {
             leadingIcon2 = leadingIcon;
         } else if ((changed & 384) == 0) {
             leadingIcon2 = leadingIcon;
-            dirty |= ((Composer) restartComposer).changed(leadingIcon) ? 256 : 128;
+            dirty |= restartComposer.changed(leadingIcon) ? 256 : 128;
         } else {
             leadingIcon2 = leadingIcon;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && ((Composer) restartComposer).changed(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && ((Composer) restartComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && restartComposer.changed(contentColor) ? 16384 : 8192;
         }
         int disabledContainerDefault = defaults & 32;
         if (disabledContainerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
+            dirty |= restartComposer.changed(disabledContainerColor) ? 131072 : 65536;
         }
         int disabledContentDefault = defaults & 64;
         if (disabledContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(disabledContentColor) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 128;
         if (paddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((Composer) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int borderDefault = defaults & 256;
         if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((Composer) restartComposer).changed(borderColor) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(borderColor) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 512;
         if (enabledDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((Composer) restartComposer).changed(enabled) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(enabled) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 1024;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -548,10 +548,10 @@ public final class AppButtonKt {
         Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
         Composer restartComposer = composer.startRestartGroup(-1035803250);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(leadingIcon) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 32 : 16;
         }
         // Here modifier is the third argument, so its default flag is bit 2 and its slot is bits
         // 7–9.
@@ -562,52 +562,52 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && ((Composer) restartComposer).changed(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && ((Composer) restartComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && restartComposer.changed(contentColor) ? 16384 : 8192;
         }
         int disabledContainerDefault = defaults & 32;
         if (disabledContainerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
+            dirty |= restartComposer.changed(disabledContainerColor) ? 131072 : 65536;
         }
         int disabledContentDefault = defaults & 64;
         if (disabledContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(disabledContentColor) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 128;
         if (paddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((Composer) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int borderDefault = defaults & 256;
         if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((Composer) restartComposer).changed(borderColor) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(borderColor) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 512;
         if (enabledDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((Composer) restartComposer).changed(enabled) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(enabled) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 1024;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }

@@ -112,13 +112,13 @@ public final class AppCallToActionButtonKt {
         if (defaultText != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(text) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(text) ? 32 : 16;
         }
         int defaultChecked = defaults & 4;
         if (defaultChecked != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changed(checked) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(checked) ? 256 : 128;
         }
         int defaultOnClick = defaults & 8;
         Function0 currentOnClick;

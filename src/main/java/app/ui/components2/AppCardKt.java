@@ -71,7 +71,7 @@ public final class AppCardKt {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (((Composer) startedComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
         }
@@ -82,7 +82,7 @@ public final class AppCardKt {
             boxModifier = contentModifier;
         } else if ((changed & 0x30) == 0) {
             boxModifier = contentModifier;
-            dirty |= ((Composer) startedComposer).changed(contentModifier) ? 32 : 16;
+            dirty |= startedComposer.changed(contentModifier) ? 32 : 16;
         } else {
             boxModifier = contentModifier;
         }
@@ -91,7 +91,7 @@ public final class AppCardKt {
             // Color and shape defaults come from the theme, not a constant. When defaulted they
             // are marked unchanged rather than static, and the slot is cleared after the theme is
             // read.
-            if ((defaults & 4) == 0 && ((Composer) startedComposer).changed(color)) {
+            if ((defaults & 4) == 0 && startedComposer.changed(color)) {
                 colorChanged = 256;
             } else {
                 colorChanged = 128;
@@ -102,14 +102,14 @@ public final class AppCardKt {
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) startedComposer).changed(padding) ? 2048 : 1024;
+            dirty |= startedComposer.changed(padding) ? 2048 : 1024;
         }
         CornerBasedShape cardShape;
         if ((changed & 0x6000) == 0) {
             int shapeChanged;
             if ((defaults & 0x10) == 0) {
                 cardShape = shape;
-                if (((Composer) startedComposer).changed(shape)) {
+                if (startedComposer.changed(shape)) {
                     shapeChanged = 16384;
                 } else {
                     shapeChanged = 8192;
@@ -124,7 +124,7 @@ public final class AppCardKt {
         }
         if ((0x30000 & changed) == 0) {
             // content is compared by instance, not by equals.
-            dirty |= ((Composer) startedComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
         Composer composerImpl = (Composer) startedComposer;
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. The result equals 0x12492

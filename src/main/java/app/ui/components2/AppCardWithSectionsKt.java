@@ -96,7 +96,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Padding is compared by value, while the lambdas are compared by instance.
-            dirty |= ((Composer) restartComposer).changed(padding) ? 32 : 16;
+            dirty |= restartComposer.changed(padding) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0<Unit> actualOnClick;
@@ -135,7 +135,7 @@ public final class AppCardWithSectionsKt {
             actualFooter = footer;
         }
         int flags = (0x30000 & changed) == 0
-                ? dirty | (((Composer) restartComposer).changedInstance(content) ? 131072 : 65536)
+                ? dirty | (restartComposer.changedInstance(content) ? 131072 : 65536)
                 : dirty;
         // 0x12492 is the "same" value of every slot together. The body is skipped only when all
         // six parameters are unchanged and the force bit is clear.

@@ -101,10 +101,10 @@ public final class AppCardWrapperKt {
         // 19-21. The higher value (4, 32, 256...) marks the argument as different and the lower
         // (2, 16, 128...) as the same. A slot the caller already filled is left alone.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(hasError) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(hasError) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(hasNoData) ? 32 : 16;
+            dirty |= restartComposer.changed(hasNoData) ? 32 : 16;
         }
         ImageSource errorImageValue;
         if ((changed & 0x180) == 0) {
@@ -184,7 +184,7 @@ public final class AppCardWrapperKt {
             errorTextValue = errorText;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 keeps bit 0 plus the low bit of every slot. The body is skipped only when all
         // seven slots read "same" (0x92492) and bit 0 is clear.
@@ -443,7 +443,7 @@ public final class AppCardWrapperKt {
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(spacing) ? 256 : 128;
+            dirty |= restartComposer.changed(spacing) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of the three slots (1, 4, 7). The body is skipped only
         // when all three read "same" (0x92) and bit 0 is clear.

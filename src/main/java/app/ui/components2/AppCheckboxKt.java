@@ -116,10 +116,10 @@ public final class AppCheckboxKt {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer restartComposer = composer.startRestartGroup(1703091494);
         if (($changed & 6) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(checked) ? 4 : 2;
+            $dirty |= restartComposer.changed(checked) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= restartComposer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         // $default bits 4, 8, 16, 32 and 64 mark modifier, label, enabled, checkedColor and
         // uncheckedColor as omitted. An omitted parameter's slot is set to 6 in place, for example
@@ -127,27 +127,27 @@ public final class AppCheckboxKt {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
+            $dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) restartComposer).changedInstance(label) ? 2048 : 1024;
+            $dirty |= restartComposer.changedInstance(label) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(enabled) ? 16384 : 8192;
+            $dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(checkedColor) ? 131072 : 65536;
+            $dirty |= restartComposer.changed(checkedColor) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(uncheckedColor) ? 1048576 : 524288;
+            $dirty |= restartComposer.changed(uncheckedColor) ? 1048576 : 524288;
         }
         Composer composerImpl = (Composer) restartComposer;
         // 599187 = 0x92493 keeps bit 0 and the low bit of each of the seven slots. The body runs
@@ -226,33 +226,33 @@ public final class AppCheckboxKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(-261239428);
         if (($changed & 6) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(checked) ? 4 : 2;
+            $dirty |= restartComposer.changed(checked) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= restartComposer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(text) ? 256 : 128;
+            $dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(modifier) ? 2048 : 1024;
+            $dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(enabled) ? 16384 : 8192;
+            $dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(checkedColor) ? 131072 : 65536;
+            $dirty |= restartComposer.changed(checkedColor) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((Composer) restartComposer).changed(uncheckedColor) ? 1048576 : 524288;
+            $dirty |= restartComposer.changed(uncheckedColor) ? 1048576 : 524288;
         }
         Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {

@@ -229,13 +229,13 @@ public final class AppCheckboxWithChildrenKt {
             // An incoming slot of zero means the caller gave no information, so the argument is
             // compared here. The result is 4 when it differs and 2 when it matches, shifted into
             // the parameter's 3-bit slot (32/16 for slot 1, 256/128 for slot 2).
-            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onChecksChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
+            $dirty |= $composer2.changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -255,19 +255,19 @@ public final class AppCheckboxWithChildrenKt {
         if (enabledDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         int enabledColorDefault = $default & 0x20;
         if (enabledColorDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabledColor) ? 131072 : 65536;
+            $dirty |= $composer2.changed(enabledColor) ? 131072 : 65536;
         }
         int disabledColorDefault = $default & 0x40;
         if (disabledColorDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((Composer) $composer2).changed(disabledColor) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(disabledColor) ? 1048576 : 524288;
         }
         // Parameter i owns bits 3i+1 to 3i+3 of $dirty, and bit 0 is the force bit. The body is
         // skipped only when bit 0 is clear and every slot has its 2<<3i bit set. The mask is
@@ -473,13 +473,13 @@ public final class AppCheckboxWithChildrenKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1883475846);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
+            $dirty |= $composer2.changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -538,12 +538,12 @@ public final class AppCheckboxWithChildrenKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-982159575);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(labelFor) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(labelFor) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (((Composer) $composer2).changedInstance(onChecksChange) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer2.changedInstance(onChecksChange) ? 256 : 128) : $dirty;
         // The skip rule for 3 parameters: mask 0x93 against 0x92 (146).
         boolean shouldRun = ($dirty2 & 0x93) != 146;
         int forceFlag = $dirty2 & 1;
@@ -810,13 +810,13 @@ public final class AppCheckboxWithChildrenKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer2 = $composer.startRestartGroup(1839624853);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onChecksChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
+            $dirty |= $composer2.changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -846,19 +846,19 @@ public final class AppCheckboxWithChildrenKt {
         if (enabledDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabled) ? 131072 : 65536;
+            $dirty |= $composer2.changed(enabled) ? 131072 : 65536;
         }
         int enabledColorDefault = $default & 0x40;
         if (enabledColorDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabledColor) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(enabledColor) ? 1048576 : 524288;
         }
         int disabledColorDefault = $default & 0x80;
         if (disabledColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(disabledColor) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(disabledColor) ? 8388608 : 4194304;
         }
         // The skip rule for 8 parameters: mask 0x492493 against 0x492492 (4793490).
         boolean shouldRun = (0x492493 & $dirty) != 4793490;
@@ -980,13 +980,13 @@ public final class AppCheckboxWithChildrenKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer2 = $composer.startRestartGroup(-874082389);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onChecksChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
+            $dirty |= $composer2.changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -1016,25 +1016,25 @@ public final class AppCheckboxWithChildrenKt {
         if (collapsedDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((Composer) $composer2).changed(collapsed) ? 131072 : 65536;
+            $dirty |= $composer2.changed(collapsed) ? 131072 : 65536;
         }
         int enabledDefault = $default & 0x40;
         if (enabledDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabled) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(enabled) ? 1048576 : 524288;
         }
         int enabledColorDefault = $default & 0x80;
         if (enabledColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabledColor) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(enabledColor) ? 8388608 : 4194304;
         }
         int disabledColorDefault = $default & 0x100;
         if (disabledColorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(disabledColor) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(disabledColor) ? 67108864 : 33554432;
         }
         // The same skip rule applies for 9 parameters: mask 0x2492493 against 0x2492492
         // (38347922).

@@ -132,7 +132,7 @@ public final class AppClickableRowKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (((Composer) composerW).changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerW.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -143,7 +143,7 @@ public final class AppClickableRowKt {
             currentTitle = title;
         } else if ((changed & 0x30) == 0) {
             currentTitle = title;
-            dirty |= ((Composer) composerW).changed(title) ? 32 : 16;
+            dirty |= composerW.changed(title) ? 32 : 16;
         } else {
             currentTitle = title;
         }
@@ -154,7 +154,7 @@ public final class AppClickableRowKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= ((Composer) composerW).changed(subtitle) ? 256 : 128;
+            dirty |= composerW.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
@@ -162,78 +162,78 @@ public final class AppClickableRowKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) composerW).changed(enabled) ? 2048 : 1024;
+            dirty |= composerW.changed(enabled) ? 2048 : 1024;
         }
         int singleLineDefault = defaults & 0x10;
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) composerW).changed(singleLineTitle) ? 16384 : 8192;
+            dirty |= composerW.changed(singleLineTitle) ? 16384 : 8192;
         }
         int contentColorDefault = defaults & 0x20;
         if (contentColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) composerW).changed(contentColor) ? 131072 : 65536;
+            dirty |= composerW.changed(contentColor) ? 131072 : 65536;
         }
         int subtitleColorDefault = defaults & 0x40;
         if (subtitleColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) composerW).changed(subtitleColor) ? 1048576 : 524288;
+            dirty |= composerW.changed(subtitleColor) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) composerW).changed(subtitleMaxLines) ? 8388608 : 4194304;
+            dirty |= composerW.changed(subtitleMaxLines) ? 8388608 : 4194304;
         }
         int disabledColorDefault = defaults & 0x100;
         if (disabledColorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) composerW).changed(disabledColor) ? 67108864 : 33554432;
+            dirty |= composerW.changed(disabledColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             // A defaulted backgroundColor is first recorded as same (0x10000000) rather than
             // static. Its real value comes from the theme further down, where the slot is cleared
             // again.
-            dirty |= (defaults & 0x200) == 0 && ((Composer) composerW).changed(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerW.changed(backgroundColor) ? 536870912 : 268435456;
         }
         int shapeDefault = defaults & 0x400;
         if (shapeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) composerW).changed(shape) ? 4 : 2);
+            dirty1 = changed1 | (composerW.changed(shape) ? 4 : 2);
         }
         int borderDefault = defaults & 0x800;
         if (borderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) composerW).changed(border) ? 32 : 16;
+            dirty1 |= composerW.changed(border) ? 32 : 16;
         }
         // Like backgroundColor, a defaulted contentPadding is recorded as same (128) here and
         // cleared below once the default object exists.
         int dirty2 = (changed1 & 0x180) == 0
-                ? dirty1 | ((defaults & 0x1000) == 0 && ((Composer) composerW).changed(contentPadding) ? 256 : 128)
+                ? dirty1 | ((defaults & 0x1000) == 0 && composerW.changed(contentPadding) ? 256 : 128)
                 : dirty1;
         int leadingDefault = defaults & 0x2000;
         if (leadingDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= ((Composer) composerW).changedInstance(leadingIcon) ? 2048 : 1024;
+            dirty2 |= composerW.changedInstance(leadingIcon) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x4000;
         if (trailingDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= ((Composer) composerW).changedInstance(trailingIcon) ? 16384 : 8192;
+            dirty2 |= composerW.changedInstance(trailingIcon) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x8000;
         if (onClickDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= ((Composer) composerW).changedInstance(onClick) ? 131072 : 65536;
+            dirty2 |= composerW.changedInstance(onClick) ? 131072 : 65536;
         }
         // The body is skipped only when every 3-bit parameter slot has its low bit set and bit 0
         // is clear. The low bit marks "same" (1) or "static" (3). For example, a title recorded as
@@ -448,19 +448,19 @@ public final class AppClickableRowKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) composerW).changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerW.changed(modifier) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composerW).changed(enabled) ? 32 : 16;
+            dirty |= composerW.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int colorFlags;
             // A defaulted color is recorded as same (128) and cleared below once it has been read
             // from AppTheme.
-            if ((defaults & 4) == 0 && ((Composer) composerW).changed(color)) {
+            if ((defaults & 4) == 0 && composerW.changed(color)) {
                 colorFlags = 256;
             } else {
                 colorFlags = 128;
@@ -474,7 +474,7 @@ public final class AppClickableRowKt {
             currentShape = shape;
         } else if ((changed & 0xc00) == 0) {
             currentShape = shape;
-            dirty |= ((Composer) composerW).changed(shape) ? 2048 : 1024;
+            dirty |= composerW.changed(shape) ? 2048 : 1024;
         } else {
             currentShape = shape;
         }
@@ -485,36 +485,36 @@ public final class AppClickableRowKt {
             currentBorder = border;
         } else if ((changed & 0x6000) == 0) {
             currentBorder = border;
-            dirty |= ((Composer) composerW).changed(border) ? 16384 : 8192;
+            dirty |= composerW.changed(border) ? 16384 : 8192;
         } else {
             currentBorder = border;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && ((Composer) composerW).changed(contentPadding) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerW.changed(contentPadding) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) composerW).changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composerW.changedInstance(onClick) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
         if (leadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) composerW).changedInstance(leading) ? 8388608 : 4194304;
+            dirty |= composerW.changedInstance(leading) ? 8388608 : 4194304;
         }
         int trailingDefault = defaults & 0x100;
         if (trailingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) composerW).changedInstance(trailing) ? 67108864 : 33554432;
+            dirty |= composerW.changedInstance(trailing) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x200;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) composerW).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composerW.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean shouldRun = (0x12492493 & dirty) != 306783378;
         int forceRun = dirty & 1;

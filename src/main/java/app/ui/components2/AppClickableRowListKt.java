@@ -95,7 +95,7 @@ public final class AppClickableRowListKt {
         Composer restartedComposer = composer.startRestartGroup(-1967634277);
         // Record which arguments changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartedComposer).changedInstance(items) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(items) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
@@ -115,7 +115,7 @@ public final class AppClickableRowListKt {
         if (titleOfDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartedComposer).changedInstance(titleOf) ? 256 : 128;
+            dirty |= restartedComposer.changedInstance(titleOf) ? 256 : 128;
         }
         int subtitleOfDefault = defaults & 8;
         // The padding default is built anew on every call. It is therefore reported as unchanged
@@ -137,73 +137,73 @@ public final class AppClickableRowListKt {
         if (actsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartedComposer).changedInstance(acts) ? 16384 : 8192;
+            dirty |= restartedComposer.changedInstance(acts) ? 16384 : 8192;
         }
         int arrangementDefault = defaults & 0x20;
         int trailingUnchangedBits = 65536;
         if (arrangementDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(verticalArrangement) ? 131072 : 65536;
+            dirty |= restartedComposer.changed(verticalArrangement) ? 131072 : 65536;
         }
         int titleColorDefault = defaults & 0x40;
         if (titleColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(titleColor) ? 1048576 : 524288;
+            dirty |= restartedComposer.changed(titleColor) ? 1048576 : 524288;
         }
         int subtitleColorDefault = defaults & 0x80;
         if (subtitleColorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(subtitleColor) ? 8388608 : 4194304;
+            dirty |= restartedComposer.changed(subtitleColor) ? 8388608 : 4194304;
         }
         int maxLinesDefault = defaults & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(titleMaxLines) ? 67108864 : 33554432;
+            dirty |= restartedComposer.changed(titleMaxLines) ? 67108864 : 33554432;
         }
         int colorDefault = defaults & 0x200;
         if (colorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(color) ? 536870912 : 268435456;
+            dirty |= restartedComposer.changed(color) ? 536870912 : 268435456;
         }
         int shapeDefault = defaults & 0x400;
         if (shapeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartedComposer).changed(shape) ? 4 : 2);
+            dirty1 = changed1 | (restartedComposer.changed(shape) ? 4 : 2);
         }
         int borderDefault = defaults & 0x800;
         if (borderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) restartedComposer).changed(border) ? 32 : 16;
+            dirty1 |= restartedComposer.changed(border) ? 32 : 16;
         }
         int dividersDefault = defaults & 0x1000;
         if (dividersDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((Composer) restartedComposer).changed(showDividers) ? 256 : 128;
+            dirty1 |= restartedComposer.changed(showDividers) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             // When the padding default is requested, this always yields 1024, even though the
             // caller did not pass a value.
-            dirty1 |= (defaults & 0x2000) == 0 && ((Composer) restartedComposer).changed(paddingValues) ? 2048 : paddingUnchangedBits;
+            dirty1 |= (defaults & 0x2000) == 0 && restartedComposer.changed(paddingValues) ? 2048 : paddingUnchangedBits;
         }
         int leadingDefault = defaults & 0x4000;
         if (leadingDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((Composer) restartedComposer).changedInstance(leadingIcon) ? 16384 : leadingUnchangedBits;
+            dirty1 |= restartedComposer.changedInstance(leadingIcon) ? 16384 : leadingUnchangedBits;
         }
         int trailingDefault = defaults & 0x8000;
         if (trailingDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((Composer) restartedComposer).changedInstance(trailingIcon) ? 131072 : trailingUnchangedBits;
+            dirty1 |= restartedComposer.changedInstance(trailingIcon) ? 131072 : trailingUnchangedBits;
         }
         // Work is skipped only when bit 0 of dirty is clear and every parameter has the low bit of
         // its triple set, in both dirty and dirty1. 0x12492493 and 0x12493 select those bits.

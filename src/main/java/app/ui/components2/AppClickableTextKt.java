@@ -76,10 +76,10 @@ public final class AppClickableTextKt {
         Intrinsics.checkNotNullParameter(links, "links");
         Composer composerStartRestartGroup = composer.startRestartGroup(337203586);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composerStartRestartGroup).changed(text) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composerStartRestartGroup).changedInstance(links) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(links) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier currentModifier;
@@ -97,7 +97,7 @@ public final class AppClickableTextKt {
         // the caller supplied.
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && ((Composer) composerStartRestartGroup).changed(linkColor)) {
+            if ((defaults & 8) == 0 && composerStartRestartGroup.changed(linkColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -105,7 +105,7 @@ public final class AppClickableTextKt {
             dirty |= colorBits;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((Composer) composerStartRestartGroup).changed(linkStyle) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerStartRestartGroup.changed(linkStyle) ? 16384 : 8192;
         }
         int defaultOnLinkClick = defaults & 0x20;
         Function1 currentOnLinkClick;

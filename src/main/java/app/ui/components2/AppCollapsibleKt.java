@@ -123,7 +123,7 @@ public final class AppCollapsibleKt {
         // tint 0xc00, content 0x6000. A caller slot of 0 is filled from the composer's answer: 4
         // if true, 2 if false for the title.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(titleContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(titleContent) ? 4 : 2) | changed;
         }
         int modifierDefaulted = defaultMask & 2;
         Modifier currentModifier;
@@ -143,12 +143,12 @@ public final class AppCollapsibleKt {
         if (collapsedDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(collapsed) ? 256 : 128;
+            dirty |= restartComposer.changed(collapsed) ? 256 : 128;
         }
         // A defaulted tint always records 1024, because its real value comes from the theme later.
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaultMask & 8) == 0 && ((Composer) restartComposer).changed(iconTint)) {
+            if ((defaultMask & 8) == 0 && restartComposer.changed(iconTint)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -156,7 +156,7 @@ public final class AppCollapsibleKt {
             dirty |= tintFlag;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // Skips only when every slot holds its low value (2+16+128+1024+8192 = 9362) and bit 0 is
         // clear. For example, a changed content lambda sets 16384 and drops 8192, so the masked

@@ -109,23 +109,23 @@ public final class AppCollapsibleListWithHeaderKt {
         Intrinsics.checkNotNullParameter(collapsibleText, "collapsibleText");
         Composer restartComposer = composer.startRestartGroup(1227731259);
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? ((Composer) restartComposer).changed(header)
-                    : ((Composer) restartComposer).changedInstance(header)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? restartComposer.changed(header)
+                    : restartComposer.changedInstance(header)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(items) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(items) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(title) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(title) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(description) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(description) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(id) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(id) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(collapsibleText) ? 131072 : 65536;
+            dirty |= restartComposer.changed(collapsibleText) ? 131072 : 65536;
         }
         // A defaulted parameter gets both low bits of its group, 0x180000 = 3 << 19 for itemIcon,
         // so it never reads as 4 << 3k.
@@ -249,10 +249,10 @@ public final class AppCollapsibleListWithHeaderKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-1591126740);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(idOf) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(idOf) ? 32 : 16;
         }
         int headerDefault = $default & 4;
         Function2 headerFn;
@@ -819,10 +819,10 @@ public final class AppCollapsibleListWithHeaderKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-1580413312);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(expanded) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(expanded) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(collapsibleText) ? 32 : 16;
+            dirty |= restartComposer.changed(collapsibleText) ? 32 : 16;
         }
         int iconDefault = $default & 4;
         Function2 collapsibleIcon2;
@@ -1034,7 +1034,7 @@ public final class AppCollapsibleListWithHeaderKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(1696981694);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier sVar;
@@ -1052,7 +1052,7 @@ public final class AppCollapsibleListWithHeaderKt {
         if (headDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(head) ? 256 : 128;
+            dirty |= restartComposer.changed(head) ? 256 : 128;
         }
         int contentDefault = $default & 8;
         Function2 try2;
@@ -1237,7 +1237,7 @@ public final class AppCollapsibleListWithHeaderKt {
         Composer restartComposer = composer.startRestartGroup(-2037617016);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(icon) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(icon) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }

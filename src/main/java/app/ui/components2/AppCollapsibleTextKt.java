@@ -67,29 +67,29 @@ public final class AppCollapsibleTextKt {
         // When a slot is empty (0), the composer fills it. For title that gives 4 or 2; for text
         // it gives 32 or 16.
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer2).changed(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         // An omitted modifier gets 384, which sets both slot bits, so the skip test below reads it
         // as unchanged.
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((Composer) $composer2).changed(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) $composer2).changed(isExpanded) ? 2048 : 1024;
+            $dirty |= $composer2.changed(isExpanded) ? 2048 : 1024;
         }
         Modifier modifier2 = modifier;
         boolean isExpanded2 = isExpanded;
         // This is the skip test. 1171 = 1+2+16+128+1024, and 1170 is the same without bit 0. The
         // body is skipped only when bit 0 is clear and every slot has its lower bit (2, 16, 128,
         // 1024) set.
-        if (((Composer) $composer2).shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             // Defaults apply only when the body runs. modifier becomes Modifier.a_5 and isExpanded
             // becomes true, whatever value was passed.
             modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier;
@@ -111,11 +111,11 @@ public final class AppCollapsibleTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            ((Composer) $composer2).skipToGroupEnd();
+            $composer2.skipToGroupEnd();
         }
         // The restart lambda repeats the call with the original $changed and $default, so the
         // defaults are applied again on restart.
-        ScopeUpdateScope endRestartGroup = ((Composer) $composer2).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             final boolean finalExpanded = isExpanded2;
@@ -177,7 +177,7 @@ public final class AppCollapsibleTextKt {
     public static final void AppCollapsibleTextCollapsedPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-395515464);
         // With no parameters, only $changed == 0 leads to the skip branch.
-        if (((Composer) $composer2).shouldExecute($changed != 0, $changed & 1)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-395515464, $changed, -1, "com.example.core.ui.theme.components.AppCollapsibleTextCollapsedPreview (AppCollapsibleText.kt:38)");
             }
@@ -187,9 +187,9 @@ public final class AppCollapsibleTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            ((Composer) $composer2).skipToGroupEnd();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = ((Composer) $composer2).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) ($composer3, $changed3) -> restartCollapsedPreview($changed, $composer3, $changed3);
             ((RecomposeScopeImpl) endRestartGroup).updateScope(restart);
@@ -206,7 +206,7 @@ public final class AppCollapsibleTextKt {
     @Preview(showBackground = true)
     public static final void AppCollapsibleTextExpandedPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1750204894);
-        if (((Composer) $composer2).shouldExecute($changed != 0, $changed & 1)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1750204894, $changed, -1, "com.example.core.ui.theme.components.AppCollapsibleTextExpandedPreview (AppCollapsibleText.kt:47)");
             }
@@ -217,9 +217,9 @@ public final class AppCollapsibleTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            ((Composer) $composer2).skipToGroupEnd();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = ((Composer) $composer2).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) ($composer3, $changed3) -> restartExpandedPreview($changed, $composer3, $changed3);
             ((RecomposeScopeImpl) endRestartGroup).updateScope(restart);

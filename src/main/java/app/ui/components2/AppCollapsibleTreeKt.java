@@ -91,12 +91,12 @@ public final class AppCollapsibleTreeKt {
         // Each parameter has a 3-bit slot in $changed, starting at bit 1. In slot 0, 2 means same
         // and 4 means different. The composer is only asked when the caller left the slot at 0.
         if (($changed & 6) == 0) {
-            i = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
+            i = (restartComposer.changedInstance(items) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= ((Composer) restartComposer).changedInstance(children) ? 32 : 16;
+            i |= restartComposer.changedInstance(children) ? 32 : 16;
         }
         // Bit 4 of $default means modifier was omitted. Its slot is then set to 384 (static) so it
         // is never compared.
@@ -105,12 +105,12 @@ public final class AppCollapsibleTreeKt {
             currentModifier = modifier;
         } else if (($changed & 384) == 0) {
             currentModifier = modifier;
-            i |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
+            i |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if (($changed & 3072) == 0) {
-            i |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
+            i |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         Composer composerImpl = (Composer) restartComposer;
         // Mask 1171 covers the force bit 0 plus the low bit of each of the four slots. A value of
@@ -253,18 +253,18 @@ public final class AppCollapsibleTreeKt {
         // When bit 8 is clear, item is compared with equals. When it is set, item is compared by
         // identity.
         if (($changed & 6) == 0) {
-            i = ((($changed & 8) == 0 ? ((Composer) restartComposer).changed(item) : ((Composer) restartComposer).changedInstance(item)) ? 4 : 2) | $changed;
+            i = ((($changed & 8) == 0 ? restartComposer.changed(item) : restartComposer.changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= ((Composer) restartComposer).changedInstance(childItems) ? 32 : 16;
+            i |= restartComposer.changedInstance(childItems) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= ((Composer) restartComposer).changedInstance(children) ? 256 : 128;
+            i |= restartComposer.changedInstance(children) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
+            i |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {

@@ -159,7 +159,7 @@ public final class AppCombinedClickableButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         androidx.compose.ui.graphics.Shape actualShape;
         if ((changed & 0x6000) == 0) {
@@ -182,7 +182,7 @@ public final class AppCombinedClickableButtonKt {
             actualShape = shape;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
         }
         // Skipping is allowed only when bit 0 is clear and every pair holds its "same" value:
         // 2+16+128+1024+8192+65536 = 74898, which is exactly what the mask 0x12493 keeps. A single

@@ -46,7 +46,7 @@ public final class AppDefaultMenuButtonKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) $composer).changed(modifier) ? 4 : 2) | changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -233,7 +233,7 @@ public final class AppExpandableKt {
         // Each parameter has three bits after the force bit: 4 means changed, 2 unchanged. A
         // caller that already knows the state fills the slot and the comparison is skipped.
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer).changedInstance(titleContent) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(titleContent) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         Modifier modifier2 = modifier;
@@ -242,30 +242,30 @@ public final class AppExpandableKt {
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer).changed(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int defaultExpanded = $default & 4;
         if (defaultExpanded != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((Composer) $composer).changed(initiallyExpanded) ? 256 : 128;
+            $dirty |= $composer.changed(initiallyExpanded) ? 256 : 128;
         }
         int defaultOnExpandedChange = $default & 8;
         Function1 onExpandedChange2 = onExpandedChange;
         if (defaultOnExpandedChange != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(onExpandedChange) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         int defaultShape = $default & 16;
         Shape shape2 = shape;
         if (defaultShape != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((Composer) $composer).changed(shape) ? 16384 : 8192;
+            $dirty |= $composer.changed(shape) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(content) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
@@ -471,27 +471,27 @@ public final class AppExpandableKt {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(1760580264);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer).changedInstance(titleContent) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(titleContent) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer).changed(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int defaultExpanded = $default & 4;
         if (defaultExpanded != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((Composer) $composer).changed(initiallyExpanded) ? 256 : 128;
+            $dirty |= $composer.changed(initiallyExpanded) ? 256 : 128;
         }
         int defaultOnExpandedChange = $default & 8;
         Function1 onExpandedChange2 = onExpandedChange;
         if (defaultOnExpandedChange != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(onExpandedChange) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         Shape shape2 = shape;
         // Shape gets 8192 ("same") even when defaulted. The slot is cleared only once the theme
@@ -499,14 +499,14 @@ public final class AppExpandableKt {
         if (($changed & 24576) == 0) {
             int shapeFlag;
             if (($default & 16) == 0) {
-                shapeFlag = ((Composer) $composer).changed(shape) ? 16384 : 8192;
+                shapeFlag = $composer.changed(shape) ? 16384 : 8192;
             } else {
                 shapeFlag = 8192;
             }
             $dirty |= shapeFlag;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(content) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
         Composer composerImpl = (Composer) $composer;
         // The body is skipped only when the force bit (1) is clear and every parameter slot reads

@@ -229,7 +229,7 @@ public final class AppExpandableSwitchListKt {
         } else if ((changed & 6) == 0) {
             // Flags the caller left at 0 are resolved by comparing with the last value: 4 means
             // changed, 2 means same.
-            dirty = changed | (((Composer) startRestartGroup).changed(title) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -238,7 +238,7 @@ public final class AppExpandableSwitchListKt {
         if (subTitleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(subTitle) ? 32 : 16;
+            dirty |= startRestartGroup.changed(subTitle) ? 32 : 16;
         }
         // 18 is the "same" bit of both slots (2 and 16) and bit 0 is the force flag. Masking with
         // 19 and getting exactly 18 means both strings are unchanged and nothing forces a run, so
@@ -362,57 +362,57 @@ public final class AppExpandableSwitchListKt {
         // are compared. Lambdas and items use instance comparison. modifier, title, subTitle,
         // shape and expanded use equality.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startRestartGroup).changedInstance(items) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(items) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(text) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(isSelect) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(isSelect) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         int onChangeDefault = defaults & 16;
         if (onChangeDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(onChange) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onChange) ? 16384 : 8192;
         }
         int isEnabledDefault = defaults & 32;
         Function1 isEnabled2 = isEnabled;
         if (isEnabledDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(isEnabled) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(isEnabled) ? 131072 : 65536;
         }
         int titleDefault = defaults & 64;
         if (titleDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(title) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(title) ? 1048576 : 524288;
         }
         int subTitleDefault = defaults & 128;
         if (subTitleDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(subTitle) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(subTitle) ? 8388608 : 4194304;
         }
         int shapeDefault = defaults & 256;
         if (shapeDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(shape) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(shape) ? 67108864 : 33554432;
         }
         int expandedDefault = defaults & 512;
         if (expandedDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(expanded) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changed(expanded) ? 536870912 : 268435456;
         }
         // 306783378 is the "same" bit of all ten slots (2 shifted by 3k for k = 0 to 9). The body
         // is skipped only when every parameter is unchanged or static and the force bit 1 is

@@ -80,7 +80,7 @@ public final class AppExpandableTextsKt {
         // The texts slot is compared only when the caller left it open. A result of 4 marks it
         // changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changedInstance(texts) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(texts) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -100,18 +100,18 @@ public final class AppExpandableTextsKt {
         if (expandedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(expanded) ? 256 : 128;
+            dirty |= restartGroup.changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted annotatedText is reported as unchanged here. Its slot is cleared again
             // once the default has been resolved.
-            dirty |= (defaults & 8) == 0 && ((Composer) restartGroup).changed(annotatedText) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartGroup.changed(annotatedText) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(annotatedTextColor) ? 16384 : 8192;
+            dirty |= restartGroup.changed(annotatedTextColor) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the "unchanged" bit of all five slots. The body is skipped
         // only when every slot has that bit and force bit 0 is clear.

@@ -325,8 +325,8 @@ public final class AppFilesListKt {
                 startRestartGroup.startReplaceGroup(-1300536462);
             }
             startRestartGroup.endReplaceGroup();
-            ((Composer) startRestartGroup).endNode();
-            ((Composer) startRestartGroup).endNode();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

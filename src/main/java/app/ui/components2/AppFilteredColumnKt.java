@@ -141,10 +141,10 @@ public final class AppFilteredColumnKt {
         Composer composer = $composer.startRestartGroup(-1592409457);
         // Record which arguments changed since the last composition.
         if (($changed & 6) == 0) {
-            dirty = (((Composer) composer).changedInstance(items) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) composer).changedInstance(key) ? 32 : 16;
+            dirty |= composer.changedInstance(key) ? 32 : 16;
         }
         // $default bits, one per optional parameter: 4 headerVisible, 8 title, 0x10 suffix, 0x20
         // onClick, 0x40 suffixContent, 0x80 contentPadding, 0x100 enabled, 0x200
@@ -155,7 +155,7 @@ public final class AppFilteredColumnKt {
             // and never forces recomposition by itself.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) composer).changed(headerVisible) ? 256 : 128;
+            dirty |= composer.changed(headerVisible) ? 256 : 128;
         }
         String resolvedTitle;
         if (($changed & 0xc00) == 0) {
@@ -211,30 +211,30 @@ public final class AppFilteredColumnKt {
         if (suffixContentDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= ((Composer) composer).changedInstance(suffixContent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(suffixContent) ? 1048576 : 524288;
         }
         int contentPaddingDefault = $default & 0x80;
         if (contentPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= ((Composer) composer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int enabledDefault = $default & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= ((Composer) composer).changed(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int disablePlaceholderDefault = $default & 0x200;
         if (disablePlaceholderDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= ((Composer) composer).changed(disablePlaceholder) ? 536870912 : 268435456;
+            dirty |= composer.changed(disablePlaceholder) ? 536870912 : 268435456;
         }
         // body's slot is kept in the second mask. Here 4 means changed and 2 means same.
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((Composer) composer).changedInstance(body) ? 4 : 2);
+            dirty1 = $changed1 | (composer.changedInstance(body) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -590,13 +590,13 @@ public final class AppFilteredColumnKt {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(1024298810);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) composer).changed(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) composer).changed(actionText) ? 32 : 16;
+            dirty |= composer.changed(actionText) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) composer).changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 = 2+16+128, the "same" bits for title, actionText and onClick. Any change, or bit 0
         // set, makes Header compose.
@@ -680,10 +680,10 @@ public final class AppFilteredColumnKt {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(-1388557694);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) composer).changed(columnScope) ? 4 : 2) | $changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) composer).changed(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         // Bit 2 of $default marks contentPadding as omitted. It then becomes 0 before use, at the
         // point where composing proceeds.
@@ -691,10 +691,10 @@ public final class AppFilteredColumnKt {
         if (contentPaddingDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) composer).changed(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((Composer) composer).changedInstance(suffixContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(suffixContent) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, the "same" bits for columnScope, listState, contentPadding and
         // suffixContent.

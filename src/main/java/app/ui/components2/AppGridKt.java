@@ -104,10 +104,10 @@ public final class AppGridKt {
         // is kept as it is. An empty slot is filled from a comparison: the higher bit of the pair
         // means changed, the lower one unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(list) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(spanSize) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(spanSize) ? 32 : 16;
         }
         // The defaults bits 4, 8 and 0x10 mark modifier, header and footer as omitted. An omitted
         // parameter gets both bits of its slot, so no comparison is made for it.
@@ -148,7 +148,7 @@ public final class AppGridKt {
             currentFooter = footer;
         }
         int finalDirty = (0x30000 & changed) == 0
-                ? dirty | (((Composer) restartComposer).changedInstance(content) ? 131072 : 65536)
+                ? dirty | (restartComposer.changedInstance(content) ? 131072 : 65536)
                 : dirty;
         // 0x12493 picks bit 0 plus the unchanged bit of every slot (2, 0x10, 0x80, 0x400, 0x2000,
         // 0x10000), and 74898 is that mask without bit 0. The body may be skipped only when every
@@ -344,19 +344,19 @@ public final class AppGridKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-612294907);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(list) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(spanSize) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(spanSize) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(spacing) ? 256 : 128;
+            dirty |= restartComposer.changed(spacing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         // Same skip rule as appGrid, over four slots. 0x493 and 1170 (0x492) cover bit 0 and the
         // unchanged bits of list, spanSize, spacing and content.

@@ -85,7 +85,7 @@ public final class AppHeaderRowWithIconKt {
         int $dirty = $changed;
         Composer $composer2 = composer.startRestartGroup(-651795601);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier modifier2;
@@ -96,7 +96,7 @@ public final class AppHeaderRowWithIconKt {
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier2 = modifier;
-            $dirty |= ((Composer) $composer2).changed(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -107,7 +107,7 @@ public final class AppHeaderRowWithIconKt {
             title2 = title;
         } else if (($changed & 0x180) == 0) {
             title2 = title;
-            $dirty |= ((Composer) $composer2).changed(title) ? 256 : 128;
+            $dirty |= $composer2.changed(title) ? 256 : 128;
         } else {
             title2 = title;
         }
@@ -115,7 +115,7 @@ public final class AppHeaderRowWithIconKt {
         if (subtitleDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) $composer2).changed(subtitle) ? 2048 : 1024;
+            $dirty |= $composer2.changed(subtitle) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
         Function0 onClick2;
@@ -124,7 +124,7 @@ public final class AppHeaderRowWithIconKt {
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
             onClick2 = onClick;
-            $dirty |= ((Composer) $composer2).changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
@@ -135,7 +135,7 @@ public final class AppHeaderRowWithIconKt {
             content2 = content;
         } else if ((0x30000 & $changed) == 0) {
             content2 = content;
-            $dirty |= ((Composer) $composer2).changedInstance(content) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(content) ? 131072 : 65536;
         } else {
             content2 = content;
         }

@@ -48,7 +48,7 @@ public final class AppHomeElementImageKt {
         int dirty = $changed;
         Composer $composer = composer.startRestartGroup(-312907757);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) $composer).changed(imageUrl) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(imageUrl) ? 4 : 2) | $changed;
         }
         int contentDescriptionDefault = $default & 2;
         String contentDescription2;

@@ -141,10 +141,10 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
         // slot at zero, the value is compared here. The upper bit of the slot marks a change and
         // the lower bit marks no change.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(pageCount) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(pageCount) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) restartComposer).changed(position) ? 32 : 16;
+            dirty |= restartComposer.changed(position) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
@@ -152,31 +152,31 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             // Defaulted parameters get both bits of their slot set.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((Composer) restartComposer).changed(height) ? 2048 : 1024;
+            dirty |= restartComposer.changed(height) ? 2048 : 1024;
         }
         int cornerRadiusDefault = defaults & 16;
         if (cornerRadiusDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((Composer) restartComposer).changed(cornerRadius) ? 16384 : 8192;
+            dirty |= restartComposer.changed(cornerRadius) ? 16384 : 8192;
         }
         int showIndicatorDefault = defaults & 32;
         if (showIndicatorDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showIndicator) ? 131072 : 65536;
+            dirty |= restartComposer.changed(showIndicator) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (defaults & 64) == 0 && ((Composer) restartComposer).changed(activeColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.changed(activeColor) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (defaults & 128) == 0 && ((Composer) restartComposer).changed(inactiveColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restartComposer.changed(inactiveColor) ? 8388608 : 4194304;
         }
         // 4793491 is 0x492493 and 4793490 is 0x492492. The body is skipped only when every slot's
         // lower bit is set and bit 0 is clear.

@@ -75,26 +75,26 @@ public final class AppIconBottomRowKt {
          // Each parameter owns a slot in $dirty: thickness bits 1-2, leading 4-5, trailing 7-8,
          // content 10-11. The lower bit of a slot (2, 16, 128, 1024) is the only state that allows
          // skipping below.
-         $dirty = (((Composer) composer).changed(thickness) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(thickness) ? 4 : 2) | $changed;
       }
 
       int defaultLeadingIcon = $default & 2;
       if (defaultLeadingIcon != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= ((Composer) composer).changed(showLeadingIcon) ? 32 : 16;
+         $dirty |= composer.changed(showLeadingIcon) ? 32 : 16;
       }
 
       int defaultTrailingIcon = $default & 4;
       if (defaultTrailingIcon != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x180) == 0) {
-         $dirty |= ((Composer) composer).changed(showTrailingIcon) ? 256 : 128;
+         $dirty |= composer.changed(showTrailingIcon) ? 256 : 128;
       }
 
       // content has no $default bit, so it is compared unless the caller already filled its slot.
       if (($changed & 0xc00) == 0) {
-         $dirty |= ((Composer) composer).changedInstance(content) ? 2048 : 1024;
+         $dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
       // 0x493 covers bit 0 plus the lower bit of every slot, and a defaulted slot yields its lower
@@ -336,14 +336,14 @@ public final class AppIconBottomRowKt {
       if (defaultLeadingIcon != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = (((Composer) composer).changed(showLeadingIcon) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(showLeadingIcon) ? 4 : 2) | $changed;
       }
 
       int defaultTrailingIcon = $default & 2;
       if (defaultTrailingIcon != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= ((Composer) composer).changed(showTrailingIcon) ? 32 : 16;
+         $dirty |= composer.changed(showTrailingIcon) ? 32 : 16;
       }
 
       // 0x13 masks bit 0 and each slot's lower bit. 18 = 2|16 means both slots allow skipping.

@@ -78,10 +78,10 @@ public final class AppIconButtonWithLabelKt {
         int $dirty = $changed;
         Composer $composer2 = composer.startRestartGroup(-931143992);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(imageVector) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(imageVector) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changed(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier2;
@@ -90,14 +90,14 @@ public final class AppIconButtonWithLabelKt {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= ((Composer) $composer2).changed(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if (($changed & 0xc00) == 0) {
             // A defaulted tint always records 1024 and Q is not called, because the passed tint is
             // replaced by the theme's icon tint.
-            $dirty |= ($default & 8) == 0 && ((Composer) $composer2).changed(tint) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && $composer2.changed(tint) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
         Function0 onClick2;
@@ -106,7 +106,7 @@ public final class AppIconButtonWithLabelKt {
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
             onClick2 = onClick;
-            $dirty |= ((Composer) $composer2).changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }

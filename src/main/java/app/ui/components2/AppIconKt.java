@@ -65,7 +65,7 @@ public final class AppIconKt {
         Composer restartGroup = composer.startRestartGroup(-1003047610);
         // imageVector is required. Its slot is 4 when the value changed and 2 when it did not.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(imageVector) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(imageVector) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -93,7 +93,7 @@ public final class AppIconKt {
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && ((Composer) restartGroup).changed(tintColor)) {
+            if ((defaults & 8) == 0 && restartGroup.changed(tintColor)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -175,7 +175,7 @@ public final class AppIconKt {
         Intrinsics.checkNotNullParameter(imageResource, "imageResource");
         Composer restartGroup = composer.startRestartGroup(-1681263525);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(imageResource) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(imageResource) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -203,7 +203,7 @@ public final class AppIconKt {
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && ((Composer) restartGroup).changed(tintColor)) {
+            if ((defaults & 8) == 0 && restartGroup.changed(tintColor)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;

@@ -66,20 +66,20 @@ public final class AppLoadedImageRowKt {
         if (loadingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(isLoading) ? 4 : 2) | changed;
         }
         int validDefault = defaults & 2;
         if (validDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startedComposer).changed(isValid) ? 32 : 16;
+            dirty |= startedComposer.changed(isValid) ? 32 : 16;
         }
         int uriDefault = defaults & 4;
         String uri = imageUri;
         if (uriDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changed(imageUri) ? 256 : 128;
+            dirty |= startedComposer.changed(imageUri) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot in dirty, where 2 means unchanged and 4 means changed.
         // The body may be skipped only when all three slots report unchanged and bit 0 is clear,
@@ -171,16 +171,16 @@ public final class AppLoadedImageRowKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(-818843958);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startedComposer).changed(isValid) ? 32 : 16;
+            dirty |= startedComposer.changed(isValid) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onRetryClick) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onRetryClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onRemoveClick) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onRemoveClick) ? 2048 : 1024;
         }
         // Same rule over four slots: 2 | 16 | 128 | 1024 = 1170, with bit 0 clear, is the only
         // pattern that allows skipping.
@@ -296,36 +296,36 @@ public final class AppLoadedImageRowKt {
         Intrinsics.checkNotNullParameter(uriToFilename, "uriToFilename");
         Composer startedComposer = composer.startRestartGroup(-291471985);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(uri) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(uri) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(uriToFilename) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(uriToFilename) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changed(isLoading) ? 256 : 128;
+            dirty |= startedComposer.changed(isLoading) ? 256 : 128;
         }
         int validDefault = defaults & 8;
         if (validDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) startedComposer).changed(isValid) ? 2048 : 1024;
+            dirty |= startedComposer.changed(isValid) ? 2048 : 1024;
         }
         int retryDefault = defaults & 0x10;
         Function0<Unit> retryClick = onRetryClick;
         if (retryDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onRetryClick) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onRetryClick) ? 16384 : 8192;
         }
         int removeDefault = defaults & 0x20;
         Function0<Unit> removeClick = onRemoveClick;
         if (removeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onRemoveClick) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onRemoveClick) ? 131072 : 65536;
         }
         // Starts false, so a defaulted isLoading resolves to false without a separate branch.
         boolean resolvedLoading = false;

@@ -78,7 +78,7 @@ public final class AppMarkdownTextKt {
         // A zero slot means the caller could not tell, so the composer is asked and the slot
         // records 4 if the value changed or 2 if it did not.
         if ((i4 & 6) == 0) {
-            i11 = (((Composer) composerStartRestartGroup).changed(markdownText) ? 4 : 2) | i4;
+            i11 = (composerStartRestartGroup.changed(markdownText) ? 4 : 2) | i4;
         }
         int i14 = i6 & 2;
         Modifier modifier2;
@@ -89,7 +89,7 @@ public final class AppMarkdownTextKt {
             modifier2 = modifier;
         } else if ((i4 & 48) == 0) {
             modifier2 = modifier;
-            i11 |= ((Composer) composerStartRestartGroup).changed(modifier) ? 32 : 16;
+            i11 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -100,7 +100,7 @@ public final class AppMarkdownTextKt {
             str2 = str;
         } else if ((i4 & 384) == 0) {
             str2 = str;
-            i11 |= ((Composer) composerStartRestartGroup).changed(str) ? 256 : 128;
+            i11 |= composerStartRestartGroup.changed(str) ? 256 : 128;
         } else {
             str2 = str;
         }
@@ -108,21 +108,21 @@ public final class AppMarkdownTextKt {
         if (i16 != 0) {
             i11 |= 3072;
         } else if ((i4 & 3072) == 0) {
-            i11 |= ((Composer) composerStartRestartGroup).changed(z6) ? 2048 : 1024;
+            i11 |= composerStartRestartGroup.changed(z6) ? 2048 : 1024;
         }
         int i17 = i6 & 16;
         if (i17 != 0) {
             i11 |= 24576;
         } else if ((i4 & 24576) == 0) {
-            i11 |= ((Composer) composerStartRestartGroup).changed(j11) ? 16384 : 8192;
+            i11 |= composerStartRestartGroup.changed(j11) ? 16384 : 8192;
         }
         // A colour slot is only compared when the caller passed a colour. A defaulted colour is
         // recorded as unchanged for now and reset after the theme value is read.
         if ((i4 & 196608) == 0) {
-            i11 |= (i6 & 32) == 0 && ((Composer) composerStartRestartGroup).changed(j12) ? 131072 : 65536;
+            i11 |= (i6 & 32) == 0 && composerStartRestartGroup.changed(j12) ? 131072 : 65536;
         }
         if ((i4 & 1572864) == 0) {
-            i11 |= (i6 & 64) == 0 && ((Composer) composerStartRestartGroup).changed(j13) ? 1048576 : 524288;
+            i11 |= (i6 & 64) == 0 && composerStartRestartGroup.changed(j13) ? 1048576 : 524288;
         }
         Composer composerImpl = (Composer) composerStartRestartGroup;
         // 599187 selects the low bit of all seven slots plus bit 0. The body is skipped only when

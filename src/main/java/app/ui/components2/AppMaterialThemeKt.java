@@ -56,15 +56,15 @@ public final class AppMaterialThemeKt {
         // at 7-9. An empty slot is filled here: 4 means changed, 2 means unchanged. A defaulted
         // color is never compared and always gets 2.
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && ((Composer) startedComposer).changed(color) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && startedComposer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && ((Composer) startedComposer).changed(darkTheme) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && startedComposer.changed(darkTheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(content) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 keeps bit 0, the force bit, and the low bit of each slot. The body is skipped only
         // when the result is 146 (2|16|128): all three slots unchanged and no force.

@@ -66,13 +66,13 @@ public final class AppMissingNetworkIndicatorKt {
         // This runs only when the caller left visible's slot empty; 4 is stored when the
         // composer's check returns true and 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changed(visible) ? 4 : 2) | changed;
+            dirty = (restarted.changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             int flag;
             // A defaulted color is always marked 16 or 128, because its real value is computed
             // below and the passed value is ignored.
-            if ((defaults & 2) == 0 && ((Composer) restarted).changed(backgroundColor)) {
+            if ((defaults & 2) == 0 && restarted.changed(backgroundColor)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -81,7 +81,7 @@ public final class AppMissingNetworkIndicatorKt {
         }
         if ((changed & 384) == 0) {
             int flag;
-            if ((defaults & 4) == 0 && ((Composer) restarted).changed(contentColor)) {
+            if ((defaults & 4) == 0 && restarted.changed(contentColor)) {
                 flag = 256;
             } else {
                 flag = 128;

@@ -242,13 +242,13 @@ public final class AppPanelContainerKt {
         if (showAvatarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showAvatar) ? 256 : 128;
+            dirty |= restartComposer.changed(showAvatar) ? 256 : 128;
         }
         int showBadgeDefault = defaults & 8;
         if (showBadgeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showBadge) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showBadge) ? 2048 : 1024;
         }
         int headerDefault = defaults & 0x10;
         Function3 currentHeader;
@@ -266,7 +266,7 @@ public final class AppPanelContainerKt {
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
         }
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 (6, 0x30, 0x180, 0xc00,
         // 0x6000, 0x30000), and bit 0 is the force bit. 0x12493 selects bit 0 plus the lowest bit
@@ -531,16 +531,16 @@ public final class AppPanelContainerKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-60045169);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(size) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(borderWidth) ? 32 : 16;
+            dirty |= restartComposer.changed(borderWidth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(image) ? 2048 : 1024;
+            dirty |= restartComposer.changed(image) ? 2048 : 1024;
         }
         // There are four slots here: size, borderWidth, onClick and image. 1170 is 0x492.
         boolean shouldRun = (dirty & 0x493) != 1170;
@@ -663,16 +663,16 @@ public final class AppPanelContainerKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1120212165);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(size) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(image) ? 256 : 128;
+            dirty |= restartComposer.changed(image) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showBadge) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showBadge) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;

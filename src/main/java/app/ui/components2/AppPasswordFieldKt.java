@@ -108,7 +108,7 @@ public final class AppPasswordFieldKt {
         // Each parameter owns a bit group in dirty: whether it changed, or is static because it was defaulted.
         if ((changed & 6) == 0) {
             // 4 means changed and 2 means unchanged, in password's bits 1 to 3.
-            dirty = (((Composer) restartComposer).changed(password) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(password) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;

@@ -59,7 +59,7 @@ public final class AppProgressIndicatorKt {
         Composer startRestartGroup = composer.startRestartGroup(529208969);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startRestartGroup).changed(visible) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -104,7 +104,7 @@ public final class AppProgressIndicatorKt {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-1575221401);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startRestartGroup).changed(visible) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -124,7 +124,7 @@ public final class AppProgressIndicatorKt {
             int colorFlag;
             // A defaulted color counts as unchanged (128). Only an explicit color that differs
             // sets 256.
-            if ((defaults & 4) == 0 && ((Composer) startRestartGroup).changed(color)) {
+            if ((defaults & 4) == 0 && startRestartGroup.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -133,7 +133,7 @@ public final class AppProgressIndicatorKt {
         }
         if ((changed & 3072) == 0) {
             int strokeWidthFlag;
-            if ((defaults & 8) == 0 && ((Composer) startRestartGroup).changed(strokeWidth)) {
+            if ((defaults & 8) == 0 && startRestartGroup.changed(strokeWidth)) {
                 strokeWidthFlag = 2048;
             } else {
                 strokeWidthFlag = 1024;

@@ -85,7 +85,7 @@ public final class AppQrCodeReaderIconButtonKt {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -171,42 +171,42 @@ public final class AppQrCodeReaderIconButtonKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.startRestartGroup(1018195841);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startedComposer).changed(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changed(enabled) ? 256 : 128;
+            dirty |= startedComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted color is always marked 1024 (same) without comparing. Its slot is
             // cleared at 173 or 188 once the default is settled. contentColor at 151 follows the
             // same rule.
-            dirty |= (defaults & 8) == 0 && ((Composer) startedComposer).changed(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && startedComposer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((Composer) startedComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && startedComposer.changed(contentColor) ? 16384 : 8192;
         }
         int onRightClickDefault = defaults & 0x20;
         Function0<Unit> currentOnRightClick = onRightClick;
         if (onRightClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onRightClick) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onRightClick) ? 131072 : 65536;
         }
         int onLeftClickDefault = defaults & 0x40;
         if (onLeftClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onLeftClick) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onLeftClick) ? 1048576 : 524288;
         }
         Composer composerImpl = (Composer) startedComposer;
         Function0<Unit> currentOnLeftClick;
@@ -439,32 +439,32 @@ public final class AppQrCodeReaderIconButtonKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1727367811);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startedComposer).changed(color) ? 32 : 16;
+            dirty |= startedComposer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changed(cornerRadius) ? 256 : 128;
+            dirty |= startedComposer.changed(cornerRadius) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) startedComposer).changed(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) startedComposer).changed(enabled) ? 16384 : 8192;
+            dirty |= startedComposer.changed(enabled) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onClick) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onClick) ? 131072 : 65536;
         }
         Composer composerImpl = (Composer) startedComposer;
         Function0<Unit> currentOnClick;
@@ -567,33 +567,33 @@ public final class AppQrCodeReaderIconButtonKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1499293111);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(color) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startedComposer).changed(cornerRadius) ? 32 : 16;
+            dirty |= startedComposer.changed(cornerRadius) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changed(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) startedComposer).changed(enabled) ? 2048 : 1024;
+            dirty |= startedComposer.changed(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0<Unit> currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(onClick) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) startedComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
         Composer composerImpl = (Composer) startedComposer;
         // The same check as in LeftPart. Here the six slots include content instead of text.

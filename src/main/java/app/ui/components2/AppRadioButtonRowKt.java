@@ -78,16 +78,16 @@ public final class AppRadioButtonRowKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(985733641);
         if ((i4 & 6) == 0) {
-            i12 = (((Composer) composerStartRestartGroup).changed(text) ? 4 : 2) | i4;
+            i12 = (composerStartRestartGroup.changed(text) ? 4 : 2) | i4;
         }
         if ((i4 & 48) == 0) {
-            i12 |= ((Composer) composerStartRestartGroup).changed(z6) ? 32 : 16;
+            i12 |= composerStartRestartGroup.changed(z6) ? 32 : 16;
         }
         int i14 = i6 & 4;
         if (i14 != 0) {
             i12 |= 384;
         } else if ((i4 & 384) == 0) {
-            i12 |= ((Composer) composerStartRestartGroup).changed(z11) ? 256 : 128;
+            i12 |= composerStartRestartGroup.changed(z11) ? 256 : 128;
         }
         int i15 = i6 & 8;
         Function2 function22;
@@ -98,7 +98,7 @@ public final class AppRadioButtonRowKt {
             function22 = function2;
             // Lambdas are compared by instance, so a fresh lambda on each recomposition always
             // counts as changed.
-            i12 |= ((Composer) composerStartRestartGroup).changedInstance(function2) ? 2048 : 1024;
+            i12 |= composerStartRestartGroup.changedInstance(function2) ? 2048 : 1024;
         } else {
             function22 = function2;
         }
@@ -109,7 +109,7 @@ public final class AppRadioButtonRowKt {
             function02 = function0;
         } else if ((i4 & 24576) == 0) {
             function02 = function0;
-            i12 |= ((Composer) composerStartRestartGroup).changedInstance(function0) ? 16384 : 8192;
+            i12 |= composerStartRestartGroup.changedInstance(function0) ? 16384 : 8192;
         } else {
             function02 = function0;
         }

@@ -94,7 +94,7 @@ public final class AppRatingBarKt {
         // onRatingChange 0x180, color 0xc00. An empty slot is filled here by comparing with the
         // previous value: the high bit means changed, the low bit means the same.
         if (($changed & 6) == 0) {
-            $changed1 = (((Composer) composer1).changed(rating) ? 4 : 2) | $changed;
+            $changed1 = (composer1.changed(rating) ? 4 : 2) | $changed;
         }
         int modifierDefaulted = $default & 2;
         Modifier modifier2;
@@ -122,7 +122,7 @@ public final class AppRatingBarKt {
         }
         if (($changed & 0xc00) == 0) {
             int colorChanged;
-            if (($default & 8) == 0 && ((Composer) composer1).changed(color)) {
+            if (($default & 8) == 0 && composer1.changed(color)) {
                 colorChanged = 2048;
             } else {
                 colorChanged = 1024;

@@ -93,25 +93,25 @@ public final class AppRowWithSmallImageKt {
         if ((changed & 6) == 0) {
             // Compares imageUrl only when the caller left its slot empty. Otherwise the caller's
             // answer in changed is kept.
-            dirty = (((Composer) composer).changed(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer).changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) composer).changed(spacing) ? 256 : 128;
+            dirty |= composer.changed(spacing) ? 256 : 128;
         }
         int imageSizeDefault = defaults & 8;
         if (imageSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) composer).changed(imageSize) ? 2048 : 1024;
+            dirty |= composer.changed(imageSize) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 actualOnClick;

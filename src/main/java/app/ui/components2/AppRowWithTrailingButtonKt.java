@@ -91,26 +91,26 @@ public final class AppRowWithTrailingButtonKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (((Composer) composer).changed(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         }
 
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= ((Composer) composer).changed(leadingIcon) ? 32 : 16;
+            dirty |= composer.changed(leadingIcon) ? 32 : 16;
         }
 
         Function0 onClick = onTrailingButtonClick;
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= ((Composer) composer).changedInstance(onTrailingButtonClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onTrailingButtonClick) ? 256 : 128;
         }
 
         // content has no default bit, so it is always compared unless the caller already supplied
         // its flags.
         if (($changed & 3072) == 0) {
-            dirty |= ((Composer) composer).changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
         Composer composerImpl = (Composer) composer;
@@ -189,18 +189,18 @@ public final class AppRowWithTrailingButtonKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer = $composer.startRestartGroup(1922867346);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) composer).changedInstance(trailingButton) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(trailingButton) ? 4 : 2) | $changed;
         }
 
         Modifier actualModifier = modifier;
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= ((Composer) composer).changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= ((Composer) composer).changedInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
         Composer composerImpl = (Composer) composer;

@@ -82,7 +82,7 @@ public final class AppScaffoldKt  {
             topBar = function2;
         }else if ((n & 0x6) == 0x0){
             topBar = function2;
-            n3 = (n | (((Composer) startRestartGroup).changedInstance(topBar) ? 4 : 2));
+            n3 = (n | (startRestartGroup.changedInstance(topBar) ? 4 : 2));
         }else{
             topBar = function2;
             n3 = n;
@@ -92,7 +92,7 @@ public final class AppScaffoldKt  {
         // never reads the slot table and counts as Same (16).
         if ((n & 0x30) == 0x0) {
             int n4;
-            if ((n2 & 0x2) == 0 && ((Composer) startRestartGroup).changed(unspecified)) {
+            if ((n2 & 0x2) == 0 && startRestartGroup.changed(unspecified)) {
                 n4 = 32;
             }
             else {
@@ -101,16 +101,16 @@ public final class AppScaffoldKt  {
             n3 |= n4;
         }
         if ((n & 0x180) == 0x0) {
-            n3 |= (((Composer) startRestartGroup).changedInstance(content) ? 256 : 128);
+            n3 |= (startRestartGroup.changedInstance(content) ? 256 : 128);
         }
         // 0x93 selects bit 0 plus the low bit of each slot. The body is skipped only when all
         // three slots read Same or Static and the call is not forced.
-        if (((Composer) startRestartGroup).shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
-            ((Composer) startRestartGroup).startDefaults();
+        if (startRestartGroup.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
+            startRestartGroup.startDefaults();
             // Defaults are recomputed on a fresh call, or when the defaults group is invalid. On a
             // forced restart the group is skipped, and the values captured by the restart block
             // are used.
-            if ((n & 0x1) == 0x0 || ((Composer) startRestartGroup).getDefaultsInvalid()) {
+            if ((n & 0x1) == 0x0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((n2 & 0x1) != 0x0) {
                     topBar = (Function2)AppScaffoldComposables.emptyLambda;
                 }
@@ -123,14 +123,14 @@ public final class AppScaffoldKt  {
                     n3 &= -113;
                 }
             } else {
-                ((Composer) startRestartGroup).skipToGroupEnd();
+                startRestartGroup.skipToGroupEnd();
                 // Same reason as above: a colour that was defaulted earlier keeps an Uncertain
                 // slot on the skipped-defaults path too.
                 if ((n2 & 0x2) != 0x0) {
                     n3 &= -113;
                 }
             }
-            ((Composer) startRestartGroup).endDefaults();
+            startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(594868250, n3, -1, "com.example.core.ui.theme.components.AppScaffold (AppScaffold.kt:18)");
             }
@@ -148,10 +148,10 @@ public final class AppScaffoldKt  {
             }
         }
         else {
-            ((Composer) startRestartGroup).skipToGroupEnd();
+            startRestartGroup.skipToGroupEnd();
         }
         // Null when no restart scope was recorded. In that case no restart block is registered.
-        final ScopeUpdateScope endRestartGroup = ((Composer) startRestartGroup).endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the values after defaults were applied, so a forced restart that skips the
             // defaults group still has them.
@@ -236,7 +236,7 @@ public final class AppScaffoldKt  {
         final Composer startRestartGroup = instance.startRestartGroup(-817332077);
 
         // With no parameters, the preview skips only when its flags are exactly 0.
-        if (((Composer) startRestartGroup).shouldExecute(n != 0, n & 0x1)) {
+        if (startRestartGroup.shouldExecute(n != 0, n & 0x1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-817332077, n, -1, "com.example.core.ui.theme.components.AppScaffoldPreview (AppScaffold.kt:31)");
             }
@@ -248,10 +248,10 @@ public final class AppScaffoldKt  {
             }
         }
         else {
-            ((Composer) startRestartGroup).skipToGroupEnd();
+            startRestartGroup.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope endRestartGroup = ((Composer) startRestartGroup).endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Function2<Composer, Integer, Unit> block = (function, n2) -> AppScaffoldPreviewWrapper(n, function, n2);
             ((RecomposeScopeImpl) endRestartGroup).updateScope(block);

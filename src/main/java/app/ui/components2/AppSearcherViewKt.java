@@ -116,13 +116,13 @@ public final class AppSearcherViewKt {
         if ((changed & 6) == 0) {
             // If I(title) is true the slot gets 4, otherwise 2; both codes are nonzero, so a
             // filled slot never reads as unset.
-            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(query) ? 32 : 16;
+            dirty |= restartComposer.changed(query) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onNavActionClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onNavActionClick) ? 256 : 128;
         }
         // defaults has one bit per optional parameter, starting at bit 3 for disabled. title,
         // query and onNavActionClick have no default bit and must always be passed.
@@ -132,7 +132,7 @@ public final class AppSearcherViewKt {
             // that the skip check reads as unchanged.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(disabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabled) ? 2048 : 1024;
         }
         int queryChangeDefault = defaults & 0x10;
         Function1 queryChangeCallback;
@@ -162,25 +162,25 @@ public final class AppSearcherViewKt {
         if (expandedChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onExpandedChange) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onExpandedChange) ? 1048576 : 524288;
         }
         int actionsDefault = defaults & 0x80;
         if (actionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(actions) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(actions) ? 8388608 : 4194304;
         }
         int menuContentDefault = defaults & 0x100;
         if (menuContentDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(menuContent) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(menuContent) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x200;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot (2, 16, 128, 1024, ...).
         // Matching 0x12492492 means every slot reported that low code and bit 0 is clear. One

@@ -90,39 +90,39 @@ public final class AppSectionFormHeaderKt {
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         String currentSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(subtitle) ? 32 : 16;
+            dirty |= restartComposer.changed(subtitle) ? 32 : 16;
         }
         int hasErrorDefault = defaults & 4;
         if (hasErrorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(hasError) ? 256 : 128;
+            dirty |= restartComposer.changed(hasError) ? 256 : 128;
         }
         int isValidDefault = defaults & 8;
         if (isValidDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isValid) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isValid) ? 2048 : 1024;
         }
         int actionDefault = defaults & 0x10;
         Function2 currentAction = action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(action) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(action) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
         }
         // This is false only when bit 0 is clear and the low bit of every slot (2, 16, 128, 1024,
         // 8192, 65536) is set. For example, six slots all at 2 give dirty & 0x12493 == 0x12492 ==
@@ -230,33 +230,33 @@ public final class AppSectionFormHeaderKt {
         if (subtitleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(subtitle) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(subtitle) ? 4 : 2) | changed;
         }
         int hasErrorDefault = defaults & 2;
         if (hasErrorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(hasError) ? 32 : 16;
+            dirty |= restartComposer.changed(hasError) ? 32 : 16;
         }
         int isValidDefault = defaults & 4;
         if (isValidDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isValid) ? 256 : 128;
+            dirty |= restartComposer.changed(isValid) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         Function2 currentTitle = title;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(title) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(title) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
         Function2 currentContent = content;
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // There are five slots here instead of six, so the pattern is 0x2493 against 0x2492 ==
         // 9362. The body is skipped only when bit 0 is clear and no slot has its low bit cleared.
@@ -636,12 +636,12 @@ public final class AppSectionFormHeaderKt {
         int dirty;
         // ValidateIcon has no defaults, so each slot is filled only when the caller left it at 0.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(icon) ? 32 : 16;
+            dirty |= restartComposer.changed(icon) ? 32 : 16;
         }
         // Two slots plus bit 0: 0x13 against 0x12 == 18. The body is skipped only when both the
         // color and icon slots have their low bit set and bit 0 is clear.

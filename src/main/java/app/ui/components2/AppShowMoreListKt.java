@@ -105,20 +105,20 @@ public final class AppShowMoreListKt {
         // itemContent 3072. A slot is compared only when the caller left it 0. A changed value is
         // recorded as 4, 32, 256 or 2048, and an unchanged one as 2, 16, 128 or 1024.
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(items) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(titleContent) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(titleContent) ? 32 : 16;
         }
         // A defaulted visibleCount is marked with 384, so the passed value is never compared.
         int defaultVisibleCount = $default & 4;
         if (defaultVisibleCount != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((Composer) $composer2).changed(visibleCount) ? 256 : 128;
+            $dirty |= $composer2.changed(visibleCount) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(itemContent) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(itemContent) ? 2048 : 1024;
         }
         Composer composerImpl = (Composer) $composer2;
         // 1171 is 1024+128+16+2+1. The body is skipped only at 1170, which needs all four
@@ -292,10 +292,10 @@ public final class AppShowMoreListKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1562315709);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer2).changed(showMore) ? 32 : 16;
+            $dirty |= $composer2.changed(showMore) ? 32 : 16;
         }
         // Bit 4 of $default marks onShowMore as defaulted. It is then replaced inside the body by
         // a remembered EmptyShowMoreAction, created once per call site.
@@ -306,12 +306,12 @@ public final class AppShowMoreListKt {
             onShowMore2 = onShowMore;
         } else if (($changed & 384) == 0) {
             onShowMore2 = onShowMore;
-            $dirty |= ((Composer) $composer2).changedInstance(onShowMore) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onShowMore) ? 256 : 128;
         } else {
             onShowMore2 = onShowMore;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(headerContent) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(headerContent) ? 2048 : 1024;
         }
         Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {

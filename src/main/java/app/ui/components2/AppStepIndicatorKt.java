@@ -68,13 +68,13 @@ public final class AppStepIndicatorKt {
         // If the caller left this slot empty, the value is compared with the stored one: 4 means
         // changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(currentStep) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(currentStep) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int colorBits;
             // A defaulted color always counts as unchanged (16), because the value passed in is
             // replaced below.
-            if ((defaults & 2) == 0 && ((Composer) restartComposer).changed(indicatorColor)) {
+            if ((defaults & 2) == 0 && restartComposer.changed(indicatorColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -86,7 +86,7 @@ public final class AppStepIndicatorKt {
             // A defaulted totalSteps gets both slot bits, so it is never compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(totalSteps) ? 256 : 128;
+            dirty |= restartComposer.changed(totalSteps) ? 256 : 128;
         }
         // Skipping needs all three unchanged bits (2 + 16 + 128 = 146) with bit 0 clear. Any
         // changed bit or the force bit makes the body run.
@@ -221,7 +221,7 @@ public final class AppStepIndicatorKt {
         int dirty;
         // This is the only slot: 4 if color changed, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -83,7 +83,7 @@ public final class AppSunRiseAnimatedKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1943332684);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(visible) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;

@@ -99,63 +99,63 @@ public final class AppSurfaceKt {
         Composer $composer2 = $composer.startRestartGroup(1903417661);
         // Records which arguments changed since the last composition.
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changed(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         int shapeDefault = $default & 8;
         androidx.compose.ui.graphics.Shape shape2 = shape;
         if (shapeDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) $composer2).changed(shape) ? 2048 : 1024;
+            $dirty |= $composer2.changed(shape) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             // A defaulted colour is first marked unchanged here. Its bits are cleared once the
             // theme value has been read.
-            $dirty |= ($default & 0x10) == 0 && ((Composer) $composer2).changed(containerColor) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && $composer2.changed(containerColor) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= ($default & 0x20) == 0 && ((Composer) $composer2).changed(contentColor) ? 131072 : 65536;
+            $dirty |= ($default & 0x20) == 0 && $composer2.changed(contentColor) ? 131072 : 65536;
         }
         int borderDefault = $default & 0x40;
         if (borderDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(border) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(border) ? 1048576 : 524288;
         }
         int elevationDefault = $default & 0x80;
         if (elevationDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(shadowElevation) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(shadowElevation) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = $default & 0x100;
         if (interactionSourceDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(interactionSource) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(interactionSource) ? 67108864 : 33554432;
         }
         int selectedDefault = $default & 0x200;
         if (selectedDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(selected) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(selected) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((Composer) $composer2).changedInstance(content) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changedInstance(content) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -272,35 +272,35 @@ public final class AppSurfaceKt {
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         int shapeDefault = $default & 2;
         if (shapeDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changed(shape) ? 32 : 16;
+            $dirty |= $composer2.changed(shape) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ($default & 4) == 0 && ((Composer) $composer2).changed(containerColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && $composer2.changed(containerColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ($default & 8) == 0 && ((Composer) $composer2).changed(contentColor) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && $composer2.changed(contentColor) ? 2048 : 1024;
         }
         int borderDefault = $default & 0x10;
         BorderStroke border2 = border;
         if (borderDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(border) ? 16384 : 8192;
+            $dirty |= $composer2.changed(border) ? 16384 : 8192;
         }
         int elevationDefault = $default & 0x20;
         if (elevationDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(shadowElevation) ? 131072 : 65536;
+            $dirty |= $composer2.changed(shadowElevation) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(content) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
         }
         // This uses the same skip rule over seven fields. 0x92492 is the all-unchanged pattern,
         // and a set bit 0 always forces a run.

@@ -74,13 +74,13 @@ public final class AppSwipeRefresh {
         Composer restartComposer = composer.startRestartGroup(-1749926030);
         // Slot empty: store 4 when L reports true, otherwise 2, so the slot is never left zero.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(isRefreshing) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isRefreshing) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onRefresh) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onRefresh) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 is 147, which keeps bit 0 and the low bit of each slot. The result is false only
         // when all three slots hold 2, 16 and 128 and bit 0 is clear (146). Example: dirty 0x92

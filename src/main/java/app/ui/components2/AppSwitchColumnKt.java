@@ -82,13 +82,13 @@ public final class AppSwitchColumnKt {
         // are. A zero slot k gets 4<<(3k) when the check returns true and 2<<(3k) otherwise, so
         // key gives 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(items) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(key) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(key) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(text) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(text) ? 256 : 128;
         }
         // Bits of defaults follow argument position: subtext is the fourth argument and uses 1<<3
         // = 8, and header, the ninth, uses 0x100. A defaulted slot gets both bits (0xc00 here),
@@ -134,19 +134,19 @@ public final class AppSwitchColumnKt {
         if (defaultOnChange != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 1048576 : 524288;
         }
         int defaultEnabled = defaults & 0x80;
         if (defaultEnabled != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(enabled) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(enabled) ? 8388608 : 4194304;
         }
         int defaultHeader = defaults & 0x100;
         if (defaultHeader != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(header) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(header) ? 67108864 : 33554432;
         }
         boolean noFlag = false;
         // The mask 0x2492493 keeps bit 0 plus the low bit of each of the nine 3-bit argument slots
@@ -365,11 +365,11 @@ public final class AppSwitchColumnKt {
         Composer restartComposer = composer.startRestartGroup(-59075661);
         if ((changed & 6) == 0) {
             // For the item slot, bit 8 of changed picks which of the two comparisons is applied.
-            dirty = (((changed & 8) == 0 ? ((Composer) restartComposer).changed(item)
-                    : ((Composer) restartComposer).changedInstance(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(item)
+                    : restartComposer.changedInstance(item)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(text) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(text) ? 32 : 16;
         }
         // The defaults bits are item 1, text 2, subtext 4, image 8, checked 0x10, onCheckedChange
         // 0x20 and enabled 0x40.
@@ -413,13 +413,13 @@ public final class AppSwitchColumnKt {
         if (defaultOnChange != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 131072 : 65536;
         }
         int defaultEnabled = defaults & 0x40;
         if (defaultEnabled != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(enabled) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(enabled) ? 1048576 : 524288;
         }
         int noFlag = 0;
         // This is the seven-slot form of the skip test. 0x92493 keeps bit 0 and each slot's low

@@ -76,10 +76,10 @@ public final class AppSwitchKt {
         if (($changed & 6) == 0) {
             // This uses plain assignment rather than |= because $dirty still equals $changed here,
             // so OR-ing in $changed keeps every caller bit.
-            $dirty = (((Composer) $composer).changed(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         // $default bit 4 marks modifier as omitted. The slot is filled with 384 and the argument
         // is never inspected, and Modifier.a_5 is put in its place only inside the group below.
@@ -99,19 +99,19 @@ public final class AppSwitchKt {
         if (enabledDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) $composer).changed(enabled) ? 2048 : 1024;
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
         int inverseDefault = $default & 16;
         if (inverseDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((Composer) $composer).changed(inverse) ? 16384 : 8192;
+            $dirty |= $composer.changed(inverse) ? 16384 : 8192;
         }
         int contentDefault = $default & 32;
         if (contentDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(content) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74899 has bits 0, 1, 4, 7, 10, 13 and 16 set, and 74898 is the same without bit 0. The
         // body is therefore skipped only when bit 0 is clear and each of the six slots holds its
@@ -243,13 +243,13 @@ public final class AppSwitchKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.startRestartGroup(1171388969);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer).changed(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) $composer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((Composer) $composer).changed(text) ? 256 : 128;
+            $dirty |= $composer.changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -267,19 +267,19 @@ public final class AppSwitchKt {
         if (maxLinesDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((Composer) $composer).changed(maxLines) ? 16384 : 8192;
+            $dirty |= $composer.changed(maxLines) ? 16384 : 8192;
         }
         int enabledDefault = $default & 32;
         if (enabledDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((Composer) $composer).changed(enabled) ? 131072 : 65536;
+            $dirty |= $composer.changed(enabled) ? 131072 : 65536;
         }
         int inverseDefault = $default & 64;
         if (inverseDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((Composer) $composer).changed(inverse) ? 1048576 : 524288;
+            $dirty |= $composer.changed(inverse) ? 1048576 : 524288;
         }
         Composer composerImpl = (Composer) $composer;
         // 599187 is bits 0, 1, 4, 7, 10, 13, 16 and 19, one low bit for each of the seven slots

@@ -65,7 +65,7 @@ public final class AppTabRowPagerKt {
         // A slot is only checked here when the caller left it undecided (both bits zero). A
         // verdict passed in by the caller is kept.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartedComposer).changedInstance(pages) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(pages) ? 4 : 2) | changed;
         }
         // A set bit in defaults means the argument was omitted. Its slot is marked static and the
         // value is replaced only inside the executing branch.
@@ -85,13 +85,13 @@ public final class AppTabRowPagerKt {
         if (scrollableDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(scrollable) ? 256 : 128;
+            dirty |= restartedComposer.changed(scrollable) ? 256 : 128;
         }
         int showIndicatorDefault = defaults & 8;
         if (showIndicatorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(showIndicator) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(showIndicator) ? 2048 : 1024;
         }
         int tabRowPaddingDefault = defaults & 0x10;
         PaddingValues resolvedTabRowPadding;
@@ -109,7 +109,7 @@ public final class AppTabRowPagerKt {
         if (contentPaddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(contentPadding) ? 131072 : 65536;
+            dirty |= restartedComposer.changed(contentPadding) ? 131072 : 65536;
         }
         // Each parameter has a three-bit slot at bits 3k+1 to 3k+3. In its low two bits, 2 means
         // unchanged, 4 means changed, and 6 means static or defaulted. Bit 0 forces a run. 74898
@@ -220,43 +220,43 @@ public final class AppTabRowPagerKt {
         int dirty = changed;
         Composer restartedComposer = composer.startRestartGroup(-2087724689);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartedComposer).changedInstance(pages) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(pages) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(selectedPage) ? 32 : 16;
+            dirty |= restartedComposer.changed(selectedPage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartedComposer).changedInstance(onSelect) ? 256 : 128;
+            dirty |= restartedComposer.changedInstance(onSelect) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(modifier) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(modifier) ? 2048 : 1024;
         }
         int scrollableDefault = defaults & 0x10;
         if (scrollableDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(scrollable) ? 16384 : 8192;
+            dirty |= restartedComposer.changed(scrollable) ? 16384 : 8192;
         }
         int showIndicatorDefault = defaults & 0x20;
         if (showIndicatorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(showIndicator) ? 131072 : 65536;
+            dirty |= restartedComposer.changed(showIndicator) ? 131072 : 65536;
         }
         int tabRowPaddingDefault = defaults & 0x40;
         if (tabRowPaddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(tabRowPadding) ? 1048576 : 524288;
+            dirty |= restartedComposer.changed(tabRowPadding) ? 1048576 : 524288;
         }
         int contentPaddingDefault = defaults & 0x80;
         if (contentPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartedComposer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartedComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         // Same test over eight slots: 4793490 is 0x492492, the "unchanged" bit of all eight slots
         // with bit 0 clear.

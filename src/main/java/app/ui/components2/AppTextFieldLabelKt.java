@@ -61,7 +61,7 @@ public final class AppTextFieldLabelKt  {
         final Composer startRestartGroup = instance2.startRestartGroup(1591897777);
         int n3;
         if ((n & 0x6) == 0x0)
-            n3 = (n | (((Composer) startRestartGroup).changed(label) ? 4 : 2));
+            n3 = (n | (startRestartGroup.changed(label) ? 4 : 2));
         else
             n3 = n;
 
@@ -70,23 +70,23 @@ public final class AppTextFieldLabelKt  {
         if ((n2 & 0x2) != 0x0)
             n3 |= 0x30;
         else if ((n & 0x30) == 0x0)
-            n3 |= (((Composer) startRestartGroup).changed(instance) ? 32 : 16);
+            n3 |= (startRestartGroup.changed(instance) ? 32 : 16);
 
 
         // A defaulted colour is marked Static (0x180) for the same reason.
         if ((n2 & 0x4) != 0x0)
             n3 |= 0x180;
         else if ((n & 0x180) == 0x0)
-            n3 |= (((Composer) startRestartGroup).changed(value) ? 256 : 128);
+            n3 |= (startRestartGroup.changed(value) ? 256 : 128);
 
 
         if ((n & 0xc00) == 0x0)
-            n3 |= (((Composer) startRestartGroup).changedInstance(content) ? 2048 : 1024);
+            n3 |= (startRestartGroup.changedInstance(content) ? 2048 : 1024);
 
 
         // 0x493 selects the force bit plus the low bit of each of the four slots. All four must
         // read Same or Static for the body to skip.
-        if (((Composer) startRestartGroup).shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
+        if (startRestartGroup.shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
             // These defaults are constants, so there is no defaults group here, unlike in
             // AppScaffold.
             if ((n2 & 0x2) != 0x0)
@@ -107,16 +107,16 @@ public final class AppTextFieldLabelKt  {
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier((Composer) startRestartGroup, (Modifier) instance);
             final ComposeUiNode.Companion instance4 = ComposeUiNode.Companion;
             final Function0 constructor = instance4.getConstructor();
-            if (((Composer) startRestartGroup).getApplier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            ((Composer) startRestartGroup).startNode();
-            if (((Composer) startRestartGroup).getInserting()) {
-                ((Composer) startRestartGroup).createNode(constructor);
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                ((Composer) startRestartGroup).useNode();
+                startRestartGroup.useNode();
             }
 
             RuntimeCompat.set((Composer) startRestartGroup, columnMeasurePolicy, (Function2) instance4.getSetMeasurePolicy());
@@ -128,7 +128,7 @@ public final class AppTextFieldLabelKt  {
             // non-null swaps the whole group instead of mismatching slots.
             if (label != null) {
                 instance2 = startRestartGroup;
-                ((Composer) instance2).startReplaceableGroup((int) 368351910);
+                instance2.startReplaceableGroup((int) 368351910);
                 // Padding mask 7 keeps start, top and end at their defaults, so only the bottom
                 // gets 5 dp. Flags: the label slot stays in bits 1–3, the colour slot stays in
                 // bits 7–9, and 0x6030 marks parameters 1 and 4 as Static. Mask 4072 (0xFE8)
@@ -148,11 +148,11 @@ public final class AppTextFieldLabelKt  {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }else
-            ((Composer) startRestartGroup).skipToGroupEnd();
+            startRestartGroup.skipToGroupEnd();
 
         // Captures the modifier and colour after defaults were applied, and restarts with the
         // original n2.
-        final ScopeUpdateScope endRestartGroup = ((Composer) startRestartGroup).endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier = instance;
             final long textColour = value;
@@ -166,15 +166,15 @@ public final class AppTextFieldLabelKt  {
     public static final void AppTextFieldLabelPreview(Composer startRestartGroup, final int n) {
         startRestartGroup = startRestartGroup.startRestartGroup(1901288753);
 
-        if (((Composer) startRestartGroup).shouldExecute(n != 0, n & 0x1)) {
+        if (startRestartGroup.shouldExecute(n != 0, n & 0x1)) {
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventStart(1901288753, n, -1, "com.example.core.ui.theme.components.AppTextFieldLabelPreview (AppTextFieldLabel.kt:33)");}
             // 6 marks the label as Static and 3072 (0xC00) marks the content as Static. Default
             // mask 6 replaces the null modifier and the 0 colour with their defaults.
             AppTextFieldLabel((String)"label text", (Modifier)null, (long)0, TextFieldLabelSingletons.content, (Composer)startRestartGroup, 6 + 3072, 6);
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventEnd();}
         }
-        else {((Composer) startRestartGroup).skipToGroupEnd();}
-        final ScopeUpdateScope endRestartGroup = ((Composer) startRestartGroup).endRestartGroup();
+        else {startRestartGroup.skipToGroupEnd();}
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (function, n2) -> AppTextFieldLabelPreviewWrapper(n, function, n2));}
     }
     // Sets the force bit on the original flags so the restarted call runs in full.

@@ -60,7 +60,7 @@ public final class AppTextKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(881429912);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -80,13 +80,13 @@ public final class AppTextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = $default & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(fontSize) ? 2048 : 1024;
+            dirty |= restartComposer.changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = $default & 0x10;
         FontWeight currentFontWeight;
@@ -104,43 +104,43 @@ public final class AppTextKt {
         if (fontStyleDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(fontStyle) ? 131072 : 65536;
+            dirty |= restartComposer.changed(fontStyle) ? 131072 : 65536;
         }
         int textAlignDefault = $default & 0x40;
         if (textAlignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(textAlign) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(textAlign) ? 1048576 : 524288;
         }
         int overflowDefault = $default & 0x80;
         if (overflowDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(overflow) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(overflow) ? 8388608 : 4194304;
         }
         int maxLinesDefault = $default & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(maxLines) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(maxLines) ? 67108864 : 33554432;
         }
         int minLinesDefault = $default & 0x200;
         if (minLinesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(minLines) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(minLines) ? 536870912 : 268435456;
         }
         // style's slot gets 2, not 6, when defaulted. Its default is read from
         // AppTypographyKt.getLocalTextStyle rather than being a constant, so the slot is cleared
         // again once that read happens.
         int dirty1 = (changed1 & 6) == 0
-                ? changed1 | (($default & 0x400) == 0 && ((Composer) restartComposer).changed(style) ? 4 : 2)
+                ? changed1 | (($default & 0x400) == 0 && restartComposer.changed(style) ? 4 : 2)
                 : changed1;
         int onTextLayoutDefault = $default & 0x800;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) restartComposer).changedInstance(onTextLayout) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onTextLayout) ? 32 : 16;
         }
         // minLines falls back to 1 when bit 0x200 is set.
         int currentMinLines = 1;
@@ -317,7 +317,7 @@ public final class AppTextKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1719779697);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(textRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(textRes) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -335,7 +335,7 @@ public final class AppTextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         TextStyle currentStyle;
         // The style slot is checked before its default bit. A defaulted style is marked 1024
@@ -362,7 +362,7 @@ public final class AppTextKt {
         if (fontWeightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(fontWeight) ? 16384 : 8192;
+            dirty |= restartComposer.changed(fontWeight) ? 16384 : 8192;
         }
         int textAlignDefault = $default & 0x20;
         TextAlign currentTextAlign;
@@ -461,7 +461,7 @@ public final class AppTextKt {
         Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         Composer restartComposer = composer.startRestartGroup(-563984307);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(annotatedString) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(annotatedString) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -510,25 +510,25 @@ public final class AppTextKt {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(overflow) ? 16384 : 8192;
+            dirty |= restartComposer.changed(overflow) ? 16384 : 8192;
         }
         int maxLinesDefault = $default & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(maxLines) ? 131072 : 65536;
+            dirty |= restartComposer.changed(maxLines) ? 131072 : 65536;
         }
         int colorDefault = $default & 0x40;
         if (colorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(color) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(color) ? 1048576 : 524288;
         }
         int textAlignDefault = $default & 0x80;
         if (textAlignDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(textAlign) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(textAlign) ? 8388608 : 4194304;
         }
         // Eight slots: the mask 0x492493 covers bit 0 plus the low bit of slots 0-7. The skip
         // value is 0x492492.

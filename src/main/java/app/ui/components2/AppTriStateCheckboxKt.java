@@ -102,10 +102,10 @@ public final class AppTriStateCheckboxKt {
         // The composer is probed only when the caller left this slot empty. State is compared by
         // its ordinal: 4 means it differs, 2 that it matches.
         if ((changed & 6) == 0) {
-            changed1 = (((Composer) composer).changed(state.ordinal()) ? 4 : 2) | changed;
+            changed1 = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            if (((Composer) composer).changedInstance(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 changed1 |= 32;
             } else {
                 changed1 |= 16;
@@ -115,7 +115,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 4) != 0) {
             changed1 |= 384;
         } else if ((changed & 384) == 0) {
-            if (((Composer) composer).changed(modifier)) {
+            if (composer.changed(modifier)) {
                 changed1 |= 256;
             } else {
                 changed1 |= 128;
@@ -124,7 +124,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 3072) == 0) {
-            if (((Composer) composer).changedInstance(content)) {
+            if (composer.changedInstance(content)) {
                 changed1 |= 2048;
             } else {
                 changed1 |= 1024;
@@ -133,7 +133,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 16) != 0) {
             changed1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            if (((Composer) composer).changed(enabled)) {
+            if (composer.changed(enabled)) {
                 changed1 |= 16384;
             } else {
                 changed1 |= 8192;
@@ -142,7 +142,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 32) != 0) {
             changed1 |= 196608;
         } else if ((changed & 196608) == 0) {
-            if (((Composer) composer).changed(checkedColor)) {
+            if (composer.changed(checkedColor)) {
                 changed1 |= 131072;
             } else {
                 changed1 |= 65536;
@@ -151,7 +151,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 64) != 0) {
             changed1 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            if (((Composer) composer).changed(uncheckedColor)) {
+            if (composer.changed(uncheckedColor)) {
                 changed1 |= 1048576;
             } else {
                 changed1 |= 524288;
@@ -280,17 +280,17 @@ public final class AppTriStateCheckboxKt {
         Composer composer = composer1.startRestartGroup(289046550);
 
         if ((changed & 6) == 0) {
-            changed1 = (((Composer) composer).changed(state.ordinal()) ? 4 : 2) | changed;
+            changed1 = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            if (((Composer) composer).changedInstance(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 changed1 |= 32;
             } else {
                 changed1 |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (((Composer) composer).changed(text)) {
+            if (composer.changed(text)) {
                 changed1 |= 256;
             } else {
                 changed1 |= 128;
@@ -299,7 +299,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 3072) == 0) {
-            if (((Composer) composer).changed(modifier)) {
+            if (composer.changed(modifier)) {
                 changed1 |= 2048;
             } else {
                 changed1 |= 1024;
@@ -308,7 +308,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 16) != 0) {
             changed1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            if (((Composer) composer).changed(enabled)) {
+            if (composer.changed(enabled)) {
                 changed1 |= 16384;
             } else {
                 changed1 |= 8192;
@@ -317,7 +317,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 32) != 0) {
             changed1 |= 196608;
         } else if ((changed & 196608) == 0) {
-            if (((Composer) composer).changed(checkedColor)) {
+            if (composer.changed(checkedColor)) {
                 changed1 |= 131072;
             } else {
                 changed1 |= 65536;
@@ -326,7 +326,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 64) != 0) {
             changed1 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            if (((Composer) composer).changed(uncheckedColor)) {
+            if (composer.changed(uncheckedColor)) {
                 changed1 |= 1048576;
             } else {
                 changed1 |= 524288;

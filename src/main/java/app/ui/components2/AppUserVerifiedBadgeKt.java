@@ -86,13 +86,13 @@ public final class AppUserVerifiedBadgeKt {
         // 384, rightOffset 3072. Bits left at zero are filled in here by comparing against the
         // previous call.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) startedComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(color) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) startedComposer).changed(smallSize) ? 32 : 16;
+            dirty |= startedComposer.changed(smallSize) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((Composer) startedComposer).changed(radius) ? 256 : 128;
+            dirty |= startedComposer.changed(radius) ? 256 : 128;
         }
         // Bit 3 of defaultMask means rightOffset was not supplied. It is then marked static (3072)
         // and replaced by 0 inside the branch that runs.
@@ -100,7 +100,7 @@ public final class AppUserVerifiedBadgeKt {
         if (rightOffsetDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((Composer) startedComposer).changed(rightOffset) ? 2048 : 1024;
+            dirty |= startedComposer.changed(rightOffset) ? 2048 : 1024;
         }
         // 1170 is the pattern where all four parameters report "unchanged". Any other pattern, or
         // bit 0 set, re-runs the body.

@@ -87,13 +87,13 @@ public final class AppVerticalDividerKt {
         if (thicknessDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) groupComposer).changed(thickness) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(thickness) ? 4 : 2) | changed;
         }
         // A defaulted color is marked unchanged (16), not default (0x30), because its default is
         // read from the theme during composition.
         if ((changed & 0x30) == 0) {
             int colorDirty;
-            if ((defaults & 2) == 0 && ((Composer) groupComposer).changed(color)) {
+            if ((defaults & 2) == 0 && groupComposer.changed(color)) {
                 colorDirty = 32;
             } else {
                 colorDirty = 16;
@@ -116,7 +116,7 @@ public final class AppVerticalDividerKt {
         if (startPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) groupComposer).changed(startPadding) ? 2048 : 1024;
+            dirty |= groupComposer.changed(startPadding) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x10;
         Shape dividerShape;
@@ -134,13 +134,13 @@ public final class AppVerticalDividerKt {
         if (containerColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) groupComposer).changed(containerColor) ? 131072 : 65536;
+            dirty |= groupComposer.changed(containerColor) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
         if (contentDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) groupComposer).changedInstance(content) ? 1048576 : 524288;
+            dirty |= groupComposer.changedInstance(content) ? 1048576 : 524288;
         }
         // Skipping needs every slot's low bit set and bit 0 clear. With all seven parameters
         // unchanged or defaulted, dirty & 0x92493 equals 0x92492 (599186).

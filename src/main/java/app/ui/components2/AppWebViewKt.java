@@ -87,31 +87,31 @@ public final class AppWebViewKt {
         if ((changed & 6) == 0) {
             // Slot 0 (bits 1-3) gets 4 when I(title) reports a change and 2 when it does not. It
             // is filled only when the caller left those bits zero.
-            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 256 : 128;
+            dirty |= restartComposer.changed(skipLoadingOverlay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isLoadingContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(setIsLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isConnected) ? 131072 : 65536;
+            dirty |= restartComposer.changed(isConnected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isCloseFlow) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(isCloseFlow) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(redirectUrlParam) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(redirectUrlParam) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onUpdate) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onUpdate) ? 67108864 : 33554432;
         }
         // createWebViewClient alone has a default bit here. When that bit is set, its slot is
         // filled with 0x30000000 without comparing the argument.
@@ -119,7 +119,7 @@ public final class AppWebViewKt {
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         // Each parameter owns a 3-bit slot starting at bit 1, where 2 means unchanged and 4 means
         // changed. 0x12492493 keeps bit 0 plus the lowest bit of all ten slots. 306783378 is
@@ -521,7 +521,7 @@ public final class AppWebViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1417740762);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(urlOrHtml) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(urlOrHtml) ? 4 : 2) | changed;
         }
         // defaultMask bits are: 2 title, 4 onBack, 8 skipLoadingOverlay, 0x10 isLoadingContent,
         // 0x20 setIsLoadingContent, 0x40 isConnected, 0x80 isCloseFlow, 0x100 redirectUrlParam,
@@ -555,42 +555,42 @@ public final class AppWebViewKt {
         if (skipOverlayDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= restartComposer.changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         int loadingDefault = defaultMask & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isLoadingContent) ? 16384 : 8192;
         }
         int setLoadingDefault = defaultMask & 0x20;
         if (setLoadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         int connectedDefault = defaultMask & 0x40;
         int dirtyFlags = connectedDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((Composer) restartComposer).changed(isConnected) ? 1048576 : 524288)
+                        ? dirty | (restartComposer.changed(isConnected) ? 1048576 : 524288)
                         : dirty;
         int closeFlowDefault = defaultMask & 0x80;
         if (closeFlowDefault != 0) {
             dirtyFlags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFlags |= ((Composer) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
+            dirtyFlags |= restartComposer.changed(isCloseFlow) ? 8388608 : 4194304;
         }
         int redirectDefault = defaultMask & 0x100;
         if (redirectDefault != 0) {
             dirtyFlags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFlags |= ((Composer) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
+            dirtyFlags |= restartComposer.changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirtyFlags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyFlags |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirtyFlags |= restartComposer.changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         // This is the same test over this signature's ten slots. A defaulted parameter has both
         // bits of its slot set, so it never forces execution on its own.
@@ -779,37 +779,37 @@ public final class AppWebViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1893285206);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(html) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onBack) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= restartComposer.changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isConnected) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(isConnected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(isCloseFlow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
@@ -900,37 +900,37 @@ public final class AppWebViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1917325872);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(url) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(url) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onBack) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= restartComposer.changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isConnected) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(isConnected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(isCloseFlow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;

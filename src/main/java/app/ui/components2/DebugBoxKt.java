@@ -85,7 +85,7 @@ public final class DebugBoxKt
         }
         else if ((changed & 6) == 0) {
             // Plain assignment drops nothing, because dirty still equals changed at this point.
-            dirty = (((Composer) startRestartGroup).changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         final int textDefault = defaults & 2;
         String currentText = text;
@@ -93,7 +93,7 @@ public final class DebugBoxKt
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(text) ? 32 : 16;
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
         }
         final int previewContentDefault = defaults & 4;
         Function2 currentPreviewContent = previewContent;
@@ -101,7 +101,7 @@ public final class DebugBoxKt
             dirty |= 0x180;
         }
         else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(previewContent) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(previewContent) ? 256 : 128;
         }
         final int contentDefault = defaults & 8;
         Function3 currentContent = content;
@@ -109,7 +109,7 @@ public final class DebugBoxKt
             dirty |= 0xc00;
         }
         else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(content) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(content) ? 2048 : 1024;
         }
         // The mask keeps only the "same" bit of each slot plus bit 0. For example 2|16|128|1024 =
         // 1170 skips, while any changed slot (4, not 2) or bit 0 forces execution. Defaults (both
@@ -277,7 +277,7 @@ public final class DebugBoxKt
         // The text is compared only when the caller gave no slot bits: 4 means changed, 2 means
         // same.
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) startRestartGroup).changed(text) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(text) ? 4 : 2);
         }
         else {
             dirty = changed;
