@@ -109,13 +109,13 @@ public final class AppTimePickerDialogKt {
         // onDismiss 0x180, onTimeChange 0xc00. A pair left at zero by the caller is filled here
         // with either the lower or the higher value of the pair.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(value) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int compactBits;
             // An omitted compact always records the lower value, because the passed flag is
             // replaced by the screen-width result further down.
-            if ((defaults & 2) == 0 && ((Composer) restartComposer).changed(compact)) {
+            if ((defaults & 2) == 0 && restartComposer.changed(compact)) {
                 compactBits = 32;
             } else {
                 compactBits = 16;
