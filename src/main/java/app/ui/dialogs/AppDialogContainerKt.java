@@ -39,13 +39,13 @@ public final class AppDialogContainerKt {
         // Bits 1-2 hold the state of onDismiss. When the caller left them empty, the composer
         // decides: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (((Composer) $composer).changedInstance(onDismiss) ? 4 : 2) | i;
+            i2 = ($composer.changedInstance(onDismiss) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits 4-5 hold the state of content in the same way: 32 means changed, 16 unchanged.
         if ((i & 48) == 0) {
-            i2 |= ((Composer) $composer).changedInstance(content) ? 32 : 16;
+            i2 |= $composer.changedInstance(content) ? 32 : 16;
         }
         // The mask 19 keeps bit 0 and both unchanged bits. A result of 18 means neither argument
         // changed, and the body is skipped unless bit 0 forces it.
@@ -61,7 +61,7 @@ public final class AppDialogContainerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = ((Composer) $composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // On null, no restart block is registered and this call is not rerun by itself.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {

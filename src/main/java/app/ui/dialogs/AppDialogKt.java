@@ -161,44 +161,44 @@ public final class AppDialogKt {
         if (stackDefaulted != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(stackButtons) ? 16384 : 8192;
+            dirty |= restartComposer.changed(stackButtons) ? 16384 : 8192;
         }
         int dismissRequestDefaulted = $default & 0x20;
         if (dismissRequestDefaulted != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onPositiveAction) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onPositiveAction) ? 131072 : 65536;
         }
         int dismissDefaulted = $default & 0x40;
         if (dismissDefaulted != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onNegativeAction) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onNegativeAction) ? 1048576 : 524288;
         }
         int backPressDefaulted = $default & 0x80;
         if (backPressDefaulted != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(dismissOnBackPress) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(dismissOnBackPress) ? 8388608 : 4194304;
         }
         int clickOutsideDefaulted = $default & 0x100;
         if (clickOutsideDefaulted != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(dismissOnClickOutside) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(dismissOnClickOutside) ? 67108864 : 33554432;
         }
         int checkedChangeDefaulted = $default & 0x200;
         if (checkedChangeDefaulted != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 536870912 : 268435456;
         }
         int spacingDefaulted = $default & 0x400;
         int dirty1;
         if (spacingDefaulted != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((Composer) restartComposer).changed(bodySpacing) ? 4 : 2);
+            dirty1 = $changed1 | (restartComposer.changed(bodySpacing) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -493,7 +493,7 @@ public final class AppDialogKt {
         if (spacingDefaulted != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(spacing) ? 32 : 16;
+            dirty |= restartComposer.changed(spacing) ? 32 : 16;
         }
         int titleDefaulted = $default & 4;
         Function3 title;
@@ -853,7 +853,7 @@ public final class AppDialogKt {
         Composer restartComposer = composer.startRestartGroup(1580732250);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(titleContent) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changedInstance(titleContent) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -913,13 +913,13 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(1966742935);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(spacing) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(spacing) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(bodyContent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(bodyContent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
@@ -1066,13 +1066,13 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-180939261);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(positiveAction) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(negativeAction) ? 32 : 16;
+            dirty |= restartComposer.changed(negativeAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         int modifierDefaulted = $default & 8;
         Modifier resolvedModifier;
@@ -1184,25 +1184,25 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-150385159);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(labelRes) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(labelRes) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(dialogAction) ? 32 : 16;
+            dirty |= restartComposer.changed(dialogAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(borderColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(borderColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentColor) ? 16384 : 8192;
         }
         int modifierDefaulted = $default & 0x20;
         if (modifierDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         }
         int changedFlag = 1;
         boolean shouldRun = (0x12493 & dirty) != 74898;
@@ -1289,16 +1289,16 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(1603413923);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(positiveAction) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(negativeAction) ? 32 : 16;
+            dirty |= restartComposer.changed(negativeAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(stackButtons) ? 256 : 128;
+            dirty |= restartComposer.changed(stackButtons) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int modifierDefaulted = $default & 0x10;
         Modifier resolvedModifier;
@@ -1382,13 +1382,13 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(322595825);
         if (($changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(positiveAction) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(negativeAction) ? 32 : 16;
+            dirty |= restartComposer.changed(negativeAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         int modifierDefaulted = $default & 8;
         Modifier resolvedModifier;

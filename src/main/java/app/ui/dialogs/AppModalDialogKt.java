@@ -343,7 +343,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0xc00) == 0) {
             // onDismiss is resolved only inside the run branch. If the body is skipped, the raw
             // argument is kept.
-            dirty |= ((Composer) startedComposer).changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
         Function2 currentContent;
@@ -556,7 +556,7 @@ public final class AppModalDialogKt {
         if (secondaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) startedComposer).changed(secondaryAction) ? 256 : 128;
+            dirty |= startedComposer.changed(secondaryAction) ? 256 : 128;
         }
         int onDismissDefault = defaults & 8;
         Function0 currentOnDismiss;
