@@ -102,60 +102,60 @@ public final class AdditionalDataEditableListWrapperKt {
         Intrinsics.checkNotNullParameter(query, "query");
         Composer restartComposer = composer.startRestartGroup(585937310);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(rowScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(values) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(collapsed) ? 256 : 128;
+            dirty |= restartComposer.changed(collapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(query) ? 2048 : 1024;
+            dirty |= restartComposer.changed(query) ? 2048 : 1024;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(title) ? 16384 : 8192;
+            dirty |= restartComposer.changed(title) ? 16384 : 8192;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(subtitle) ? 131072 : 65536;
+            dirty |= restartComposer.changed(subtitle) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x20;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(expanded) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(expanded) ? 1048576 : 524288;
         }
         int headerEnabledDefault = defaults & 0x40;
         if (headerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(headerEnabled) ? 8388608 : 4194304;
         }
         int isRequiredDefault = defaults & 0x80;
         if (isRequiredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isRequired) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(isRequired) ? 67108864 : 33554432;
         }
         int isLoadingDefault = defaults & 0x100;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoading) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(isLoading) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x200;
         int dirty1;
         if (contentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(content) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -249,53 +249,53 @@ public final class AdditionalDataEditableListWrapperKt {
         Intrinsics.checkNotNullParameter(query, "query");
         Composer restartComposer = composer.startRestartGroup(-368573546);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(rowScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(values) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(collapsed) ? 256 : 128;
+            dirty |= restartComposer.changed(collapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(query) ? 2048 : 1024;
+            dirty |= restartComposer.changed(query) ? 2048 : 1024;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(title) ? 16384 : 8192;
+            dirty |= restartComposer.changed(title) ? 16384 : 8192;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(subtitle) ? 131072 : 65536;
+            dirty |= restartComposer.changed(subtitle) ? 131072 : 65536;
         }
         int headerEnabledDefault = defaults & 0x20;
         if (headerEnabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changed(headerEnabled) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(headerEnabled) ? 1048576 : 524288;
         }
         int isRequiredDefault = defaults & 0x40;
         if (isRequiredDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isRequired) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(isRequired) ? 8388608 : 4194304;
         }
         int isLoadingDefault = defaults & 0x80;
         if (isLoadingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoading) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(isLoading) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         // The same skip rule for nine slots in a single int. Because content lives in dirty, there
         // is no dirty1.
@@ -545,68 +545,68 @@ public final class AdditionalDataEditableListWrapperKt {
         Intrinsics.checkNotNullParameter(values, "values");
         Composer restartComposer = composer.startRestartGroup(605049074);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(values) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(values) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(collapsed) ? 32 : 16;
+            dirty |= restartComposer.changed(collapsed) ? 32 : 16;
         }
         int queryDefault = defaults & 4;
         String queryValue = query;
         if (queryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(query) ? 256 : 128;
+            dirty |= restartComposer.changed(query) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
         String subtitleValue = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(subtitle) ? 16384 : 8192;
+            dirty |= restartComposer.changed(subtitle) ? 16384 : 8192;
         }
         int expandableDefault = defaults & 0x20;
         if (expandableDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(expandable) ? 131072 : 65536;
+            dirty |= restartComposer.changed(expandable) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x40;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(expanded) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(expanded) ? 1048576 : 524288;
         }
         int headerEnabledDefault = defaults & 0x80;
         if (headerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(headerEnabled) ? 8388608 : 4194304;
         }
         int isRequiredDefault = defaults & 0x100;
         if (isRequiredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isRequired) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(isRequired) ? 67108864 : 33554432;
         }
         int isLoadingDefault = defaults & 0x200;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoading) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(isLoading) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 0x400;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -614,7 +614,7 @@ public final class AdditionalDataEditableListWrapperKt {
         if (contentDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) restartComposer).changedInstance(content) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and every slot holds the "same" value.
         // 0x12492493 keeps bit 0 plus the low bit of all ten slots, and 306783378 is 0x12492492:
@@ -760,22 +760,22 @@ public final class AdditionalDataEditableListWrapperKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1130470143);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(includeEmptyIcon) ? 32 : 16;
+            dirty |= restartComposer.changed(includeEmptyIcon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(values) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(values) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isLoading) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isRequired) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isRequired) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 against 74898 (0x12492) covers bit 0 and six slots: one per argument.
         boolean shouldExecute = (0x12493 & dirty) != 74898;
@@ -832,19 +832,19 @@ public final class AdditionalDataEditableListWrapperKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-386652337);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(collapsed) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(collapsed) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(expandable) ? 32 : 16;
+            dirty |= restartComposer.changed(expandable) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(measuredSize) ? 256 : 128;
+            dirty |= restartComposer.changed(measuredSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(description) ? 16384 : 8192;
+            dirty |= restartComposer.changed(description) ? 16384 : 8192;
         }
         // 0x2493 against 9362 (0x2492) covers bit 0 and the five argument slots.
         boolean shouldExecute = (dirty & 0x2493) != 9362;

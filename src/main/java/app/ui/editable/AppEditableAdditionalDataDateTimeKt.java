@@ -72,7 +72,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (valueDefault != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = (((Composer) composer).changed(value) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(value) ? 4 : 2) | $changed;
       }
 
       int onValueChangeDefault = $default & 2;
@@ -80,7 +80,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (onValueChangeDefault != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= ((Composer) composer).changedInstance(onValueChange) ? 32 : 16;
+         $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
       }
 
       int titleDefault = $default & 4;
@@ -88,7 +88,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (titleDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= ((Composer) composer).changed(title) ? 256 : 128;
+         $dirty |= composer.changed(title) ? 256 : 128;
       }
 
       int subtitleDefault = $default & 8;
@@ -96,42 +96,42 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (subtitleDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 3072) == 0) {
-         $dirty |= ((Composer) composer).changed(subtitle) ? 2048 : 1024;
+         $dirty |= composer.changed(subtitle) ? 2048 : 1024;
       }
 
       int requiredDefault = $default & 16;
       if (requiredDefault != 0) {
          $dirty |= 24576;
       } else if (($changed & 24576) == 0) {
-         $dirty |= ((Composer) composer).changed(isRequired) ? 16384 : 8192;
+         $dirty |= composer.changed(isRequired) ? 16384 : 8192;
       }
 
       int readOnlyDefault = $default & 32;
       if (readOnlyDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 196608) == 0) {
-         $dirty |= ((Composer) composer).changed(isReadOnly) ? 131072 : 65536;
+         $dirty |= composer.changed(isReadOnly) ? 131072 : 65536;
       }
 
       int visibleDefault = $default & 64;
       if (visibleDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 1572864) == 0) {
-         $dirty |= ((Composer) composer).changed(isVisible) ? 1048576 : 524288;
+         $dirty |= composer.changed(isVisible) ? 1048576 : 524288;
       }
 
       int errorDefault = $default & 128;
       if (errorDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 12582912) == 0) {
-         $dirty |= ((Composer) composer).changed(isError) ? 8388608 : 4194304;
+         $dirty |= composer.changed(isError) ? 8388608 : 4194304;
       }
 
       int errorMessageDefault = $default & 256;
       if (errorMessageDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 100663296) == 0) {
-         $dirty |= ((Composer) composer).changed(errorMessage) ? 67108864 : 33554432;
+         $dirty |= composer.changed(errorMessage) ? 67108864 : 33554432;
       }
 
       // 38347922 is the sum of every argument's lower bit (2 + 16 + 128 + 1024 + 8192 + 65536 +

@@ -28,7 +28,7 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
         Composer $composer2 = $composer.startRestartGroup(-1270164674);
         // Bits 1–2 describe isRequired; they are only computed when the caller left them clear.
         if (($changed & 6) == 0) {
-            $dirty2 |= ((Composer) $composer2).changed(isRequired) ? 4 : 2;
+            $dirty2 |= $composer2.changed(isRequired) ? 4 : 2;
         }
         // Runs unless bit 0 is clear and isRequired's bits read 2.
         boolean shouldExecute = ($dirty2 & 3) != 2;

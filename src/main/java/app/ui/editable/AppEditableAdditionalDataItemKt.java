@@ -160,71 +160,71 @@ public final class AppEditableAdditionalDataItemKt {
 		int $dirty1 = $changed1;
 		Composer composer = $composer.startRestartGroup(806077041);
 		if (($changed & 6) == 0) {
-			$dirty = (((Composer) composer).changedInstance(chainItems) ? 4 : 2) | $changed;
+			$dirty = (composer.changedInstance(chainItems) ? 4 : 2) | $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= ((Composer) composer).changed(showDivider) ? 32 : 16;
+			$dirty |= composer.changed(showDivider) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(onValueChange) ? 256 : 128;
+			$dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
 		}
 		int bits2048 = 2048;
 		if (($changed & 0xc00) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(onListClick) ? 2048 : 1024;
+			$dirty |= composer.changedInstance(onListClick) ? 2048 : 1024;
 		}
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(onAttachFile) ? 16384 : 8192;
+			$dirty |= composer.changedInstance(onAttachFile) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(onReloadFile) ? 131072 : 65536;
+			$dirty |= composer.changedInstance(onReloadFile) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(onRemoveFile) ? 1048576 : 524288;
+			$dirty |= composer.changedInstance(onRemoveFile) ? 1048576 : 524288;
 		}
 		int bits4194304 = 4194304;
 		if (($changed & 0xc00000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(type) ? 8388608 : 4194304;
+			$dirty |= composer.changedInstance(type) ? 8388608 : 4194304;
 		}
 		int bits33554432 = 33554432;
 		if (($changed & 0x6000000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(title) ? 67108864 : 33554432;
+			$dirty |= composer.changedInstance(title) ? 67108864 : 33554432;
 		}
 		int bits268435456 = 268435456;
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(questionHelpText) ? 536870912 : 268435456;
+			$dirty |= composer.changedInstance(questionHelpText) ? 536870912 : 268435456;
 		}
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (((Composer) composer).changedInstance(isRequired) ? 4 : 2);
+			$dirty1 = $changed1 | (composer.changedInstance(isRequired) ? 4 : 2);
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(showRequiredFieldText) ? 32 : 16;
+			$dirty1 |= composer.changedInstance(showRequiredFieldText) ? 32 : 16;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(isValid) ? 256 : 128;
+			$dirty1 |= composer.changedInstance(isValid) ? 256 : 128;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= !((Composer) composer).changedInstance(isCollapsable) ? 1024 : bits2048;
+			$dirty1 |= !composer.changedInstance(isCollapsable) ? 1024 : bits2048;
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(isDefaultCollapsed) ? 16384 : bits8192;
+			$dirty1 |= composer.changedInstance(isDefaultCollapsed) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(loading) ? 131072 : bits65536;
+			$dirty1 |= composer.changedInstance(loading) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(values) ? 1048576 : bits524288;
+			$dirty1 |= composer.changedInstance(values) ? 1048576 : bits524288;
 		}
 		if (($changed1 & 0xc00000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(options) ? 8388608 : bits4194304;
+			$dirty1 |= composer.changedInstance(options) ? 8388608 : bits4194304;
 		}
 		if (($changed1 & 0x6000000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(chain) ? 67108864 : bits33554432;
+			$dirty1 |= composer.changedInstance(chain) ? 67108864 : bits33554432;
 		}
 		if (($changed1 & 0x30000000) == 0) {
-			$dirty1 |= ((Composer) composer).changed(query) ? 536870912 : bits268435456;
+			$dirty1 |= composer.changed(query) ? 536870912 : bits268435456;
 		}
 		// This is the same skip test as in AppEditableAdditionalDataItem. 306783378 is the
 		// all-unchanged pattern for ten slots, and it is checked against both words. Any one of
@@ -386,60 +386,60 @@ public final class AppEditableAdditionalDataItemKt {
 		if (($changed & 6) == 0) {
 			// A null type is compared as ordinal -1, which no constant has.
 			int ordinal = type == null ? -1 : type.ordinal();
-			$dirty = (((Composer) composer).changed(ordinal) ? 4 : 2) | $changed;
+			$dirty = (composer.changed(ordinal) ? 4 : 2) | $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= ((Composer) composer).changed(title) ? 32 : 16;
+			$dirty |= composer.changed(title) ? 32 : 16;
 		}
 		int bits128 = 128;
 		if (($changed & 0x180) == 0) {
-			$dirty |= ((Composer) composer).changed(questionHelpText) ? 256 : 128;
+			$dirty |= composer.changed(questionHelpText) ? 256 : 128;
 		}
 		int bits1024 = 1024;
 		if (($changed & 0xc00) == 0) {
-			$dirty |= ((Composer) composer).changed(isRequired) ? 2048 : 1024;
+			$dirty |= composer.changed(isRequired) ? 2048 : 1024;
 		}
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			$dirty |= ((Composer) composer).changed(showRequiredFieldText) ? 16384 : 8192;
+			$dirty |= composer.changed(showRequiredFieldText) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			$dirty |= ((Composer) composer).changed(isValid) ? 131072 : 65536;
+			$dirty |= composer.changed(isValid) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			$dirty |= ((Composer) composer).changed(isCollapsable) ? 1048576 : 524288;
+			$dirty |= composer.changed(isCollapsable) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & $changed) == 0) {
-			$dirty |= ((Composer) composer).changed(isDefaultCollapsed) ? 8388608 : 4194304;
+			$dirty |= composer.changed(isDefaultCollapsed) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & $changed) == 0) {
-			$dirty |= ((Composer) composer).changed(loading) ? 67108864 : 33554432;
+			$dirty |= composer.changed(loading) ? 67108864 : 33554432;
 		}
 		if ((0x30000000 & $changed) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(values) ? 536870912 : 268435456;
+			$dirty |= composer.changedInstance(values) ? 536870912 : 268435456;
 		}
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (((Composer) composer).changedInstance(options) ? 4 : 2);
+			$dirty1 = $changed1 | (composer.changedInstance(options) ? 4 : 2);
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ((Composer) composer).changed(query) ? 32 : 16;
+			$dirty1 |= composer.changed(query) ? 32 : 16;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onValueChange) ? 256 : bits128;
+			$dirty1 |= composer.changedInstance(onValueChange) ? 256 : bits128;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onListClick) ? 2048 : bits1024;
+			$dirty1 |= composer.changedInstance(onListClick) ? 2048 : bits1024;
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
+			$dirty1 |= composer.changedInstance(onAttachFile) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
+			$dirty1 |= composer.changedInstance(onReloadFile) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
+			$dirty1 |= composer.changedInstance(onRemoveFile) ? 1048576 : bits524288;
 		}
 		int changedFlag = 1;
 		// The second word has only seven slots here, options through onRemoveFile. Its pattern is
@@ -749,71 +749,71 @@ public final class AppEditableAdditionalDataItemKt {
 		int bits2 = 2;
 		if (($changed & 6) == 0) {
 			// The caller's bit 8 selects which of two comparisons decides the item's slot.
-			dirtyItem = ((($changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2)
+			dirtyItem = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2)
 					| $changed;
 		}
 		int bits16 = 16;
-		int dirtyType = ($changed & 0x30) == 0 ? dirtyItem | (((Composer) composer).changedInstance(type) ? 32 : 16) : dirtyItem;
+		int dirtyType = ($changed & 0x30) == 0 ? dirtyItem | (composer.changedInstance(type) ? 32 : 16) : dirtyItem;
 		int bits128 = 128;
-		int dirtyTitle = ($changed & 0x180) == 0 ? dirtyType | (((Composer) composer).changedInstance(title) ? 256 : 128) : dirtyType;
+		int dirtyTitle = ($changed & 0x180) == 0 ? dirtyType | (composer.changedInstance(title) ? 256 : 128) : dirtyType;
 		int bits1024 = 1024;
 		int dirtyFlags = ($changed & 0xc00) == 0
-				? dirtyTitle | (((Composer) composer).changedInstance(questionHelpText) ? 2048 : 1024)
+				? dirtyTitle | (composer.changedInstance(questionHelpText) ? 2048 : 1024)
 				: dirtyTitle;
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			dirtyFlags |= ((Composer) composer).changedInstance(isRequired) ? 16384 : 8192;
+			dirtyFlags |= composer.changedInstance(isRequired) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			dirtyFlags |= ((Composer) composer).changedInstance(showRequiredFieldText) ? 131072 : 65536;
+			dirtyFlags |= composer.changedInstance(showRequiredFieldText) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			dirtyFlags |= ((Composer) composer).changedInstance(isValid) ? 1048576 : 524288;
+			dirtyFlags |= composer.changedInstance(isValid) ? 1048576 : 524288;
 		}
 		int bits4194304 = 4194304;
 		if (($changed & 0xc00000) == 0) {
-			dirtyFlags |= ((Composer) composer).changedInstance(isCollapsable) ? 8388608 : 4194304;
+			dirtyFlags |= composer.changedInstance(isCollapsable) ? 8388608 : 4194304;
 		}
 		int bits33554432 = 33554432;
 		int $dirty = ($changed & 0x6000000) == 0
-				? dirtyFlags | (((Composer) composer).changedInstance(isDefaultCollapsed) ? 67108864 : 33554432)
+				? dirtyFlags | (composer.changedInstance(isDefaultCollapsed) ? 67108864 : 33554432)
 				: dirtyFlags;
 		int bits268435456 = 268435456;
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ((Composer) composer).changedInstance(loading) ? 536870912 : 268435456;
+			$dirty |= composer.changedInstance(loading) ? 536870912 : 268435456;
 		}
 		int dirtyValues = $changed1;
 		if (($changed1 & 6) == 0) {
-			dirtyValues = $changed1 | (((Composer) composer).changedInstance(values) ? 4 : bits2);
+			dirtyValues = $changed1 | (composer.changedInstance(values) ? 4 : bits2);
 		}
 		int dirtyOptions = ($changed1 & 0x30) == 0
-				? dirtyValues | (((Composer) composer).changedInstance(options) ? 32 : bits16)
+				? dirtyValues | (composer.changedInstance(options) ? 32 : bits16)
 				: dirtyValues;
 		int dirtyValueChange = ($changed1 & 0x180) == 0
-				? dirtyOptions | (((Composer) composer).changedInstance(onValueChange) ? 256 : bits128)
+				? dirtyOptions | (composer.changedInstance(onValueChange) ? 256 : bits128)
 				: dirtyOptions;
 		int $dirty1 = ($changed1 & 0xc00) == 0
-				? dirtyValueChange | (((Composer) composer).changedInstance(onListClick) ? 2048 : bits1024)
+				? dirtyValueChange | (composer.changedInstance(onListClick) ? 2048 : bits1024)
 				: dirtyValueChange;
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
+			$dirty1 |= composer.changedInstance(onAttachFile) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
+			$dirty1 |= composer.changedInstance(onReloadFile) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
+			$dirty1 |= composer.changedInstance(onRemoveFile) ? 1048576 : bits524288;
 		}
 		if (($changed1 & 0xc00000) == 0) {
-			$dirty1 |= ((Composer) composer).changedInstance(chain) ? 8388608 : bits4194304;
+			$dirty1 |= composer.changedInstance(chain) ? 8388608 : bits4194304;
 		}
 		if (($changed1 & 0x6000000) == 0) {
-			$dirty1 |= ((Composer) composer).changed(showDivider) ? 67108864 : bits33554432;
+			$dirty1 |= composer.changed(showDivider) ? 67108864 : bits33554432;
 		}
 		if (($changed1 & 0x30000000) == 0) {
-			$dirty1 |= ((Composer) composer).changed(query) ? 536870912 : bits268435456;
+			$dirty1 |= composer.changed(query) ? 536870912 : bits268435456;
 		}
 		// Each parameter owns three bits starting at bit 1, ten parameters per word. A slot
 		// holding 2 means unchanged and 4 means changed. The mask keeps bit 0 plus the 2-bit of
@@ -1036,7 +1036,7 @@ public final class AppEditableAdditionalDataItemKt {
 		if (showDividerDefault != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 6) == 0) {
-			$dirty = $changed | (((Composer) composer).changed(showDivider) ? 4 : 2);
+			$dirty = $changed | (composer.changed(showDivider) ? 4 : 2);
 		} else {
 			$dirty = $changed;
 		}
@@ -1214,7 +1214,7 @@ public final class AppEditableAdditionalDataItemKt {
 			// type is dereferenced without a null check, so the preview provider must not supply
 			// null.
 			int ordinal = type.ordinal();
-			$dirty = (((Composer) composer).changed(ordinal) ? 4 : 2) | $changed;
+			$dirty = (composer.changed(ordinal) ? 4 : 2) | $changed;
 		}
 		// There is a single slot, and 2 means type is unchanged.
 		boolean changed = ($dirty & 3) != 2;

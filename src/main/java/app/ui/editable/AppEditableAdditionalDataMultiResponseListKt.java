@@ -63,10 +63,10 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         Composer startRestartGroup = composer.startRestartGroup(-472752752);
         // Record for each parameter whether it changed or falls back to its default.
         if ((i & 6) == 0) {
-            dirty = (((Composer) startRestartGroup).changedInstance(values) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changedInstance(values) ? 4 : 2) | i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((Composer) startRestartGroup).changedInstance(options) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(options) ? 32 : 16;
         }
         int labelDefault = i2 & 4;
         String label2;
@@ -85,7 +85,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(title) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(title) ? 2048 : 1024;
         }
         int subTitleDefault = i2 & 0x10;
         String subTitle2;
@@ -103,31 +103,31 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(enabled) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(enabled) ? 131072 : 65536;
         }
         int readOnlyDefault = i2 & 0x40;
         if (readOnlyDefault != 0) {
             dirty |= 0x180000;
         } else if ((i & 0x180000) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(readOnly) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(readOnly) ? 1048576 : 524288;
         }
         int showHelpDefault = i2 & 0x80;
         if (showHelpDefault != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(showHelp) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(showHelp) ? 8388608 : 4194304;
         }
         int showOptionalTagDefault = i2 & 0x100;
         if (showOptionalTagDefault != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(showOptionalTag) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(showOptionalTag) ? 67108864 : 33554432;
         }
         int collapsedDefault = i2 & 0x200;
         if (collapsedDefault != 0) {
             dirty |= 0x30000000;
         } else if ((i & 0x30000000) == 0) {
-            dirty |= ((Composer) startRestartGroup).changed(isCollapsedInitialValue) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changed(isCollapsedInitialValue) ? 536870912 : 268435456;
         }
         int itemChangedDefault = i2 & 0x400;
         int dirty1;
@@ -135,7 +135,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             // dirty1 holds the two callback slots; i1 carries their caller-supplied flags.
             dirty1 = i1 | 6;
         } else if ((i1 & 6) == 0) {
-            dirty1 = i1 | (((Composer) startRestartGroup).changedInstance(onItemValueChanged) ? 4 : 2);
+            dirty1 = i1 | (startRestartGroup.changedInstance(onItemValueChanged) ? 4 : 2);
         } else {
             dirty1 = i1;
         }
@@ -143,7 +143,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         if (collapsedChangedDefault != 0) {
             dirty1 |= 0x30;
         } else if ((i1 & 0x30) == 0) {
-            dirty1 |= ((Composer) startRestartGroup).changedInstance(onCollapsedStateChanged) ? 32 : 16;
+            dirty1 |= startRestartGroup.changedInstance(onCollapsedStateChanged) ? 32 : 16;
         }
         boolean manyOptionsDefault = false;
         // The mask picks bit 0 plus the low bit of every slot; the body is skipped only when all

@@ -204,7 +204,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         if (responseDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(response) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(response) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
         Function0 currentOnClick;
@@ -246,31 +246,31 @@ public final class AppEditableAdditionalDataSignatureKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int requiredDefault = defaults & 0x20;
         if (requiredDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(required) ? 131072 : 65536;
+            dirty |= restartComposer.changed(required) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x40;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(expanded) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(expanded) ? 1048576 : 524288;
         }
         int hasErrorDefault = defaults & 0x80;
         if (hasErrorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(hasError) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(hasError) ? 8388608 : 4194304;
         }
         int hintDefault = defaults & 0x100;
         if (hintDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(hint) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(hint) ? 67108864 : 33554432;
         }
         // Each parameter owns a three-bit slot starting at bits 1, 4, 7 and so on. 0x2492493 keeps
         // bit 0 plus the lowest bit of each slot's two-bit field. The result equals 38347922
@@ -591,10 +591,10 @@ public final class AppEditableAdditionalDataSignatureKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-819087264);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(url) ? 32 : 16;
+            dirty |= restartComposer.changed(url) ? 32 : 16;
         }
         // Bit 4 of this defaults mask is onClick's, since isLoading and url have no defaults.
         int onClickDefault = defaults & 4;

@@ -51,56 +51,56 @@ public final class AppEditableBooleanKt {
             // Each parameter owns a three-bit slot in $dirty, shifted by 3 per parameter. In that
             // slot 4 means changed and 2 means unchanged. For example, title sits in slot 2, so it
             // adds 256 when changed and 128 when unchanged.
-            $dirty = (((Composer) $composer).changed(value) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(value) ? 4 : 2) | changed;
         }
         int onValueChangeDefault = defaults & 2;
         if (onValueChangeDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Callbacks are compared by instance, not by equals.
-            $dirty |= ((Composer) $composer).changedInstance(onValueChange) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         if (titleDefault != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer).changed(title) ? 256 : 128;
+            $dirty |= $composer.changed(title) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         if (subtitleDefault != 0) {
             $dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            $dirty |= ((Composer) $composer).changed(subtitle) ? 2048 : 1024;
+            $dirty |= $composer.changed(subtitle) ? 2048 : 1024;
         }
         int isVisibleDefault = defaults & 0x10;
         if (isVisibleDefault != 0) {
             $dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            $dirty |= ((Composer) $composer).changed(isVisible) ? 16384 : 8192;
+            $dirty |= $composer.changed(isVisible) ? 16384 : 8192;
         }
         int isRequiredDefault = defaults & 0x20;
         if (isRequiredDefault != 0) {
             $dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            $dirty |= ((Composer) $composer).changed(isRequired) ? 131072 : 65536;
+            $dirty |= $composer.changed(isRequired) ? 131072 : 65536;
         }
         int isEnabledDefault = defaults & 0x40;
         if (isEnabledDefault != 0) {
             $dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            $dirty |= ((Composer) $composer).changed(isEnabled) ? 1048576 : 524288;
+            $dirty |= $composer.changed(isEnabled) ? 1048576 : 524288;
         }
         int isErrorDefault = defaults & 0x80;
         if (isErrorDefault != 0) {
             $dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            $dirty |= ((Composer) $composer).changed(isError) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(isError) ? 8388608 : 4194304;
         }
         int errorHintDefault = defaults & 0x100;
         if (errorHintDefault != 0) {
             $dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            $dirty |= ((Composer) $composer).changed(errorHint) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(errorHint) ? 67108864 : 33554432;
         }
         Composer composerImpl = (Composer) $composer;
         // The body runs unless every slot reports unchanged. Bit 0 of $dirty forces it to run

@@ -83,37 +83,37 @@ public final class EditableAdditionalDataWrapperKt {
 
         int dirty = changedSelf;
         if ((changedSelf & 6) == 0) {
-            dirty |= ((Composer) composerP).changed(title) ? 4 : 2;
+            dirty |= composerP.changed(title) ? 4 : 2;
         }
         if ((changedSelf & 48) == 0) {
-            dirty |= ((Composer) composerP).changed(subTitle) ? 32 : 16;
+            dirty |= composerP.changed(subTitle) ? 32 : 16;
         }
         if ((changedSelf & 384) == 0) {
-            dirty |= ((Composer) composerP).changed(editable) ? 256 : 128;
+            dirty |= composerP.changed(editable) ? 256 : 128;
         }
         if ((changedSelf & 3072) == 0) {
-            dirty |= ((Composer) composerP).changed(expanded) ? 2048 : 1024;
+            dirty |= composerP.changed(expanded) ? 2048 : 1024;
         }
         if ((changedSelf & 24576) == 0) {
-            dirty |= ((Composer) composerP).changed(query) ? 16384 : 8192;
+            dirty |= composerP.changed(query) ? 16384 : 8192;
         }
         if ((defaultsParam & 32) != 0) {
             // A defaulted argument gets both bits of its field set. It then counts as static and
             // never forces the body to run on its own.
             dirty |= 196608;
         } else if ((changedSelf & 196608) == 0) {
-            dirty |= ((Composer) composerP).changed(showHeader) ? 131072 : 65536;
+            dirty |= composerP.changed(showHeader) ? 131072 : 65536;
         }
         if ((defaultsParam & 64) != 0) {
             dirty |= 1572864;
         } else if ((changedSelf & 1572864) == 0) {
-            dirty |= ((Composer) composerP).changed(showHeaderFlag) ? 1048576 : 524288;
+            dirty |= composerP.changed(showHeaderFlag) ? 1048576 : 524288;
         }
 
         if ((defaultsParam & 128) != 0) {
             dirty |= 12582912;
         } else if ((changedSelf & 12582912) == 0) {
-            dirty |= ((Composer) composerP).changedInstance(content) ? 8388608 : 4194304;
+            dirty |= composerP.changedInstance(content) ? 8388608 : 4194304;
         }
 
         Composer composerImpl = (Composer) composerP;
@@ -274,13 +274,13 @@ public final class EditableAdditionalDataWrapperKt {
 
         int dirty = changedSelf;
         if ((changedSelf & 6) == 0) {
-            dirty |= ((Composer) composerP).changed(title) ? 4 : 2;
+            dirty |= composerP.changed(title) ? 4 : 2;
         }
         if ((changedSelf & 48) == 0) {
-            dirty |= ((Composer) composerP).changed(subTitle) ? 32 : 16;
+            dirty |= composerP.changed(subTitle) ? 32 : 16;
         }
         if ((changedSelf & 384) == 0) {
-            dirty |= ((Composer) composerP).changed(helpText) ? 256 : 128;
+            dirty |= composerP.changed(helpText) ? 256 : 128;
         }
 
         // Arguments 3 to 5 can be defaulted. A defaulted argument is marked static and later set
@@ -288,17 +288,17 @@ public final class EditableAdditionalDataWrapperKt {
         if ((defaultParam & 8) != 0) {
             dirty |= 3072;
         } else if ((changedSelf & 3072) == 0) {
-            dirty |= ((Composer) composerP).changed(isRequired) ? 2048 : 1024;
+            dirty |= composerP.changed(isRequired) ? 2048 : 1024;
         }
         if ((defaultParam & 16) != 0) {
             dirty |= 24576;
         } else if ((changedSelf & 24576) == 0) {
-            dirty |= ((Composer) composerP).changed(showRequiredText) ? 16384 : 8192;
+            dirty |= composerP.changed(showRequiredText) ? 16384 : 8192;
         }
         if ((defaultParam & 32) != 0) {
             dirty |= 196608;
         } else if ((changedSelf & 196608) == 0) {
-            dirty |= ((Composer) composerP).changedInstance(content) ? 131072 : 65536;
+            dirty |= composerP.changedInstance(content) ? 131072 : 65536;
         }
 
         Composer composerImpl = (Composer) composerP;
@@ -457,32 +457,32 @@ public final class EditableAdditionalDataWrapperKt {
 
         int dirty = changedSelf;
         if ((changedSelf & 6) == 0) {
-            dirty |= ((Composer) composerP).changed(title) ? 4 : 2;
+            dirty |= composerP.changed(title) ? 4 : 2;
         }
         if ((changedSelf & 48) == 0) {
-            dirty |= ((Composer) composerP).changed(subTitle) ? 32 : 16;
+            dirty |= composerP.changed(subTitle) ? 32 : 16;
         }
         if ((changedSelf & 384) == 0) {
-            dirty |= ((Composer) composerP).changed(initiallyExpanded) ? 256 : 128;
+            dirty |= composerP.changed(initiallyExpanded) ? 256 : 128;
         }
         if ((changedSelf & 3072) == 0) {
-            dirty |= ((Composer) composerP).changed(helpText) ? 2048 : 1024;
+            dirty |= composerP.changed(helpText) ? 2048 : 1024;
         }
         if ((defaultParam & 16) != 0) {
             dirty |= 24576;
         } else if ((changedSelf & 24576) == 0) {
-            dirty |= ((Composer) composerP).changed(isHeaderRequired) ? 16384 : 8192;
+            dirty |= composerP.changed(isHeaderRequired) ? 16384 : 8192;
         }
 
         if ((defaultParam & 32) != 0) {
             dirty |= 196608;
         } else if ((changedSelf & 196608) == 0) {
-            dirty |= ((Composer) composerP).changed(isContentRequired) ? 131072 : 65536;
+            dirty |= composerP.changed(isContentRequired) ? 131072 : 65536;
         }
         if ((defaultParam & 64) != 0) {
             dirty |= 1572864;
         } else if ((changedSelf & 1572864) == 0) {
-            dirty |= ((Composer) composerP).changedInstance(content) ? 1048576 : 524288;
+            dirty |= composerP.changedInstance(content) ? 1048576 : 524288;
         }
 
         Composer composerImpl = (Composer) composerP;
