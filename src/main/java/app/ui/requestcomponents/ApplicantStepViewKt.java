@@ -607,7 +607,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(2059293263);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changedInstance(applicantData) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(applicantData) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -615,7 +615,7 @@ public final class ApplicantStepViewKt {
         if (onEventDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the lower flag bits of the first two slots, and 18 = 2 + 16. When
         // p0 returned false for both arguments and bit 0 is clear, n(...) receives false. A result
@@ -862,10 +862,10 @@ public final class ApplicantStepViewKt {
         Integer zero = 0;
         Composer $composer2 = $composer.startRestartGroup(873980667);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(internalPair) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(internalPair) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changed(externalPair) ? 32 : 16;
+            $dirty |= $composer2.changed(externalPair) ? 32 : 16;
         }
         // Same test as in ApplicantStepView: 18 = 2 + 16, reached only when I(...) returned false
         // for both pairs and bit 0 is clear.
@@ -950,19 +950,19 @@ public final class ApplicantStepViewKt {
         Intrinsics.checkNotNullParameter(informantFields, "informantFields");
         Composer $composer2 = $composer.startRestartGroup(-859844116);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(isAddingExternalInformant) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(isAddingExternalInformant) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(informantFields) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(informantFields) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(isExternalInformantAdded) ? 256 : 128;
+            $dirty |= $composer2.changed(isExternalInformantAdded) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) $composer2).changed(highlightInvalidFields) ? 2048 : 1024;
+            $dirty |= $composer2.changed(highlightInvalidFields) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((Composer) $composer2).changed(canCreateNewApplicant) ? 16384 : 8192;
+            $dirty |= $composer2.changed(canCreateNewApplicant) ? 16384 : 8192;
         }
         // A set bit in $default (0x20 onAdd, 0x40 onCreate, 0x80 onEdit, 0x100 onFieldChange,
         // 0x200 onSave) swaps that callback for a stored no-op. It also sets both bits of its
@@ -995,19 +995,19 @@ public final class ApplicantStepViewKt {
         if (onEditDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onEditExternal) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onEditExternal) ? 8388608 : 4194304;
         }
         int onFieldChangeDefault = $default & 0x100;
         if (onFieldChangeDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onFieldChange) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(onFieldChange) ? 67108864 : 33554432;
         }
         int onSaveDefault = $default & 0x200;
         if (onSaveDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((Composer) $composer2).changedInstance(onSaveExternal) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(onSaveExternal) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 plus the lower flag bit of each of the ten argument slots.
         // 306783378 is 0x12492492 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 +
@@ -1376,13 +1376,13 @@ public final class ApplicantStepViewKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1192215596);
         if (($changed & 6) == 0) {
-            $dirty = (((Composer) $composer2).changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).changed(checked) ? 32 : 16;
+            $dirty |= $composer2.changed(checked) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((Composer) $composer2).changed(showSwitch) ? 256 : 128;
+            $dirty |= $composer2.changed(showSwitch) ? 256 : 128;
         }
         // Bit 8 of $default marks onCheckedChange as omitted, in which case a stored no-op is
         // used.
@@ -1502,7 +1502,7 @@ public final class ApplicantStepViewKt {
             // Bit 3 of $changed chooses the check: when it is clear I(informant) is used, when it
             // is set p0(informant) is used. Either way the slot ends up as 4 or 2.
             // buildInternalContent passes User.$stable as $changed.
-            $dirty = ((($changed & 8) == 0 ? ((Composer) $composer2).changed(informant) : ((Composer) $composer2).changedInstance(informant))
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(informant) : $composer2.changedInstance(informant))
                     ? 4 : 2) | $changed;
         }
         int onRemoveDefault = $default & 2;

@@ -907,7 +907,7 @@ public final class AssignmentStepViewKt {
         if ((changed & 6) == 0) {
             // The check only runs when the caller left slot bits 1-2 at 0; otherwise the caller's
             // flags are kept as given.
-            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -968,7 +968,7 @@ public final class AssignmentStepViewKt {
         Composer restartComposer = composer.startRestartGroup(-161676864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1052,7 +1052,7 @@ public final class AssignmentStepViewKt {
         Composer restartComposer = composer.startRestartGroup(-523513094);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(stepData) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(stepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1062,7 +1062,7 @@ public final class AssignmentStepViewKt {
             // counts as changed for the skip test below.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower bits of the stepData and onEvent slots. 18 (0x12) means
         // both comparisons returned false and nothing forces a run.
@@ -1341,25 +1341,25 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(223645408);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(config) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(config) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showErrors) ? 32 : 16;
+            dirty |= restartComposer.changed(showErrors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(assignation) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(assignation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onAssetClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAssetClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onRemoveAsset) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onRemoveAsset) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onStartDate) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onStartDate) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEndDate) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onEndDate) ? 1048576 : 524288;
         }
         // Each of the seven arguments has a three-bit slot starting at bit 1. The check above a
         // slot adds its upper bit (4, 32, 256 …) when the comparison returns true, and its lower
@@ -1482,7 +1482,7 @@ public final class AssignmentStepViewKt {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1571,10 +1571,10 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-806028439);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(titleRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(actionRes) ? 32 : 16;
+            dirty |= restartComposer.changed(actionRes) ? 32 : 16;
         }
         // required is parameter 2, hence bit 4. The other masks follow the same rule: showErrors
         // 8, name 0x10, subtitle 0x20, image 0x40, onClick 0x80, onRemove 0x100, additionalInfo
@@ -1583,13 +1583,13 @@ public final class AssignmentStepViewKt {
         if (requiredDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(required) ? 256 : 128;
+            dirty |= restartComposer.changed(required) ? 256 : 128;
         }
         int showErrorsDefault = defaults & 8;
         if (showErrorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showErrors) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showErrors) ? 2048 : 1024;
         }
         int nameDefault = defaults & 0x10;
         String currentName;
@@ -1619,25 +1619,25 @@ public final class AssignmentStepViewKt {
         // image is slot 7 (bits 19-21). Defaulted, it is marked 0x180000; if the caller already
         // set the slot, its flags are kept; otherwise it is compared and adds 1048576 or 524288.
         int fullDirty = imageDefault != 0 ? dirty | 0x180000
-                : (changed & 0x180000) == 0 ? dirty | (((Composer) restartComposer).changed(image) ? 1048576 : 524288)
+                : (changed & 0x180000) == 0 ? dirty | (restartComposer.changed(image) ? 1048576 : 524288)
                 : dirty;
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((Composer) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
+            fullDirty |= restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         int onRemoveDefault = defaults & 0x100;
         if (onRemoveDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= ((Composer) restartComposer).changedInstance(onRemove) ? 67108864 : 33554432;
+            fullDirty |= restartComposer.changedInstance(onRemove) ? 67108864 : 33554432;
         }
         int additionalInfoDefault = defaults & 0x200;
         if (additionalInfoDefault != 0) {
             fullDirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            fullDirty |= ((Composer) restartComposer).changedInstance(additionalInfo) ? 536870912 : 268435456;
+            fullDirty |= restartComposer.changedInstance(additionalInfo) ? 536870912 : 268435456;
         }
         // Same rule as in MaintenanceSection, widened to ten slots. The mask 0x12492493 keeps bit
         // 0 and the lower bit of slots 1 to 10. The body is skipped only when the masked value is
@@ -1858,7 +1858,7 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(741374619);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(titleRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changed;
         }
         // required is parameter 1 here, hence bit 2. A defaulted required becomes false, and the
         // title then shows without the mark.
@@ -1866,7 +1866,7 @@ public final class AssignmentStepViewKt {
         if (requiredDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(required) ? 32 : 16;
+            dirty |= restartComposer.changed(required) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;

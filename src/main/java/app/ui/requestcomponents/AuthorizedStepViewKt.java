@@ -179,7 +179,7 @@ public final class AuthorizedStepViewKt {
         // Bits 1-2 (mask 6) describe authorizedStepData. If the caller left them zero, the slot
         // table is compared: 4 means changed, 2 means same.
         if ((i & 6) == 0) {
-            i4 = (((Composer) composerStartRestartGroup).changed(authorizedStepData) ? 4 : 2) | i;
+            i4 = (composerStartRestartGroup.changed(authorizedStepData) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
@@ -188,7 +188,7 @@ public final class AuthorizedStepViewKt {
         if (i3 != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= ((Composer) composerStartRestartGroup).changed(function1) ? 32 : 16;
+            i4 |= composerStartRestartGroup.changed(function1) ? 32 : 16;
         }
         Composer composerImpl = (Composer) composerStartRestartGroup;
         // Mask 19 keeps bit 0 and both parameter low bits. The result is 18 (2|16) only when both
@@ -415,7 +415,7 @@ public final class AuthorizedStepViewKt {
         Function1 function12;
         Composer composerStartRestartGroup = composer.startRestartGroup(-360540300);
         if ((i & 6) == 0) {
-            i3 = (((Composer) composerStartRestartGroup).changed(list) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup.changed(list) ? 4 : 2) | i;
         }
         int i5 = i2 & 2;
         if (i5 != 0) {
@@ -423,7 +423,7 @@ public final class AuthorizedStepViewKt {
             function12 = function1;
         } else if ((i & 48) == 0) {
             function12 = function1;
-            i3 |= ((Composer) composerStartRestartGroup).changed(function1) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(function1) ? 32 : 16;
         } else {
             function12 = function1;
         }

@@ -72,7 +72,7 @@ public final class DescriptionStepViewKt {
         // dataStep is checked here only when the caller left bits 1–2 of $changed clear; the
         // result then sets 4 or 2.
         if (($changed & 6) == 0) {
-            i2 = (((Composer) $composer3).changed(dataStep) ? 4 : 2) | $changed;
+            i2 = ($composer3.changed(dataStep) ? 4 : 2) | $changed;
         }
         int onEventDefaulted = i & 2;
         Function1 function1;
@@ -325,7 +325,7 @@ public final class DescriptionStepViewKt {
         int i2 = $changed;
         Composer $composer3 = $composer.startRestartGroup(1101435488);
         if (($changed & 6) == 0) {
-            i2 = (((Composer) $composer3).changed(previewData) ? 4 : 2) | $changed;
+            i2 = ($composer3.changed(previewData) ? 4 : 2) | $changed;
         }
         boolean shouldCompose = (i2 & 3) != 2;
         int forceFlag = i2 & 1;

@@ -96,7 +96,7 @@ public final class InformantStepViewKt {
         // checked with p0 only when the caller left its bits at zero. A true result sets 4 (or 32)
         // and a false one sets 2 (or 16).
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(informantStepData) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(informantStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -106,7 +106,7 @@ public final class InformantStepViewKt {
         if (onEventDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // Mask 0x13 covers bit 0 and the low bit of each parameter field. For example, changed 0
         // with p0 false for both gives 2 | 16 = 18, so shouldExecute is false.
@@ -418,7 +418,7 @@ public final class InformantStepViewKt {
         Composer restartComposer = composer.startRestartGroup(-739279748);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -529,13 +529,13 @@ public final class InformantStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-292138670);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(phoneNumber) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(phoneNumber) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showRequired) ? 32 : 16;
+            dirty |= restartComposer.changed(showRequired) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         // Mask 0x93 covers bit 0 and the low bit of each of the three parameter fields. The body
         // is skipped only when the mask leaves 2 | 16 | 128 = 146 and bit 0 is clear, i.e. each

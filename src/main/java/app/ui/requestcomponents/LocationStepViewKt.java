@@ -137,7 +137,7 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(-1808711337);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(locationStepData) ? 4 : 2) | changed;
         }
         // Bit 0 of defaults is never read here because locationStepData has no default. Bits 1 to
         // 4 mark the four callbacks the caller left out.
@@ -151,7 +151,7 @@ public final class LocationStepViewKt {
             sendMyLocation = onSendMyLocation;
         } else if ((changed & 0x30) == 0) {
             sendMyLocation = onSendMyLocation;
-            dirty |= ((Composer) restarted).changedInstance(onSendMyLocation) ? 32 : 16;
+            dirty |= restarted.changedInstance(onSendMyLocation) ? 32 : 16;
         } else {
             sendMyLocation = onSendMyLocation;
         }
@@ -162,7 +162,7 @@ public final class LocationStepViewKt {
             selectLocation = onSelectLocation;
         } else if ((changed & 0x180) == 0) {
             selectLocation = onSelectLocation;
-            dirty |= ((Composer) restarted).changedInstance(onSelectLocation) ? 256 : 128;
+            dirty |= restarted.changedInstance(onSelectLocation) ? 256 : 128;
         } else {
             selectLocation = onSelectLocation;
         }
@@ -173,7 +173,7 @@ public final class LocationStepViewKt {
             jurisdictionClick = onJurisdictionClick;
         } else if ((changed & 0xc00) == 0) {
             jurisdictionClick = onJurisdictionClick;
-            dirty |= ((Composer) restarted).changedInstance(onJurisdictionClick) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(onJurisdictionClick) ? 2048 : 1024;
         } else {
             jurisdictionClick = onJurisdictionClick;
         }
@@ -184,7 +184,7 @@ public final class LocationStepViewKt {
             actionRequest = onActionRequest;
         } else if ((changed & 0x6000) == 0) {
             actionRequest = onActionRequest;
-            dirty |= ((Composer) restarted).changedInstance(onActionRequest) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(onActionRequest) ? 16384 : 8192;
         } else {
             actionRequest = onActionRequest;
         }
@@ -444,12 +444,12 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(900559363);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changed(loading) ? 4 : 2) | changed;
+            dirty = (restarted.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(onClick) ? 32 : 16;
+            dirty |= restarted.changedInstance(onClick) ? 32 : 16;
         }
         // Two arguments use fields at bits 1 and 4. Mask 0x13 keeps bits 0, 1 and 4, and execute
         // is false only when the result is 18 (2+16), meaning both fields hold the 2 code and bit
@@ -540,16 +540,16 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(1591544934);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changed(label) ? 4 : 2) | changed;
+            dirty = (restarted.changed(label) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restarted).changed(address) ? 32 : 16;
+            dirty |= restarted.changed(address) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restarted).changed(loading) ? 256 : 128;
+            dirty |= restarted.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restarted).changed(available) ? 2048 : 1024;
+            dirty |= restarted.changed(available) ? 2048 : 1024;
         }
         int defaultOnClick = defaults & 0x10;
         Function0 click;
@@ -558,7 +558,7 @@ public final class LocationStepViewKt {
             click = onClick;
         } else if ((changed & 0x6000) == 0) {
             click = onClick;
-            dirty |= ((Composer) restarted).changedInstance(onClick) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(onClick) ? 16384 : 8192;
         } else {
             click = onClick;
         }
@@ -724,7 +724,7 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(-1769663406);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changedInstance(content) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(content) ? 4 : 2) | changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
@@ -779,7 +779,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1154492105);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changed(tint) ? 4 : 2) | changed;
+            dirty = (restarted.changed(tint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -859,7 +859,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(329545344);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changed(text) ? 4 : 2) | changed;
+            dirty = (restarted.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -910,12 +910,12 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-520893130);
         int commentDirty;
         if ((changed & 6) == 0) {
-            commentDirty = changed | (((Composer) restarted).changed(comment) ? 4 : 2);
+            commentDirty = changed | (restarted.changed(comment) ? 4 : 2);
         } else {
             commentDirty = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? commentDirty | (((Composer) restarted).changedInstance(onCommentChange) ? 32 : 16) : commentDirty;
+                ? commentDirty | (restarted.changedInstance(onCommentChange) ? 32 : 16) : commentDirty;
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) restarted;
@@ -1062,13 +1062,13 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(1105051345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((Composer) restarted).changed(jurisdictionElement)
-                    : ((Composer) restarted).changedInstance(jurisdictionElement)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restarted.changed(jurisdictionElement)
+                    : restarted.changedInstance(jurisdictionElement)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(onClick) ? 32 : 16;
+            dirty |= restarted.changedInstance(onClick) ? 32 : 16;
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
@@ -1157,7 +1157,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-2131561966);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(locationStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1168,7 +1168,7 @@ public final class LocationStepViewKt {
         if (defaultOnEvent != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restarted.changedInstance(onEvent) ? 32 : 16;
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
@@ -1690,35 +1690,35 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(78047024);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((Composer) restarted).changed(location)
-                    : ((Composer) restarted).changedInstance(location)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restarted.changed(location)
+                    : restarted.changedInstance(location)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(cameraPoints) ? 32 : 16;
+            dirty |= restarted.changedInstance(cameraPoints) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restarted).changed(zoom) ? 256 : 128;
+            dirty |= restarted.changed(zoom) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restarted).changed(selectedLayerId) ? 2048 : 1024;
+            dirty |= restarted.changed(selectedLayerId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(labels) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(labels) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(layers) ? 131072 : 65536;
+            dirty |= restarted.changedInstance(layers) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restarted).changed(loading) ? 1048576 : 524288;
+            dirty |= restarted.changed(loading) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(error) ? 8388608 : 4194304;
+            dirty |= restarted.changedInstance(error) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(onMapClick) ? 67108864 : 33554432;
+            dirty |= restarted.changedInstance(onMapClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= ((Composer) restarted).changedInstance(onActionRequest) ? 536870912 : 268435456;
+            dirty |= restarted.changedInstance(onActionRequest) ? 536870912 : 268435456;
         }
         // Ten arguments fill fields at bits 1, 4, ..., 28. 0x12492493 masks bit 0 and the lowest
         // bit of each field. 306783378 is 0x12492492, so execute is false only when all ten fields

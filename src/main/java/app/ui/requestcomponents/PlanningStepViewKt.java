@@ -82,7 +82,7 @@ public final class PlanningStepViewKt {
         // When the caller gives no change bits for planningStepData, they are computed here: 4 if
         // it differs from the stored value, 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(planningStepData) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(planningStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -92,7 +92,7 @@ public final class PlanningStepViewKt {
         if (onEventDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // Skipping needs bits 0x13 to equal 18: data unchanged (2), onEvent unchanged (0x10) and
         // no force bit. For example, a defaulted onEvent gives dirty 0x32, 0x32 & 0x13 = 0x12 =

@@ -111,7 +111,7 @@ public final class ServiceStepViewKt {
         // The low bits of dirty describe serviceStepData: 4 when composer.p0 reports true, 2
         // otherwise. If the caller has already set them, they are kept.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(serviceStepData) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(serviceStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -121,7 +121,7 @@ public final class ServiceStepViewKt {
         if (defaultHandler != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // Skipping is possible only when dirty & 0x13 is exactly 18: data same (2), handler same
         // (16) and bit 0 clear. For example, changed data gives 4|16=20, which masks to 16, so the
