@@ -82,13 +82,13 @@ public final class AppKt {
         // unknown, so the value is compared with the stored one: 4 means changed, 2 means the
         // same.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(showMissingNetwork) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showMissingNetwork) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 hold content's status: 32 means a new instance and 16 means the same one.
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both parameters are unchanged and the force bit is clear. For
         // example, dirty 0x12 may skip the body, while 0x22 or 0x13 runs it.
