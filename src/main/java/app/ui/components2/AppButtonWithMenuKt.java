@@ -295,15 +295,15 @@ public final class AppButtonWithMenuKt {
         return Unit.INSTANCE;
     }
 
-    // Passes TRUE to function1, which was built from the expanded state.
-    public static final Unit showMenu(Function1 function1) {
-        function1.invoke(Boolean.TRUE);
+    // Passes TRUE to onExpandedChange, which was built from the expanded state.
+    public static final Unit showMenu(Function1 onExpandedChange) {
+        onExpandedChange.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    // Passes FALSE to function1, which was built from the expanded state.
-    public static final Unit hideMenu(Function1 function1) {
-        function1.invoke(Boolean.FALSE);
+    // Passes FALSE to onExpandedChange, which was built from the expanded state.
+    public static final Unit hideMenu(Function1 onExpandedChange) {
+        onExpandedChange.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -400,9 +400,9 @@ public final class AppButtonWithMenuKt {
 
     // Order matters: the menu closes before the entry's action runs. If the first call throws, the
     // action never runs.
-    public static final Unit invokeBoth(Function0 function0, Function0 function02) {
-        function0.invoke();
-        function02.invoke();
+    public static final Unit invokeBoth(Function0 closeMenu, Function0 action) {
+        closeMenu.invoke();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
@@ -614,42 +614,42 @@ public final class AppButtonWithMenuKt {
     // Builds an entry whose title is literal text wrapped by getTextMessage. The icon lambda is
     // created outside composition, as in createIconMenuEntry.
     @NotNull
-    public static final AppMenuEntry createMenuItem(@NotNull String str, @NotNull final ImageVector iconResource, @NotNull Function0<Unit> function0) {
-        Intrinsics.checkNotNullParameter(str, "title");
+    public static final AppMenuEntry createMenuItem(@NotNull String title, @NotNull final ImageVector iconResource, @NotNull Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(iconResource, "icon");
-        Intrinsics.checkNotNullParameter(function0, "action");
-        return new AppMenuEntry(MessageKt.textMessage(str), (Function2) ComposableLambdaKt.composableLambdaInstance(1248470132, true, new Function2() {
+        Intrinsics.checkNotNullParameter(action, "action");
+        return new AppMenuEntry(MessageKt.textMessage(title), (Function2) ComposableLambdaKt.composableLambdaInstance(1248470132, true, new Function2() {
             public final Object invoke(Object composerArg, Object changedArg) {
                 return AppButtonWithMenuKt.menuEntryIconAlt(iconResource, (Composer) composerArg, ((Integer) changedArg).intValue());
             }
-        }), function0);
+        }), action);
     }
 
     // Bit 4 of defaults means the action was left out; it is replaced by a no-op.
-    public static AppMenuEntry createIconMenuEntryDefault(int titleCode, ImageVector iconResource, Function0 function0, int defaults, Object marker) {
+    public static AppMenuEntry createIconMenuEntryDefault(int titleCode, ImageVector iconResource, Function0 action, int defaults, Object marker) {
         if ((defaults & 4) != 0) {
-            function0 = new Function0() {
+            action = new Function0() {
                 @Override
                 public final Object invoke() {
                     return AppButtonWithMenuKt.returnUnitAction();
                 }
             };
         }
-        return createIconMenuEntry(titleCode, iconResource, function0);
+        return createIconMenuEntry(titleCode, iconResource, action);
     }
 
     // Bit 4 of defaults means the action was left out; it is replaced by a no-op. The previews
     // rely on this.
-    public static AppMenuEntry createMenuItemDefault(String str, ImageVector iconResource, Function0 function0, int defaults, Object marker) {
+    public static AppMenuEntry createMenuItemDefault(String title, ImageVector iconResource, Function0 action, int defaults, Object marker) {
         if ((defaults & 4) != 0) {
-            function0 = new Function0() {
+            action = new Function0() {
                 @Override
                 public final Object invoke() {
                     return AppButtonWithMenuKt.returnUnitBlock();
                 }
             };
         }
-        return createMenuItem(str, iconResource, function0);
+        return createMenuItem(title, iconResource, action);
     }
 
     // No-op action used when none is given.
