@@ -389,11 +389,11 @@ public final class AppSwitchKt {
     }
 
     /* compiled from: AppSwitch.kt */
-    public static final Unit AppSwitchRecomposed(boolean z, Function1 function1, Modifier modifier, boolean z2, boolean z3,
-            Function3 function3, int i, int i2, Composer composer, int i3) {
+    public static final Unit AppSwitchRecomposed(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, boolean inverse,
+            Function3 content, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 guarantees a rerun never skips: (i | 1) & 74899 always has bit 0 set, so it can
         // never equal 74898.
-        AppSwitch(z, function1, modifier, z2, z3, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        AppSwitch(checked, onCheckedChange, modifier, enabled, inverse, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -439,9 +439,9 @@ public final class AppSwitchKt {
     }
 
     /* compiled from: AppSwitch.kt */
-    public static final Unit AppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, Modifier modifier,
-            int i, boolean z2, boolean z3, int i2, int i3, Composer composer, int i4) {
-        AppSwitchWithText(z, function1, str, modifier, i, z2, z3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
+    public static final Unit AppSwitchWithTextRecomposed(boolean checked, Function1 onCheckedChange, String text, Modifier modifier,
+            int maxLines, boolean enabled, boolean inverse, int i2, int i3, Composer composer, int i4) {
+        AppSwitchWithText(checked, onCheckedChange, text, modifier, maxLines, enabled, inverse, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 
@@ -670,30 +670,30 @@ public final class AppSwitchKt {
      * The invoke* methods forward their arguments unchanged to the matching private body, in the
      * same order.
      */
-    public static Unit invokeNotifyCheckedNegated(Function1 function1, boolean z, boolean z2) {
-        return notifyCheckedNegated$lambda$5(function1, z, z2);
+    public static Unit invokeNotifyCheckedNegated(Function1 onCheckedChange, boolean checked, boolean it) {
+        return notifyCheckedNegated$lambda$5(onCheckedChange, checked, it);
     }
 
-    public static Unit invokeAppSwitchControl(boolean z, boolean z2, Composer composer, int i) {
-        return AppSwitchControl(z, z2, composer, i);
+    public static Unit invokeAppSwitchControl(boolean checked, boolean enabled, Composer composer, int i) {
+        return AppSwitchControl(checked, enabled, composer, i);
     }
 
     public static Unit invokeAppSwitchContent(Function3 function3, RowScope rowScope, Composer composer, int i) {
         return AppSwitchContent(function3, rowScope, composer, i);
     }
 
-    public static Unit invokeAppSwitchRecomposed(boolean z, Function1 function1, Modifier modifier, boolean z2, boolean z3,
-            Function3 function3, int i, int i2, Composer composer, int i3) {
-        return AppSwitchRecomposed(z, function1, modifier, z2, z3, function3, i, i2, composer, i3);
+    public static Unit invokeAppSwitchRecomposed(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, boolean inverse,
+            Function3 content, int i, int i2, Composer composer, int i3) {
+        return AppSwitchRecomposed(checked, onCheckedChange, modifier, enabled, inverse, content, i, i2, composer, i3);
     }
 
     public static Unit invokeAppSwitchLabel(String str, int i, RowScope rowScope, Composer composer, int i2) {
         return AppSwitchLabel(str, i, rowScope, composer, i2);
     }
 
-    public static Unit invokeAppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, Modifier modifier,
-            int i, boolean z2, boolean z3, int i2, int i3, Composer composer, int i4) {
-        return AppSwitchWithTextRecomposed(z, function1, str, modifier, i, z2, z3, i2, i3, composer, i4);
+    public static Unit invokeAppSwitchWithTextRecomposed(boolean checked, Function1 onCheckedChange, String text, Modifier modifier,
+            int maxLines, boolean enabled, boolean inverse, int i2, int i3, Composer composer, int i4) {
+        return AppSwitchWithTextRecomposed(checked, onCheckedChange, text, modifier, maxLines, enabled, inverse, i2, i3, composer, i4);
     }
 
     /**
@@ -732,23 +732,23 @@ public final class AppSwitchKt {
     /**
      * These callbacks discard their argument and do nothing else.
      */
-    public static Unit ignoreCheckedChange(boolean z) {
+    public static Unit ignoreCheckedChange(boolean checked) {
         return Unit.INSTANCE;
     }
 
-    public static Unit skipCheckedChange(boolean z) {
+    public static Unit skipCheckedChange(boolean checked) {
         return Unit.INSTANCE;
     }
 
-    public static Unit dropCheckedChange(boolean z) {
+    public static Unit dropCheckedChange(boolean checked) {
         return Unit.INSTANCE;
     }
 
-    public static Unit discardCheckedChange(boolean z) {
+    public static Unit discardCheckedChange(boolean checked) {
         return Unit.INSTANCE;
     }
 
-    public static Unit swallowCheckedChange(boolean z) {
+    public static Unit swallowCheckedChange(boolean checked) {
         return Unit.INSTANCE;
     }
 }
