@@ -347,23 +347,23 @@ public final class FileDataStepViewKt {
         return launchMediaPicker(managedActivityResultLauncher);
     }
 
-    public static final Unit emitOptionalImageName(Function1 function1, String str) {
-        Intrinsics.checkNotNullParameter(str, "it");
+    public static final Unit emitOptionalImageName(Function1 onEvent, String uri) {
+        Intrinsics.checkNotNullParameter(uri, "it");
         // This removal is tagged FileType.Image, so it targets the media list. The string is the
         // same path that was shown in the list.
-        function1.invoke(new RequestCreationViewContract.RequestCreationEvent.OnFileRemoved(str, FileType.Image.INSTANCE));
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnFileRemoved(uri, FileType.Image.INSTANCE));
         return Unit.INSTANCE;
     }
 
-    public static final Unit emitOptionalFileName(Function1 function1, String str) {
-        Intrinsics.checkNotNullParameter(str, "it");
+    public static final Unit emitOptionalFileName(Function1 onEvent, String uri) {
+        Intrinsics.checkNotNullParameter(uri, "it");
         // This removal is tagged FileType.File, the counterpart of the image removal above.
-        function1.invoke(new RequestCreationViewContract.RequestCreationEvent.OnFileRemoved(str, FileType.File.INSTANCE));
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnFileRemoved(uri, FileType.File.INSTANCE));
         return Unit.INSTANCE;
     }
 
-    public static Unit emitOptionalFileNameDelegate(Function1 function1, String str) {
-        return emitOptionalFileName(function1, str);
+    public static Unit emitOptionalFileNameDelegate(Function1 onEvent, String uri) {
+        return emitOptionalFileName(onEvent, uri);
     }
 
     // This renders one titled list. The counter reads size/limit: for example, 2 items with a
@@ -792,9 +792,9 @@ public final class FileDataStepViewKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit emitRequiredFileNameDelegate(Function1 function1, String str) {
+    public static Unit emitRequiredFileNameDelegate(Function1 onEvent, String uri) {
         // This routes to the image removal path, so the event carries FileType.Image.
-        return emitOptionalImageName(function1, str);
+        return emitOptionalImageName(onEvent, uri);
     }
 
     public static Unit verifyTextDelegate(String str) {

@@ -58,8 +58,8 @@ public final class PrivacyStepViewKt {
         return onEventIgnored(it);
     }
 
-    public static Unit invokeOnToggled(Function1 function1, boolean z) {
-        return onToggled$lambda$6(function1, z);
+    public static Unit invokeOnToggled(Function1 onEvent, boolean checked) {
+        return onToggled$lambda$6(onEvent, checked);
     }
 
     public static Unit invokeRestartPrivacyStepView(PrivacyStepData privacyStepData, Function1 function1, int i11, int i12, Composer composer, int i13) {
@@ -164,8 +164,8 @@ public final class PrivacyStepViewKt {
     /**
      * Each toggle wraps the new switch state in a fresh OnPrivacyCheck event.
      */
-    public static final Unit onToggled$lambda$6(Function1 function1, boolean z) {
-        function1.invoke(new RequestCreationViewContract.RequestCreationEvent.OnPrivacyCheck(z));
+    public static final Unit onToggled$lambda$6(Function1 onEvent, boolean checked) {
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnPrivacyCheck(checked));
         return Unit.INSTANCE;
     }
 
