@@ -11,8 +11,7 @@ public final class BooleanToResultMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        object = ExampleScreenSingletons.lambda$26((Boolean)object);
-        return object;
+        return ExampleScreenSingletons.lambda$26((Boolean)object);
     }
 
     public BooleanToResultMapper(int n) {

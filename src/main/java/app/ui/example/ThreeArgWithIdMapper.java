@@ -15,8 +15,7 @@ public final class ThreeArgWithIdMapper implements Function3 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        object3 = ExampleScreenSingletons.lambda$0((Pair)object, (Composer)object2, (Integer)object3);
-        return object3;
+        return ExampleScreenSingletons.lambda$0((Pair)object, (Composer)object2, (Integer)object3);
     }
 
     public ThreeArgWithIdMapper(int n) {

@@ -11,8 +11,7 @@ public final class UpdateStateMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        object = UserProfileViewModel.startLoading((ExampleContract.ExampleState)object);
-        return object;
+        return UserProfileViewModel.startLoading((ExampleContract.ExampleState)object);
     }
 
     public UpdateStateMapper(int n) {

@@ -196,10 +196,8 @@ public final class CoroutineLaunchExtensionsKt {
 
     // The continuation is unused: this never suspends and completes as soon as onResult returns.
     public static final Object emitValue(Function1 $onResult, Object it, Continuation continuation) {
-        Object result;
         $onResult.invoke(it);
-        result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 
     // This non-inlined body can never return a Job. task is still invoked before reification

@@ -154,26 +154,23 @@ public final class DateExtensionsKt {
         try {
             // A purely numeric string is taken as epoch milliseconds, so "0" yields the epoch
             // rather than a parse failure.
-            Date date = new Date(Long.parseLong($this$parseDate));
-            return date;
+            return new Date(Long.parseLong($this$parseDate));
         }
         catch (NumberFormatException e) {
             // The fallback expects English day and month names, a "GMT" prefix and an offset such
             // as +01:00.
             pattern = DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss 'GMT'XXX yyyy", Locale.ENGLISH);
         }
-        Date date2 = null;
         try {
             ZonedDateTime zonedDateTime = ZonedDateTime.parse($this$parseDate, pattern);
             LocalDate localDate = zonedDateTime.toLocalDate();
             // The time of day is dropped. The result is the start of the parsed calendar day in
             // the system zone, not the parsed instant.
-            Date date3 = Date.from(localDate.atStartOfDay(DateExtensionsKt.systemTimeZone()).toInstant());
-            return date3;
+            return Date.from(localDate.atStartOfDay(DateExtensionsKt.systemTimeZone()).toInstant());
         }
         catch (DateTimeParseException e) {
             // Text matching neither form yields null instead of an exception.
-            return date2;
+            return null;
         }
     }
 }

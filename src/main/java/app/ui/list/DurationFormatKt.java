@@ -34,8 +34,7 @@ public final class DurationFormatKt {
                 if (remDays > INITIAL_VALUE) {
                     d = d + 1;
                 }
-                String daysText = d + resourceManager.getString(R.string.unit_days);
-                return daysText;
+                return d + resourceManager.getString(R.string.unit_days);
             }
             result = "" + d + resourceManager.getString(R.string.unit_days);
         }

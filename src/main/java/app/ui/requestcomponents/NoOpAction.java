@@ -13,8 +13,7 @@ public final class NoOpAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

@@ -13,8 +13,7 @@ public final class ResetAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public ResetAction(int i) {

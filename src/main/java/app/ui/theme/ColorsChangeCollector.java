@@ -30,8 +30,7 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
         // Any emitted value that is not a ColorPair throws ClassCastException here.
         ColorPair colors = (ColorPair) value;
         this.viewModel.updateColors(colors);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override
