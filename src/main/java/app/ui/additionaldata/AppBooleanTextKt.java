@@ -45,11 +45,11 @@ public final class AppBooleanTextKt {
             // replaces the text instead of updating it in place.
             if (bool != null) {
                 startRestartGroup.startReplaceGroup(-2036638280);
-                String stringResource = StringResources_androidKt.stringResource(bool.booleanValue() ? AppResources.Strings.booleanTrue : AppResources.Strings.booleanFalse, (Composer) startRestartGroup, 0);
+                String stringResource = StringResources_androidKt.stringResource(bool.booleanValue() ? AppResources.Strings.booleanTrue : AppResources.Strings.booleanFalse, startRestartGroup, 0);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Defaults 3066 = 2+8+16+32+64+128+256+512+2048 covers every position except 0, 2
                 // and 10. Only the text, color and style are supplied.
-                AppTextKt.AppText(stringResource, null, appTheme.getColors((Composer) startRestartGroup, 6).getTextColor((Composer) startRestartGroup, 0), 0L, null, null, null, 0, 0, 0, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyMedium((Composer) startRestartGroup, 0), null, (Composer) startRestartGroup, 0, 0, 3066);
+                AppTextKt.AppText(stringResource, null, appTheme.getColors((Composer) startRestartGroup, 6).getTextColor((Composer) startRestartGroup, 0), 0L, null, null, null, 0, 0, 0, appTheme.getTypography((Composer) startRestartGroup, 6).getBodyMedium((Composer) startRestartGroup, 0), null, startRestartGroup, 0, 0, 3066);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // The empty group keeps the null case's structure in the slot table, so the next

@@ -48,7 +48,7 @@ public final class AppDatetimeTextKt {
         } else {
             $changed = changed;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // A low-bit pattern of 2 means date is unchanged and the force bit is clear, so the body
         // may be skipped.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -103,7 +103,7 @@ public final class AppDatetimeTextKt {
     @Preview(showBackground = true)
     public static final void renderDatetimeTextPreview(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(-6090832);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-6090832, changed, -1, "com.example.core.ui.theme.components.additionalData.AppDatetimeTextPreview (AppDatetimeText.kt:30)");

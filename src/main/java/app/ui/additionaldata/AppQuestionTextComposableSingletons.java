@@ -62,7 +62,7 @@ public final class AppQuestionTextComposableSingletons {
                 ComposerKt.traceEventStart(-478585900, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$-478585900.<anonymous> (AppQuestionText.kt:55)");
             }
             // The masks 6 and 4094 match those in the second content function.
-            AppTextKt.AppText("response content", null, 0, 0, null, null, null, 0, 0, 0, null, null, (Composer) $composer, 6, 0, 4094);
+            AppTextKt.AppText("response content", null, 0, 0, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,7 +80,7 @@ public final class AppQuestionTextComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(629455429, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$629455429.<anonymous> (AppQuestionText.kt:67)");
             }
-            AppTextKt.AppText("response content", null, 0, 0, null, null, null, 0, 0, 0, null, null, (Composer) $composer, 6, 0, 4094);
+            AppTextKt.AppText("response content", null, 0, 0, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

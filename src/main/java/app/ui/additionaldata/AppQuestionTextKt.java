@@ -99,7 +99,7 @@ public final class AppQuestionTextKt {
         } else {
             noContent = content;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // 1170 = 2+16+128+1024, meaning all four parameters are unchanged. 1171 also covers the
         // force bit. The body is skipped only on an exact match.
         if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
@@ -231,7 +231,7 @@ public final class AppQuestionTextKt {
     @Preview(showBackground = true)
     public static final void renderQuestionTextMarkdownPreview(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(-6533190);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-6533190, changed, -1, "com.example.core.ui.theme.components.additionalData.QuestionTextMarkdownPreview (AppQuestionText.kt:49)");
@@ -262,7 +262,7 @@ public final class AppQuestionTextKt {
     @Preview(showBackground = true)
     public static final void renderQuestionTextPreview(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(-1082854357);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1082854357, changed, -1, "com.example.core.ui.theme.components.additionalData.QuestionTextPreview (AppQuestionText.kt:61)");

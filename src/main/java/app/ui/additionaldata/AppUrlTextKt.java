@@ -159,7 +159,7 @@ public final class AppUrlTextKt {
             }
             // Defaults mask 2 marks action as omitted, so the null passed here is replaced by the
             // default.
-            appUrlText("https://www.example.com/", null, (Composer) restartComposer, 6, 2);
+            appUrlText("https://www.example.com/", null, restartComposer, 6, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
