@@ -95,7 +95,7 @@ public final class ClickableVoicePickerKt {
             $dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            Composer changeTracker = (Composer) $composer2;
+            Composer changeTracker = $composer2;
             modifier2 = modifier;
             $dirty = (changeTracker.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -118,7 +118,7 @@ public final class ClickableVoicePickerKt {
             $dirty |= 0x180;
             onSuccess2 = onSuccess;
         } else if ((changed & 0x180) == 0) {
-            Composer changeTracker = (Composer) $composer2;
+            Composer changeTracker = $composer2;
             onSuccess2 = onSuccess;
             $dirty |= changeTracker.changedInstance(onSuccess) ? 256 : 128;
         } else {
@@ -128,7 +128,7 @@ public final class ClickableVoicePickerKt {
         // can the body be skipped.
         boolean shouldCompose = ($dirty & 0x93) != 146;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             composerImpl.startDefaults();
             // On a forced recomposition outside default insertion, the earlier values are kept and
@@ -197,7 +197,7 @@ public final class ClickableVoicePickerKt {
         Composer $composer2 = composer.startRestartGroup(-413316609);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-413316609, changed, -1,

@@ -48,7 +48,7 @@ public final class CollectEffectsKt {
         } else if ((changed & 0x30) == 0) {
             $dirty |= ((Composer)$composer).changedInstance(onEffect) ? 32 : 16;
         }
-        Composer composerImpl = (Composer)$composer;
+        Composer composerImpl = $composer;
         // 0x13 keeps bit 0 and the low bit of each pair. A result of 18 (0x12 = 16 + 2) means both
         // pairs hold their low value with bit 0 clear.
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {

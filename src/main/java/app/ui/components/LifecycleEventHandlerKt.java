@@ -87,7 +87,7 @@ public final class LifecycleEventHandlerKt {
         } else {
             $dirty = changed;
         }
-        Composer composerImpl = (Composer)$composer;
+        Composer composerImpl = $composer;
         // ($dirty & 3) != 2 is false only when onEvent's pair is 2 and bit 0 is clear. For
         // example, changed 2 gives 2 & 3 = 2, and the else branch runs composerImpl.z() instead of
         // the body.

@@ -68,7 +68,7 @@ public final class LocationPermissionsRequesterKt {
         } else {
             v3 = onDenied;
         }
-        Composer composerImpl = (Composer)$composer;
+        Composer composerImpl = $composer;
         Function0 granted;
         Function1 rationale;
         // 0x93 keeps bit 0 and the low bit of each pair. 146 (0x92 = 128 + 16 + 2) means every

@@ -48,7 +48,7 @@ public final class SecureFlagKt {
         Composer restartComposer = composer.startRestartGroup(93789428);
         boolean hasChanges = $changed != 0;
         int skipBit = $changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         ScopeUpdateScope scope;
         Function2 recompose;
         // The body is skipped when the composer reports no change. The restart lambda is still

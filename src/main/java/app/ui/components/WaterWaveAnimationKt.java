@@ -112,7 +112,7 @@ public final class WaterWaveAnimationKt {
         } else if ((changedFlags & 3072) == 0) {
             $changed |= current.changed(segmentCount) ? 2048 : 1024;
         }
-        Composer currentImpl = (Composer) current;
+        Composer currentImpl = current;
         // 1171 keeps the force bit and the low bit of every slot. 1170 means all four inputs are
         // the same and nothing forces a run, so the body may skip.
         if (currentImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
@@ -218,7 +218,7 @@ public final class WaterWaveAnimationKt {
         if ((changedFlags & 3072) == 0) {
             $changed |= current.changedInstance(content) ? 2048 : 1024;
         }
-        Composer currentImpl = (Composer) current;
+        Composer currentImpl = current;
         if (currentImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             currentImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !currentImpl.getDefaultsInvalid()) {
@@ -332,7 +332,7 @@ public final class WaterWaveAnimationKt {
     @Preview
     public static final void WaterWaveAnimationPreview(Composer composer, int changedFlags) {
         Composer current = composer.startRestartGroup(-1214162);
-        Composer currentImpl = (Composer) current;
+        Composer currentImpl = current;
         // Having no parameters, the preview can skip only when changedFlags is 0.
         if (currentImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {

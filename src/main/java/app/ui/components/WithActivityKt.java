@@ -57,7 +57,7 @@ public final class WithActivityKt {
         // body skipped.
         boolean shouldCompose = ($dirty & 0x13) != 18;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (contentDefault != 0) {
                 // The default is applied only on the composing path. A skipped composition keeps
