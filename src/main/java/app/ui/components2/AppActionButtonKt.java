@@ -190,7 +190,7 @@ public final class AppActionButtonKt {
         // skipped only then, and only if onClick's slot in dirty1 reads 2 as well.
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         Function0 onClickValue;
         Function2 trailingIconValue;
         Function2 leadingIconValue;
@@ -357,7 +357,7 @@ public final class AppActionButtonKt {
         // There are no parameters, so the body is skipped only when changed is 0.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(278674643, changed, -1,
@@ -394,7 +394,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(2043969190);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2043969190, changed, -1,
@@ -431,7 +431,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(-807581015);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-807581015, changed, -1,
@@ -466,7 +466,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(1992733423);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1992733423, changed, -1,
@@ -501,7 +501,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(88671930);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(88671930, changed, -1,

@@ -97,7 +97,7 @@ public final class AppAnimationKt {
         // 0 set, re-runs the body.
         boolean changedAny = (dirty & 147) != 146;
         int forceRecompose = dirty & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             // Defaults are resolved only in the branch that runs. The skipped branch keeps
             // whatever was passed in.

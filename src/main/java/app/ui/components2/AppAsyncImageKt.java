@@ -131,7 +131,7 @@ public final class AppAsyncImageKt {
         } else if ((changed & 1572864) == 0) {
             dirty |= restartComposer.changed(contentScale) ? 1048576 : 524288;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function1 currentOnLoadResult;
         ContentScale currentContentScale;
         // 599187 is bit 0 plus the low bit of each slot: 1+2+16+128+1024+8192+65536+524288. The
@@ -289,7 +289,7 @@ public final class AppAsyncImageKt {
         } else {
             currentContentScale = contentScale;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function2 currentError;
         // 74899 is bit 0 plus the low bit of each of the six slots: 1+2+16+128+1024+8192+65536.
         // The body is skipped only when the masked value equals 74898.

@@ -45,7 +45,7 @@ public final class AppBadgeKt {
         long j2;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer q = composer.startRestartGroup(-1738288256);
-        Composer impl = (Composer) q;
+        Composer impl = q;
         // Each parameter owns a 3-bit slot in changed: 6 for z, 48 for j, 384 for content. A zero
         // slot is filled here with 4/32/256 when the value differs or 2/16/128 when it is the
         // same.
@@ -108,7 +108,7 @@ public final class AppBadgeKt {
     @Preview(showBackground = true)
     public static final void AppBadgePreview(Composer composer, int changed) {
         Composer q = composer.startRestartGroup(-2003015095);
-        Composer impl = (Composer) q;
+        Composer impl = q;
         if (!impl.shouldExecute(changed != 0, changed & 1)) {
             impl.skipToGroupEnd();
         } else {

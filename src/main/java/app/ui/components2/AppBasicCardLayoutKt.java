@@ -102,7 +102,7 @@ public final class AppBasicCardLayoutKt {
         // and bit 0 is clear.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(758210628, dirty, -1,
@@ -155,7 +155,7 @@ public final class AppBasicCardLayoutKt {
         // bit 0 is clear.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (rowLimitDefault == 0) {
                 rowLimit = maxItemsInEachRow;
@@ -287,7 +287,7 @@ public final class AppBasicCardLayoutKt {
         // Takes no arguments, so the only reason to skip is flags equal to 0.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2125261680, changed, -1,
@@ -329,7 +329,7 @@ public final class AppBasicCardLayoutKt {
         int index = 0;
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1640786577, changed, -1,

@@ -107,7 +107,7 @@ public final class AppBasicTopBarKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer3.changedInstance(onTitleClick) ? 131072 : 65536;
         }
-        Composer composer2 = (Composer) composer3;
+        Composer composer2 = composer3;
         Function0 onTitleClick_copy;
         // 0x12493 selects bit 0 plus the low bit of each field. 74898 (0x12492) means no forced
         // run and every field is "same" or static, which is the only state in which composer.n may
@@ -254,7 +254,7 @@ public final class AppBasicTopBarKt {
     @Preview
     public static final void AppBasicTopBarPreview(Composer composer, int changed) {
         Composer composerW = composer.startRestartGroup(-1827109207);
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         // The preview has no parameters, so only changed == 0 lets composer.n skip it.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

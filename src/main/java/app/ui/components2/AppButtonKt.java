@@ -131,7 +131,7 @@ public final class AppButtonKt {
         // equals 306783378 only when all ten slots read unchanged or static and bit 0 is clear,
         // which is the one case where the body may be skipped.
         boolean shouldExecute = (dirty & 306783379) != 306783378;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         BorderStroke border2;
         Function0<Unit> onClick2;
         PaddingValues contentPadding2;
@@ -422,7 +422,7 @@ public final class AppButtonKt {
         // This is the same skip test as the container, plus onClick. dirty1 & 3 equals 2 only when
         // its lower slot bit is set and bit 0 is clear.
         boolean shouldExecute = (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         PaddingValues contentPadding2;
         Color borderColor2;
         Function0<Unit> onClick2;
@@ -612,7 +612,7 @@ public final class AppButtonKt {
             dirty1 = changed1;
         }
         boolean shouldExecute = (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Color borderColor2;
         PaddingValues contentPadding2;
         Function0<Unit> onClick2;
@@ -769,7 +769,7 @@ public final class AppButtonKt {
         Composer restartComposer = composer.startRestartGroup(1059188955);
         // With no parameters to compare, a zero changed word is the only case that may skip.
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1059188955, changed, -1, "com.example.core.ui.theme.components.AppButtonPreview (AppButton.kt:131)");
@@ -808,7 +808,7 @@ public final class AppButtonKt {
     public static final void AppButtonDisabledPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-71893057);
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-71893057, changed, -1, "com.example.core.ui.theme.components.AppButtonDisabledPreview (AppButton.kt:140)");
@@ -846,7 +846,7 @@ public final class AppButtonKt {
     public static final void AppButtonEmptyTextPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-34030389);
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-34030389, changed, -1, "com.example.core.ui.theme.components.AppButtonEmptyTextPreview (AppButton.kt:150)");

@@ -102,7 +102,7 @@ public final class AppCallToActionButtonKt {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            Composer impl = (Composer) composerStartRestartGroup;
+            Composer impl = composerStartRestartGroup;
             currentModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -126,7 +126,7 @@ public final class AppCallToActionButtonKt {
             dirty |= 0xc00;
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            Composer impl = (Composer) composerStartRestartGroup;
+            Composer impl = composerStartRestartGroup;
             currentOnClick = onClick;
             dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -137,7 +137,7 @@ public final class AppCallToActionButtonKt {
         // makes shouldRender true.
         boolean shouldRender = (dirty & 0x493) != 1170;
         int forceRender = dirty & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         String currentText;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (defaultModifier != 0) {
@@ -295,7 +295,7 @@ public final class AppCallToActionButtonKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1755710062);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1755710062, changed, -1,
@@ -332,7 +332,7 @@ public final class AppCallToActionButtonKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-837326601);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-837326601, changed, -1,
@@ -367,7 +367,7 @@ public final class AppCallToActionButtonKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1466284688);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1466284688, changed, -1,

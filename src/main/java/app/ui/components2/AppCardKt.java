@@ -126,7 +126,7 @@ public final class AppCardKt {
             // content is compared by instance, not by equals.
             dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. The result equals 0x12492
         // only when no run is forced and all six arguments are unchanged, the one case where the
         // body may be skipped.
@@ -207,7 +207,7 @@ public final class AppCardKt {
     @Preview
     public static final void AppCardPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1021623329);
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1021623329, changed, -1, "com.acme.core.ui.theme.components.AppCardPreview (AppCard.kt:36)");

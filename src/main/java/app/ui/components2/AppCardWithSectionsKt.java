@@ -85,7 +85,7 @@ public final class AppCardWithSectionsKt {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -104,7 +104,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0x180;
             actualOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualOnClick = onClick;
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -116,7 +116,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0xc00;
             actualHeader = header;
         } else if ((changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualHeader = header;
             dirty |= impl.changedInstance(header) ? 2048 : 1024;
         } else {
@@ -128,7 +128,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0x6000;
             actualFooter = footer;
         } else if ((changed & 0x6000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualFooter = footer;
             dirty |= impl.changedInstance(footer) ? 16384 : 8192;
         } else {
@@ -141,7 +141,7 @@ public final class AppCardWithSectionsKt {
         // six parameters are unchanged and the force bit is clear.
         boolean shouldRun = (0x12493 & flags) != 74898;
         int forceFlag = flags & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved here: Modifier.Companion, padding 10, no click handler, no
             // header, no footer. When the body is skipped, the actual variables keep whatever the
@@ -208,7 +208,7 @@ public final class AppCardWithSectionsKt {
         // The preview has no parameters, so it is skipped only when changed is 0.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1599982601, changed, -1,

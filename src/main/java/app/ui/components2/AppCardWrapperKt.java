@@ -111,7 +111,7 @@ public final class AppCardWrapperKt {
             int flag;
             // An omitted argument is marked as the same here; its real value is resolved below.
             if ((defaults & 4) == 0) {
-                Composer impl = (Composer) restartComposer;
+                Composer impl = restartComposer;
                 errorImageValue = errorImage;
                 if (impl.changed(errorImage)) {
                     flag = 256;
@@ -130,7 +130,7 @@ public final class AppCardWrapperKt {
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
-                Composer impl = (Composer) restartComposer;
+                Composer impl = restartComposer;
                 noDataImageValue = noDataImage;
                 if (impl.changed(noDataImage)) {
                     flag = 2048;
@@ -149,7 +149,7 @@ public final class AppCardWrapperKt {
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
-                Composer impl = (Composer) restartComposer;
+                Composer impl = restartComposer;
                 noDataTextValue = noDataText;
                 if (impl.changed(noDataText)) {
                     flag = 16384;
@@ -168,7 +168,7 @@ public final class AppCardWrapperKt {
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
-                Composer impl = (Composer) restartComposer;
+                Composer impl = restartComposer;
                 errorTextValue = errorText;
                 if (impl.changed(errorText)) {
                     flag = 131072;
@@ -190,7 +190,7 @@ public final class AppCardWrapperKt {
         // seven slots read "same" (0x92492) and bit 0 is clear.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             composerImpl.startDefaults();
             // This path is taken when the caller set bit 0 of changed. Defaulted slots are cleared
@@ -297,7 +297,7 @@ public final class AppCardWrapperKt {
         // A preview has no parameters, so it is skipped only when changed is zero.
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1166739319, changed, -1,
@@ -337,7 +337,7 @@ public final class AppCardWrapperKt {
         Composer restartComposer = composer.startRestartGroup(2117773838);
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2117773838, changed, -1,
@@ -374,7 +374,7 @@ public final class AppCardWrapperKt {
         Composer restartComposer = composer.startRestartGroup(1713174729);
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1713174729, changed, -1,
@@ -421,7 +421,7 @@ public final class AppCardWrapperKt {
             dirty = changed | 6;
             imageValue = image;
         } else if ((changed & 6) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             imageValue = image;
             dirty = (impl.changed(image) ? 4 : 2) | changed;
         } else {
@@ -433,7 +433,7 @@ public final class AppCardWrapperKt {
             dirty |= 0x30;
             textValue = text;
         } else if ((changed & 0x30) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             textValue = text;
             dirty |= impl.changed(text) ? 32 : 16;
         } else {
@@ -449,7 +449,7 @@ public final class AppCardWrapperKt {
         // when all three read "same" (0x92) and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // The default values are set here, after the skip check. Any image or text passed
             // along with a default bit is discarded.

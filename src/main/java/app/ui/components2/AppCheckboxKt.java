@@ -149,7 +149,7 @@ public final class AppCheckboxKt {
         } else if (($changed & 1572864) == 0) {
             $dirty |= restartComposer.changed(uncheckedColor) ? 1048576 : 524288;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // 599187 = 0x92493 keeps bit 0 and the low bit of each of the seven slots. The body runs
         // unless bit 0 is clear and every slot has that bit set (slot value 2 or 6), which gives
         // 0x92492 = 599186.
@@ -254,7 +254,7 @@ public final class AppCheckboxKt {
         } else if (($changed & 1572864) == 0) {
             $dirty |= restartComposer.changed(uncheckedColor) ? 1048576 : 524288;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             if (($default & 8) != 0) {
                 modifier = Modifier.Companion;
@@ -310,7 +310,7 @@ public final class AppCheckboxKt {
     @Preview(showBackground = true)
     public static final void AppCheckboxColoredPreview(@Nullable Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(1806099971);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1806099971, $changed, -1,
@@ -383,7 +383,7 @@ public final class AppCheckboxKt {
     @Preview(showBackground = true)
     public static final void AppCheckboxPreview(@Nullable Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(-958228359);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-958228359, $changed, -1,

@@ -95,7 +95,7 @@ public final class AppCheckboxWithChildrenKt {
         Composer $composer2 = $composer.startRestartGroup(-170231522);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-170231522, $changed, -1,
@@ -163,7 +163,7 @@ public final class AppCheckboxWithChildrenKt {
         Composer $composer2 = $composer.startRestartGroup(-1107676416);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1107676416, $changed, -1,
@@ -245,7 +245,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -275,7 +275,7 @@ public final class AppCheckboxWithChildrenKt {
         // value (4<<3i) in any slot makes shouldRun true.
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are filled in only on the run path. On the skip path, modifier2 and the
             // other values stay as passed, and the restart lambda re-sends $default so they are
@@ -386,7 +386,7 @@ public final class AppCheckboxWithChildrenKt {
         Composer $composer2 = $composer.startRestartGroup(-1257676466);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1257676466, $changed, -1,
@@ -487,7 +487,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -496,7 +496,7 @@ public final class AppCheckboxWithChildrenKt {
         // The skip rule for 4 parameters: mask 0x493 against 0x492 (1170).
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -547,7 +547,7 @@ public final class AppCheckboxWithChildrenKt {
         // The skip rule for 3 parameters: mask 0x93 against 0x92 (146).
         boolean shouldRun = ($dirty2 & 0x93) != 146;
         int forceFlag = $dirty2 & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-982159575, $dirty2, -1,
@@ -824,7 +824,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -836,7 +836,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0x6000;
             labelFor2 = labelFor;
         } else if (($changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             labelFor2 = labelFor;
             $dirty |= composerImpl.changedInstance(labelFor) ? 16384 : 8192;
         } else {
@@ -863,7 +863,7 @@ public final class AppCheckboxWithChildrenKt {
         // The skip rule for 8 parameters: mask 0x492493 against 0x492492 (4793490).
         boolean shouldRun = (0x492493 & $dirty) != 4793490;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -994,7 +994,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -1006,7 +1006,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0x6000;
             labelFor2 = labelFor;
         } else if (($changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             labelFor2 = labelFor;
             $dirty |= composerImpl.changedInstance(labelFor) ? 16384 : 8192;
         } else {
@@ -1040,7 +1040,7 @@ public final class AppCheckboxWithChildrenKt {
         // (38347922).
         boolean shouldRun = (0x2492493 & $dirty) != 38347922;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;

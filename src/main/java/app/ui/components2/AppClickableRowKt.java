@@ -242,7 +242,7 @@ public final class AppClickableRowKt {
         // slots in dirty2.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898;
         int forceRun = dirty & 1;
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         PaddingValues currentPadding;
         Shape currentShape;
         Function3 currentTrailing;
@@ -518,7 +518,7 @@ public final class AppClickableRowKt {
         }
         boolean shouldRun = (0x12492493 & dirty) != 306783378;
         int forceRun = dirty & 1;
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         PaddingValues currentPadding;
         Function2 currentTrailing;
         Function2 currentLeading;
@@ -665,7 +665,7 @@ public final class AppClickableRowKt {
         // The preview has no parameters, so it skips only when changed is exactly 0.
         boolean shouldRun = changed != 0;
         int forceRun = changed & 1;
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1765107151, changed, -1,

@@ -105,7 +105,7 @@ public final class AppClickableRowListKt {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer impl = (Composer) restartedComposer;
+            Composer impl = restartedComposer;
             actualModifier = modifier;
             dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
@@ -126,7 +126,7 @@ public final class AppClickableRowListKt {
             dirty |= 0xc00;
             actualSubtitleOf = subtitleOf;
         } else if ((changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartedComposer;
+            Composer impl = restartedComposer;
             actualSubtitleOf = subtitleOf;
             dirty |= impl.changedInstance(subtitleOf) ? 2048 : 1024;
         } else {
@@ -210,7 +210,7 @@ public final class AppClickableRowListKt {
         // 306783378 (0x12492492) and 74898 (0x12492) are the values they must equal.
         boolean shouldCompose = (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         Arrangement.Vertical actualArrangement;
         Function1 actualActs;
         androidx.compose.ui.graphics.Shape actualShape;
@@ -537,7 +537,7 @@ public final class AppClickableRowListKt {
         // The preview has no parameters, so it can only skip when changed is 0.
         boolean shouldCompose = changed != 0;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2084233427, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRowListPreview (AppClickableRowList.kt:68)");

@@ -87,7 +87,7 @@ public final class AppClickableTextKt {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            Composer impl = (Composer) composerStartRestartGroup;
+            Composer impl = composerStartRestartGroup;
             currentModifier = modifier;
             dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -113,7 +113,7 @@ public final class AppClickableTextKt {
             dirty |= 0x30000;
             currentOnLinkClick = onLinkClick;
         } else if ((0x30000 & changed) == 0) {
-            Composer impl = (Composer) composerStartRestartGroup;
+            Composer impl = composerStartRestartGroup;
             currentOnLinkClick = onLinkClick;
             dirty |= impl.changedInstance(onLinkClick) ? 131072 : 65536;
         } else {
@@ -123,7 +123,7 @@ public final class AppClickableTextKt {
         // when bit 0 is clear and all six low bits are set.
         boolean shouldRender = (0x12493 & dirty) != 74898;
         int forceRender = dirty & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         SpanStyle currentLinkStyle;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             composerImpl.startDefaults();
@@ -203,7 +203,7 @@ public final class AppClickableTextKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1420265417);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1420265417, changed, -1,

@@ -81,7 +81,7 @@ public final class AppCollapsibleKt {
         // With no parameters, a zero changed value lets the call skip. Bit 0 is the force flag.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(266479413, changed, -1,
@@ -133,7 +133,7 @@ public final class AppCollapsibleKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer modifierComposer = (Composer) restartComposer;
+            Composer modifierComposer = restartComposer;
             currentModifier = modifier;
             dirty |= modifierComposer.changed(modifier) ? 32 : 16;
         } else {
@@ -163,7 +163,7 @@ public final class AppCollapsibleKt {
         // value differs and the body runs.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             composerImpl.startDefaults();
             // Defaults are not resolved on this branch. A restart passes in the values resolved on
@@ -415,7 +415,7 @@ public final class AppCollapsibleKt {
         Composer restartComposer = composer.startRestartGroup(1333862611);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1333862611, changed, -1,

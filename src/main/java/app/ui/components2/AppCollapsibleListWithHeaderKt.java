@@ -135,7 +135,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x180000;
             iconFn = itemIcon;
         } else if ((0x180000 & $changed) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             iconFn = itemIcon;
             dirty |= current.changedInstance(itemIcon) ? 1048576 : 524288;
         } else {
@@ -147,7 +147,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00000;
             clickFn = onItemClick;
         } else if ((0xc00000 & $changed) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             clickFn = onItemClick;
             dirty |= current.changedInstance(onItemClick) ? 8388608 : 4194304;
         } else {
@@ -158,7 +158,7 @@ public final class AppCollapsibleListWithHeaderKt {
         // << 3k has that bit clear, so any such group makes it run.
         boolean shouldRun = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only on the running path. The default lambdas are built when
             // the value read back is Companion.b, then stored with t2 and reused, so the same
@@ -260,7 +260,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x180;
             headerFn = headerSlot;
         } else if (($changed & 0x180) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             headerFn = headerSlot;
             dirty |= current.changedInstance(headerSlot) ? 256 : 128;
         } else {
@@ -272,7 +272,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00;
             itemFn = itemSlot;
         } else if (($changed & 0xc00) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             itemFn = itemSlot;
             dirty |= current.changedInstance(itemSlot) ? 2048 : 1024;
         } else {
@@ -284,7 +284,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x6000;
             contentFn = itemContent;
         } else if (($changed & 0x6000) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             contentFn = itemContent;
             dirty |= current.changedInstance(itemContent) ? 16384 : 8192;
         } else {
@@ -295,7 +295,7 @@ public final class AppCollapsibleListWithHeaderKt {
         // 7, 10 and 13, and 0x2492 is the only value that sets shouldRun false.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Each omitted slot falls back to a shared instance from
             // CollapsibleListHeaderSingletons.
@@ -709,7 +709,7 @@ public final class AppCollapsibleListWithHeaderKt {
         int index = 0;
         boolean shouldRun = $changed != 0;
         int forceFlag = $changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-976089299, $changed, -1,
@@ -830,7 +830,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x180;
             collapsibleIcon2 = collapsibleIcon;
         } else if (($changed & 0x180) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             collapsibleIcon2 = collapsibleIcon;
             dirty |= current.changedInstance(collapsibleIcon) ? 256 : 128;
         } else {
@@ -842,7 +842,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00;
             onCollapsibleClick2 = onCollapsibleClick;
         } else if (($changed & 0xc00) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             onCollapsibleClick2 = onCollapsibleClick;
             dirty |= current.changedInstance(onCollapsibleClick) ? 2048 : 1024;
         } else {
@@ -851,7 +851,7 @@ public final class AppCollapsibleListWithHeaderKt {
         // 0x493 against 0x492: four groups, with bits 1, 4, 7 and 10 required and bit 0 clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (iconDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
@@ -1042,7 +1042,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x30;
             sVar = modifier;
         } else if (($changed & 0x30) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             sVar = modifier;
             dirty |= current.changed(modifier) ? 32 : 16;
         } else {
@@ -1060,7 +1060,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00;
             try2 = headlineContent;
         } else if (($changed & 0xc00) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             try2 = headlineContent;
             dirty |= current.changedInstance(headlineContent) ? 2048 : 1024;
         } else {
@@ -1072,7 +1072,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x6000;
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
-            Composer current = (Composer) restartComposer;
+            Composer current = restartComposer;
             onClick2 = onClick;
             dirty |= current.changedInstance(onClick) ? 16384 : 8192;
         } else {
@@ -1080,7 +1080,7 @@ public final class AppCollapsibleListWithHeaderKt {
         }
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         String copy$default;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
@@ -1243,7 +1243,7 @@ public final class AppCollapsibleListWithHeaderKt {
         }
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2037617016, dirty, -1,

@@ -112,7 +112,7 @@ public final class AppCollapsibleTreeKt {
         if (($changed & 3072) == 0) {
             i |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // Mask 1171 covers the force bit 0 plus the low bit of each of the four slots. A value of
         // 1170 means all four are "same" and nothing forces a run, so the body is skipped.
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
@@ -266,7 +266,7 @@ public final class AppCollapsibleTreeKt {
         if (($changed & 3072) == 0) {
             i |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(125374794, i, -1, "com.example.core.ui.theme.components.CollapsableContent (AppCollapsibleTree.kt:50)");
@@ -337,7 +337,7 @@ public final class AppCollapsibleTreeKt {
     @Preview(showBackground = true)
     public static final void collapsibleTreePreview(Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(-2059508114);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // This method has no parameters, so any non-zero flag, including the force bit, runs the
         // body.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
@@ -390,7 +390,7 @@ public final class AppCollapsibleTreeKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void divider(Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(41179761);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // As in the preview, any non-zero flag runs the body.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -123,7 +123,7 @@ public final class AppCombinedClickableButtonKt {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -137,7 +137,7 @@ public final class AppCombinedClickableButtonKt {
             dirty |= 0x30;
             actualOnClick = onClick;
         } else if ((changed & 0x30) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualOnClick = onClick;
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         } else {
@@ -149,7 +149,7 @@ public final class AppCombinedClickableButtonKt {
             dirty |= 0x180;
             actualOnLongClick = onLongClick;
         } else if ((changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             actualOnLongClick = onLongClick;
             dirty |= impl.changedInstance(onLongClick) ? 256 : 128;
         } else {
@@ -166,7 +166,7 @@ public final class AppCombinedClickableButtonKt {
             int shapeBits;
             // An omitted shape counts as unchanged (8192); only a supplied shape is compared.
             if ((defaults & 0x10) == 0) {
-                Composer impl = (Composer) restartComposer;
+                Composer impl = restartComposer;
                 actualShape = shape;
                 if (impl.changed(shape)) {
                     shapeBits = 16384;
@@ -189,7 +189,7 @@ public final class AppCombinedClickableButtonKt {
         // "differs" bit changes the result.
         boolean shouldExecute = (0x12493 & dirty) != 74898;
         int skipFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
             composerImpl.startDefaults();
             // With bit 0 set in changed and E() false, defaults are not re-evaluated and the
@@ -329,7 +329,7 @@ public final class AppCombinedClickableButtonKt {
         Composer restartComposer = composer.startRestartGroup(1639965454);
         boolean shouldExecute = changed != 0;
         int skipFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1639965454, changed, -1,

@@ -50,7 +50,7 @@ public final class AppDefaultMenuButtonKt {
         } else {
             dirty = changed;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // Skipped only when the modifier slot reads "same" (2) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if ((defaults & 1) != 0) {
@@ -96,7 +96,7 @@ public final class AppDefaultMenuButtonKt {
     @Preview(showBackground = true)
     public static final void menuButtonPreview(Composer composer, int i) {
         Composer $composer = composer.startRestartGroup(-1547147479);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1547147479, i, -1, "com.sampleco.core.ui.theme.components.AppDefaultMenuButtonPreview (AppDefaultMenuButton.kt:22)");

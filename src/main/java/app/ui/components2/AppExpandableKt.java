@@ -166,7 +166,7 @@ public final class AppExpandableKt {
         // Restart group for this preview. Flags 0 with no force bit let it skip when nothing was
         // invalidated.
         Composer $composer = composer.startRestartGroup(165019366);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(165019366, $changed, -1, "com.example.core.ui.theme.components.AppExpandableViewClosedPreview (AppExpandable.kt:99)");
@@ -196,7 +196,7 @@ public final class AppExpandableKt {
     @Composable
     public static final void AppExpandableViewOpenedPreview(Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(1119104969);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1119104969, $changed, -1, "com.example.core.ui.theme.components.AppExpandableViewOpenedPreview (AppExpandable.kt:110)");
@@ -267,7 +267,7 @@ public final class AppExpandableKt {
         if (($changed & 196608) == 0) {
             $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
@@ -427,7 +427,7 @@ public final class AppExpandableKt {
     @Composable
     public static final void AppBasicExpandableViewPreview(Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(-195757718);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-195757718, $changed, -1, "com.example.core.ui.theme.components.AppBasicExpandableViewPreview (AppExpandable.kt:126)");
@@ -508,7 +508,7 @@ public final class AppExpandableKt {
         if (($changed & 196608) == 0) {
             $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // The body is skipped only when the force bit (1) is clear and every parameter slot reads
         // unchanged. 74898 is 2+16+128+1024+8192+65536, the "same" bit of each of the six slots,
         // so any changed or unknown argument makes it run.

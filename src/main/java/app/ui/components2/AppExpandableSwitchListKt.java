@@ -65,7 +65,7 @@ public final class AppExpandableSwitchListKt {
         Composer startRestartGroup = composer.startRestartGroup(1251144359);
         boolean changedAny = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1251144359, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchListClosedPreview (AppExpandableSwitchList.kt:96)");
@@ -109,7 +109,7 @@ public final class AppExpandableSwitchListKt {
         Composer startRestartGroup = composer.startRestartGroup(1818788425);
         boolean changedAny = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1818788425, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchListOpenPreview (AppExpandableSwitchList.kt:108)");
@@ -245,7 +245,7 @@ public final class AppExpandableSwitchListKt {
         // the body is skipped.
         boolean changedAny = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Defaults are applied only when the body runs. On the skip path the passed values are
             // kept for the restart lambda.
@@ -419,7 +419,7 @@ public final class AppExpandableSwitchListKt {
         // clear.
         boolean changedAny = (dirty & 306783379) != 306783378;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         String subTitle2;
         Function1 onChange2;
         Shape shape2;

@@ -80,7 +80,7 @@ public final class AppExpandableTextKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerW = composer.startRestartGroup(2097903470);
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -338,7 +338,7 @@ public final class AppExpandableTextKt {
     @Preview(showBackground = true)
     public static final void AppExpandableTextLongPreview(@Nullable Composer composer, final int changed) {
         Composer composerW = composer.startRestartGroup(1397640545);
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1397640545, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextLongPreview (AppExpandableText.kt:108)");
@@ -373,7 +373,7 @@ public final class AppExpandableTextKt {
     @Preview(showBackground = true)
     public static final void AppExpandableTextShortPreview(@Nullable Composer composer, final int changed) {
         Composer composerW = composer.startRestartGroup(199087561);
-        Composer composerImpl = (Composer) composerW;
+        Composer composerImpl = composerW;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(199087561, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextShortPreview (AppExpandableText.kt:100)");

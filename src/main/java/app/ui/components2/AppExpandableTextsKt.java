@@ -90,7 +90,7 @@ public final class AppExpandableTextsKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartGroup;
+            Composer composerImpl = restartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -117,7 +117,7 @@ public final class AppExpandableTextsKt {
         // only when every slot has that bit and force bit 0 is clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         int forceExecute = dirty & 1;
-        Composer composerImpl = (Composer) restartGroup;
+        Composer composerImpl = restartGroup;
         TextStyle annotatedText2;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
@@ -222,7 +222,7 @@ public final class AppExpandableTextsKt {
         // This preview has no parameters, so changed only carries the force bit or nothing.
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        Composer composerImpl = (Composer) restartGroup;
+        Composer composerImpl = restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1823191685, changed, -1,
@@ -263,7 +263,7 @@ public final class AppExpandableTextsKt {
         int index = 0;
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        Composer composerImpl = (Composer) restartGroup;
+        Composer composerImpl = restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-601556761, changed, -1,

@@ -161,7 +161,7 @@ public final class AppFilteredColumnKt {
         if (($changed & 0xc00) == 0) {
             int changedBits;
             if (($default & 8) == 0) {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 resolvedTitle = titleText;
                 if (composerImpl.changed(titleText)) {
                     changedBits = 2048;
@@ -180,7 +180,7 @@ public final class AppFilteredColumnKt {
         if (($changed & 0x6000) == 0) {
             int changedBits;
             if (($default & 0x10) == 0) {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 resolvedSuffix = suffixText;
                 if (composerImpl.changed(suffixText)) {
                     changedBits = 16384;
@@ -201,7 +201,7 @@ public final class AppFilteredColumnKt {
             dirty |= 0x30000;
             resolvedOnClick = onClick;
         } else if (($changed & 0x30000) == 0) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             resolvedOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         } else {
@@ -245,7 +245,7 @@ public final class AppFilteredColumnKt {
         // "same".
         boolean mustCompose = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int dirtyLowBit = dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         Function2 resolvedSuffixContent;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             composerImpl.startDefaults();
@@ -481,7 +481,7 @@ public final class AppFilteredColumnKt {
         Composer composer = $composer.startRestartGroup(-1987594139);
         boolean mustCompose = $changed != 0;
         int dirtyLowBit = $changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1987594139, $changed, -1,
@@ -602,7 +602,7 @@ public final class AppFilteredColumnKt {
         // set, makes Header compose.
         boolean mustCompose = (dirty & 0x93) != 146;
         int dirtyLowBit = dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1024298810, dirty, -1, "com.example.core.ui.theme.components.Header (AppFilteredColumn.kt:125)");
@@ -700,7 +700,7 @@ public final class AppFilteredColumnKt {
         // suffixContent.
         boolean mustCompose = (dirty & 0x493) != 1170;
         int dirtyLowBit = dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (contentPaddingDefault != 0) {
                 contentPadding = 0;

@@ -117,7 +117,7 @@ public final class AppGridKt {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             currentModifier = modifier;
             dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -129,7 +129,7 @@ public final class AppGridKt {
             dirty |= 0xc00;
             currentHeader = header;
         } else if ((changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             currentHeader = header;
             dirty |= impl.changedInstance(header) ? 2048 : 1024;
         } else {
@@ -141,7 +141,7 @@ public final class AppGridKt {
             dirty |= 0x6000;
             currentFooter = footer;
         } else if ((changed & 0x6000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             currentFooter = footer;
             dirty |= impl.changedInstance(footer) ? 16384 : 8192;
         } else {
@@ -155,7 +155,7 @@ public final class AppGridKt {
         // slot reads unchanged and bit 0 is clear. Any changed slot or bit 0 forces it to run.
         boolean shouldRun = (0x12493 & finalDirty) != 74898;
         int forceFlag = finalDirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Omitted parameters get their defaults only inside the run branch. When the body is
             // skipped, the values passed in are kept and handed on to the recompose lambda.
@@ -291,7 +291,7 @@ public final class AppGridKt {
         // on n with forceFlag 0.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2043941235, changed, -1, "com.example.core.ui.theme.components.AppGridPreview (AppGrid.kt:73)");
@@ -362,7 +362,7 @@ public final class AppGridKt {
         // unchanged bits of list, spanSize, spacing and content.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (spacingDefault != 0) {
                 // The default spacing of 8 is applied both to the row and to every item.

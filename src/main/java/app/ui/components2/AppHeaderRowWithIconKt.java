@@ -144,7 +144,7 @@ public final class AppHeaderRowWithIconKt {
         // A field holding only its upper bit, such as 32, makes the body run.
         boolean shouldExecute = (0x12493 & $dirty) != 74898;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         String subtitle2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (modifierDefault != 0) {
@@ -326,7 +326,7 @@ public final class AppHeaderRowWithIconKt {
         // The preview has no parameters, so it can skip only when $changed is 0.
         boolean shouldExecute = $changed != 0;
         int forceFlag = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(161673833, $changed, -1,

@@ -71,7 +71,7 @@ public final class AppHomeButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(1972179655);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
 
         // Compose change flags for each parameter
         if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public final class AppHomeButtonKt {
     @Preview
     public static final void AppHomeElementPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1831038473);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1831038473, changed, -1, "com.example.core.ui.theme.components.AppHomeElementPreview (AppHomeButton.kt:87)");

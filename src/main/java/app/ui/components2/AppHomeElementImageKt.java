@@ -56,7 +56,7 @@ public final class AppHomeElementImageKt {
             dirty |= 48;
             contentDescription2 = contentDescription;
         } else if (($changed & 48) == 0) {
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             contentDescription2 = contentDescription;
             dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         } else {
@@ -68,7 +68,7 @@ public final class AppHomeElementImageKt {
             dirty |= 384;
             onAction2 = onAction;
         } else if (($changed & 384) == 0) {
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             onAction2 = onAction;
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         } else {
@@ -77,7 +77,7 @@ public final class AppHomeElementImageKt {
         // Skips only when bit 0 is clear and the slots read 2, 16 and 128. Dirty 146 skips, but
         // 148 (imageUrl slot 4) runs. A defaulted argument's full slot counts as 16 or 128.
         boolean shouldRun = (dirty & 147) != 146;
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (contentDescriptionDefault != 0) {
                 contentDescription2 = null;

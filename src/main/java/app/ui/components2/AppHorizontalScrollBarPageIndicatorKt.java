@@ -52,7 +52,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
     @Preview(showBackground = true)
     public static final void pageIndicatorPreview(@Nullable Composer composer, final int changed) {
         final Composer restartComposer = composer.startRestartGroup(239209795);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(239209795, changed, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicatorPreview (AppHorizontalScrollBarPageIndicator.kt:56)");
@@ -181,7 +181,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
         // 4793491 is 0x492493 and 4793490 is 0x492492. The body is skipped only when every slot's
         // lower bit is set and bit 0 is clear.
         boolean shouldExecute = (dirty & 4793491) != 4793490;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             composerImpl.startDefaults();
             // This branch keeps the defaults unresolved and only clears the slots of defaulted

@@ -102,7 +102,7 @@ public final class AppIconBottomRowKt {
       // false.
       boolean parametersChanged = ($dirty & 0x493) != 1170;
       int flags = $dirty & 1;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          // Defaults are applied only on the composing path. The restart lambda forwards $default,
          // so they are applied again on the next run.
@@ -255,7 +255,7 @@ public final class AppIconBottomRowKt {
       // With no parameters, skipping is possible only when $changed is 0.
       boolean parametersChanged = $changed != 0;
       int flags = $changed & 1;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1114450034, $changed, -1,
@@ -294,7 +294,7 @@ public final class AppIconBottomRowKt {
       Composer composer = $composer.startRestartGroup(210030452);
       boolean parametersChanged = $changed != 0;
       int flags = $changed & 1;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(210030452, $changed, -1,
@@ -349,7 +349,7 @@ public final class AppIconBottomRowKt {
       // 0x13 masks bit 0 and each slot's lower bit. 18 = 2|16 means both slots allow skipping.
       boolean parametersChanged = ($dirty & 0x13) != 18;
       int flags = $dirty & 1;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          if (defaultLeadingIcon != 0) {
             showLeadingIcon = true;

@@ -73,7 +73,7 @@ public final class AppIconButtonKt {
         Object onClickAction = onClick;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(795615967);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // A defaulted parameter gets its whole slot set (6, 48 or 384), so no comparison runs for
         // it.
         if ((defaultFlags & 1) != 0) {
@@ -183,7 +183,7 @@ public final class AppIconButtonKt {
     @Preview(showBackground = true)
     public static final void AppIconButtonPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1107140759);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // The first argument is false only when changed is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -113,7 +113,7 @@ public final class AppIconButtonWithLabelKt {
         // 9362 is 0x2492: the same skip rule as the header row, over five fields.
         boolean shouldExecute = ($dirty & 0x2493) != 9362;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             composerImpl.startDefaults();
             // With bit 0 of $changed set and E() false, defaults are not resolved again. Only the
@@ -183,7 +183,7 @@ public final class AppIconButtonWithLabelKt {
         Composer $composer2 = composer.startRestartGroup(1147314889);
         boolean shouldExecute = $changed != 0;
         int forceFlag = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1147314889, $changed, -1,

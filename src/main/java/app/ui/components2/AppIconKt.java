@@ -73,7 +73,7 @@ public final class AppIconKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartGroup;
+            Composer composerImpl = restartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -85,7 +85,7 @@ public final class AppIconKt {
             dirty |= 0x180;
             contentDescription2 = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartGroup;
+            Composer composerImpl = restartGroup;
             contentDescription2 = contentDescription;
             dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
@@ -104,7 +104,7 @@ public final class AppIconKt {
         // means a forced run is never skipped.
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceExecute = dirty & 1;
-        Composer composerImpl = (Composer) restartGroup;
+        Composer composerImpl = restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
             // With bit 0 set and E() false, the defaults are not resolved again.
@@ -183,7 +183,7 @@ public final class AppIconKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartGroup;
+            Composer composerImpl = restartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -195,7 +195,7 @@ public final class AppIconKt {
             dirty |= 0x180;
             contentDescription2 = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartGroup;
+            Composer composerImpl = restartGroup;
             contentDescription2 = contentDescription;
             dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
@@ -212,7 +212,7 @@ public final class AppIconKt {
         }
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceExecute = dirty & 1;
-        Composer composerImpl = (Composer) restartGroup;
+        Composer composerImpl = restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -276,7 +276,7 @@ public final class AppIconKt {
         Composer restartGroup = composer.startRestartGroup(1105337869);
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        Composer composerImpl = (Composer) restartGroup;
+        Composer composerImpl = restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1105337869, changed, -1,

@@ -71,7 +71,7 @@ public final class AppImageKt {
         int i;
         Intrinsics.checkNotNullParameter(imageResource, "imageResource");
         Composer restartComposer = composer.startRestartGroup(-1551573882);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. A slot the caller already
         // filled is kept. Otherwise it becomes 4 when the check returns true and 2 when it returns
         // false.
@@ -187,7 +187,7 @@ public final class AppImageKt {
     public static final void appImageFromPathComposable(@Nullable String path, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable @DrawableRes Integer placeholder, @Nullable Composer composer, int changed, int defaults) {
         int i;
         Composer restartComposer = composer.startRestartGroup(2117783614);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if ((changed & 6) == 0) {
             i = changed | (composerImpl.changed(path) ? 4 : 2);
         } else {
@@ -288,7 +288,7 @@ public final class AppImageKt {
         int i;
         Intrinsics.checkNotNullParameter(painter, "painter");
         Composer restartComposer = composer.startRestartGroup(-1383073951);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if ((changed & 6) == 0) {
             // Bit 8 of the painter slot selects which of two comparisons decides the 4-or-2 value.
             i = changed | (((changed & 8) == 0 ? composerImpl.changed(painter) : composerImpl.changedInstance(painter)) ? 4 : 2);
@@ -399,7 +399,7 @@ public final class AppImageKt {
     @Preview(showBackground = true)
     public static final void appImagePreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(660342089);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // There are no parameters, so any nonzero changed value, such as bit 0 from the replay
         // wrapper, runs the body.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -436,7 +436,7 @@ public final class AppImageKt {
     @Preview(showBackground = true)
     public static final void appImageWithColorPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(540153302);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // As in the other preview, a nonzero changed value runs the body.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

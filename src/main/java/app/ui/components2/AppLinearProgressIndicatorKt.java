@@ -30,7 +30,7 @@ public final class AppLinearProgressIndicatorKt {
     public static final void appLinearProgressIndicator(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaultsChanged) {
         int i;
         Composer q = composer.startRestartGroup(712142676);
-        Composer impl = (Composer) q;
+        Composer impl = q;
         // An omitted modifier gets slot value 6 without being compared.
         if ((defaultsChanged & 1) != 0) {
             i = changed | 6;
@@ -75,7 +75,7 @@ public final class AppLinearProgressIndicatorKt {
         long j;
         Modifier d0 = modifier;
         Composer q = composer.startRestartGroup(-298556645);
-        Composer impl = (Composer) q;
+        Composer impl = q;
         // Slots are 6 for progress, 48 for modifier and 384 for indicatorColor. 4/32/256 mean
         // changed and 2/16/128 mean same.
         if ((changed & 6) == 0) {
@@ -147,7 +147,7 @@ public final class AppLinearProgressIndicatorKt {
     @Preview(showBackground = true)
     public static final void AppLinearProgressIndicatorPreview(Composer composer, int changed) {
         Composer q = composer.startRestartGroup(2052559241);
-        Composer impl = (Composer) q;
+        Composer impl = q;
         if (!impl.shouldExecute(changed != 0, changed & 1)) {
             impl.skipToGroupEnd();
         } else {

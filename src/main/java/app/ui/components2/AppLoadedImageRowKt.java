@@ -85,7 +85,7 @@ public final class AppLoadedImageRowKt {
         // The body may be skipped only when all three slots report unchanged and bit 0 is clear,
         // e.g. 2 | 16 | 128 = 146. A defaulted slot is set to 6, which also counts as unchanged.
         boolean shouldRun = (dirty & 0x93) != 146;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (loadingDefault != 0) {
                 isLoading = false;
@@ -185,7 +185,7 @@ public final class AppLoadedImageRowKt {
         // Same rule over four slots: 2 | 16 | 128 | 1024 = 1170, with bit 0 clear, is the only
         // pattern that allows skipping.
         boolean shouldRun = (dirty & 0x493) != 1170;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-818843958, dirty, -1, "com.example.core.ui.theme.components.TrailingIcons (AppLoadedImageRow.kt:98)");
@@ -332,7 +332,7 @@ public final class AppLoadedImageRowKt {
         // Same rule over six slots: all unchanged gives 0x12492 = 74898. Any changed argument, or
         // bit 0, makes the body run.
         boolean shouldRun = (0x12493 & dirty) != 74898;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (loadingDefault == 0) {
                 resolvedLoading = isLoading;
@@ -497,7 +497,7 @@ public final class AppLoadedImageRowKt {
         // With no parameters, only bit 0 of changed matters. 0 allows skipping, and anything else
         // runs the body.
         boolean shouldRun = changed != 0;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1837262130, changed, -1,
@@ -543,7 +543,7 @@ public final class AppLoadedImageRowKt {
     public static final void AppLoadedImageRowLoadingPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1712111383);
         boolean shouldRun = changed != 0;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1712111383, changed, -1,
@@ -585,7 +585,7 @@ public final class AppLoadedImageRowKt {
     public static final void AppLoadedImageRowPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1277153655);
         boolean shouldRun = changed != 0;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1277153655, changed, -1,

@@ -124,7 +124,7 @@ public final class AppMarkdownTextKt {
         if ((i4 & 1572864) == 0) {
             i11 |= (i6 & 64) == 0 && composerStartRestartGroup.changed(j13) ? 1048576 : 524288;
         }
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         // 599187 selects the low bit of all seven slots plus bit 0. The body is skipped only when
         // every slot reads unchanged and no run is forced.
         if (composerImpl.shouldExecute((599187 & i11) != 599186, i11 & 1)) {
@@ -237,7 +237,7 @@ public final class AppMarkdownTextKt {
     @Preview(showBackground = true)
     public static final void AppMarkdownTextHighlightPreview(Composer composer, int i4) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1795865615);
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(i4 != 0, i4 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1795865615, i4, -1, "com.example.core.ui.theme.components.AppMarkdownTextHighlightPreview (AppMarkdownText.kt:65)");
@@ -269,7 +269,7 @@ public final class AppMarkdownTextKt {
     @Preview(showBackground = true)
     public static final void AppMarkdownTextPreview(Composer composer, int i4) {
         Composer composerStartRestartGroup = composer.startRestartGroup(835829639);
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(i4 != 0, i4 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(835829639, i4, -1, "com.example.core.ui.theme.components.AppMarkdownTextPreview (AppMarkdownText.kt:57)");

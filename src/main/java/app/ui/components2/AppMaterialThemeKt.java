@@ -70,7 +70,7 @@ public final class AppMaterialThemeKt {
         // when the result is 146 (2|16|128): all three slots unchanged and no force.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             composerImpl.startDefaults();
             // On this path the defaults are not computed again. Only the slot bits of the

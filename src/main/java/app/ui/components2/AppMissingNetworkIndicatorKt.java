@@ -92,7 +92,7 @@ public final class AppMissingNetworkIndicatorKt {
         // read unchanged and the force bit is clear.
         boolean shouldRun = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             impl.startDefaults();
             // Here the defaults are not recomputed and the passed colors stand, so a restart keeps
@@ -221,7 +221,7 @@ public final class AppMissingNetworkIndicatorKt {
         Composer restarted = composer.startRestartGroup(1210206025);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1210206025, changed, -1,

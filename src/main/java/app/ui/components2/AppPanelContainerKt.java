@@ -128,7 +128,7 @@ public final class AppPanelContainerKt {
         // changed | 1, which is never zero.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2031423942, changed, -1,
@@ -170,7 +170,7 @@ public final class AppPanelContainerKt {
         Composer restartComposer = composer.startRestartGroup(1092625610);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1092625610, changed, -1,
@@ -220,7 +220,7 @@ public final class AppPanelContainerKt {
             dirty = changed | 6;
             currentImage = image;
         } else if ((changed & 6) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentImage = image;
             dirty = (composerImpl.changed(image) ? 4 : 2) | changed;
         } else {
@@ -232,7 +232,7 @@ public final class AppPanelContainerKt {
             dirty |= 0x30;
             currentOnClick = onAvatarClick;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentOnClick = onAvatarClick;
             dirty |= composerImpl.changedInstance(onAvatarClick) ? 32 : 16;
         } else {
@@ -256,7 +256,7 @@ public final class AppPanelContainerKt {
             dirty |= 0x6000;
             currentHeader = header;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentHeader = header;
             dirty |= composerImpl.changedInstance(header) ? 16384 : 8192;
         } else {
@@ -275,7 +275,7 @@ public final class AppPanelContainerKt {
         // never 4. Adding a parameter means widening both constants.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function3 currentContent;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved after the skip decision, so a skipped pass keeps the raw
@@ -545,7 +545,7 @@ public final class AppPanelContainerKt {
         // There are four slots here: size, borderWidth, onClick and image. 1170 is 0x492.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-60045169, dirty, -1, "com.examplecorp.core.ui.theme.components.Avatar (AppPanelContainer.kt:141)");
@@ -680,7 +680,7 @@ public final class AppPanelContainerKt {
             dirty |= 0x6000;
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
@@ -690,7 +690,7 @@ public final class AppPanelContainerKt {
         // and the same rule as in AppPanelContainer applies.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The modifier default is applied only when the body runs. The restart block captures
             // currentModifier together with the original defaults.
@@ -773,7 +773,7 @@ public final class AppPanelContainerKt {
         Composer restartComposer = composer.startRestartGroup(973032270);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(973032270, changed, -1,

@@ -118,7 +118,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -130,7 +130,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x180;
             currentOnPasswordChange = onPasswordChange;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentOnPasswordChange = onPasswordChange;
             dirty |= composerImpl.changedInstance(onPasswordChange) ? 256 : 128;
         } else {
@@ -140,7 +140,7 @@ public final class AppPasswordFieldKt {
         if ((changed & 0xc00) == 0) {
             int labelFlag;
             if ((defaults & 8) == 0) {
-                Composer composerImpl = (Composer) restartComposer;
+                Composer composerImpl = restartComposer;
                 currentLabel = label;
                 if (composerImpl.changed(label)) {
                     labelFlag = 2048;
@@ -161,7 +161,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x6000;
             currentSize = size;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentSize = size;
             dirty |= composerImpl.changed(size) ? 16384 : 8192;
         } else {
@@ -173,7 +173,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x30000;
             currentColours = colours;
         } else if ((changed & 0x30000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentColours = colours;
             dirty |= composerImpl.changed(colours) ? 131072 : 65536;
         } else {
@@ -185,7 +185,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x180000;
             currentShape = shape;
         } else if ((changed & 0x180000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentShape = shape;
             dirty |= composerImpl.changedInstance(shape) ? 1048576 : 524288;
         } else {
@@ -196,7 +196,7 @@ public final class AppPasswordFieldKt {
         // (11). A "changed" slot (10) clears its low bit and breaks the match.
         boolean hasChanges = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             composerImpl.startDefaults();
             // On a forced rerun the captured values were already resolved, so defaults are not
@@ -413,7 +413,7 @@ public final class AppPasswordFieldKt {
         // This preview takes no parameters, so only a nonzero changed counts as a change.
         boolean hasChanges = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1678515657, changed, -1,

@@ -67,7 +67,7 @@ public final class AppProgressIndicatorKt {
         // dirty 2 skips, while dirty 4 or 3 runs.
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(529208969, dirty, -1, "com.example.core.ui.theme.components.AppProgressIndicator (AppProgressIndicator.kt:17)");
@@ -114,7 +114,7 @@ public final class AppProgressIndicatorKt {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
-            Composer composerImpl = (Composer) startRestartGroup;
+            Composer composerImpl = startRestartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -144,7 +144,7 @@ public final class AppProgressIndicatorKt {
         // are unchanged and nothing forces a run.
         boolean shouldRun = (dirty & 1171) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             composerImpl.startDefaults();
             // On a forced restart, defaulted parameters keep the values passed in, and only their
@@ -242,7 +242,7 @@ public final class AppProgressIndicatorKt {
         // This function takes no parameters, so any nonzero flag lets it run.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1241137449, changed, -1, "com.example.core.ui.theme.components.AppProgressIndicatorPreview (AppProgressIndicator.kt:48)");

@@ -89,7 +89,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else {
             dirty = changed;
         }
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         // The first argument is false only when the onClick slot reads 2 (same) and bit 0 is
         // clear. Worked: dirty = 2 gives 2 & 3 == 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -136,7 +136,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @Preview(showBackground = true)
     public static final void AppQrCodeReaderIconButtonPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-2060149305);
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2060149305, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderIconButtonPreview (AppQrCodeReaderIconButton.kt:162)");
@@ -208,7 +208,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else if ((changed & 0x180000) == 0) {
             dirty |= startedComposer.changedInstance(onLeftClick) ? 1048576 : 524288;
         }
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         Function0<Unit> currentOnLeftClick;
         // The mask keeps bit 0 plus the 2-bit of each of the seven slots. The first argument is
         // false only when every slot reads same (2) or static (6) and bit 0 is clear. Worked:
@@ -374,7 +374,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @Container({@Preview(fontScale = 1.0f), @Preview(fontScale = 3.0f), @Preview(fontScale = 0.2f)})
     public static final void AppQrCodeReaderLargeButtonPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-715464243);
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-715464243, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderLargeButtonPreview (AppQrCodeReaderIconButton.kt:170)");
@@ -402,7 +402,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppQrIcon(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1531372635);
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1531372635, changed, -1, "com.acme.core.ui.theme.components.AppQrIcon (AppQrCodeReaderIconButton.kt:153)");
@@ -466,7 +466,7 @@ public final class AppQrCodeReaderIconButtonKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= startedComposer.changedInstance(onClick) ? 131072 : 65536;
         }
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         Function0<Unit> currentOnClick;
         // The first argument is false only when bit 0 is clear and all six slots read same or
         // static. Worked: 0x12493 & dirty == 0x12492 (74898).
@@ -595,7 +595,7 @@ public final class AppQrCodeReaderIconButtonKt {
         if ((0x30000 & changed) == 0) {
             dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         // The same check as in LeftPart. Here the six slots include content instead of text.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {

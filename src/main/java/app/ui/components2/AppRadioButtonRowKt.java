@@ -113,7 +113,7 @@ public final class AppRadioButtonRowKt {
         } else {
             function02 = function0;
         }
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         // 9363 selects the low bit of the five slots plus bit 0. The body is skipped only when all
         // five read unchanged and no run is forced.
         if (composerImpl.shouldExecute((i12 & 9363) != 9362, i12 & 1)) {
@@ -232,7 +232,7 @@ public final class AppRadioButtonRowKt {
     @Preview(showBackground = true)
     public static final void RadioButtonRowPreview(Composer composer, int i4) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-240017942);
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute(i4 != 0, i4 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-240017942, i4, -1, "com.example.core.ui.theme.components.RadioButtonRowPreview (AppRadioButtonRow.kt:59)");

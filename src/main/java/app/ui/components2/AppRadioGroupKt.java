@@ -393,7 +393,7 @@ public final class AppRadioGroupKt {
 			dirty = (composer2.changed(startWithDarkTheme) ? 4 : 2) | changed;
 		}
 		int index = 0;
-		Composer composerImpl = (Composer) composer2;
+		Composer composerImpl = composer2;
 		if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			if (enabledDefault != 0) {
 				startWithDarkTheme = true;

@@ -102,7 +102,7 @@ public final class AppRatingBarKt {
             $changed1 |= 0x30;
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) composer1;
+            Composer composerImpl = composer1;
             modifier2 = modifier;
             $changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -114,7 +114,7 @@ public final class AppRatingBarKt {
             $changed1 |= 0x180;
             onRatingChange2 = onRatingChange;
         } else if (($changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) composer1;
+            Composer composerImpl = composer1;
             onRatingChange2 = onRatingChange;
             $changed1 |= composerImpl.changedInstance(onRatingChange) ? 256 : 128;
         } else {
@@ -133,7 +133,7 @@ public final class AppRatingBarKt {
         // (0x493 masked equals 0x492).
         boolean shouldCompose = ($changed1 & 0x493) != 1170;
         int forceCompose = $changed1 & 1;
-        Composer composerImpl = (Composer) composer1;
+        Composer composerImpl = composer1;
         if (composerImpl.shouldExecute(shouldCompose, forceCompose)) {
             composerImpl.startDefaults();
             // When recomposing with bit 0 set, the defaults were already resolved on an earlier
@@ -258,7 +258,7 @@ public final class AppRatingBarKt {
         Composer composer1 = composer.startRestartGroup(1806620841);
         boolean shouldCompose = $changed != 0;
         int forceCompose = $changed & 1;
-        Composer composerImpl = (Composer) composer1;
+        Composer composerImpl = composer1;
         if (composerImpl.shouldExecute(shouldCompose, forceCompose)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1806620841, $changed, -1,

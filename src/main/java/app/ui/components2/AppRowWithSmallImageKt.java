@@ -119,7 +119,7 @@ public final class AppRowWithSmallImageKt {
             dirty |= 0x6000;
             actualOnClick = onClick;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             actualOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
@@ -131,7 +131,7 @@ public final class AppRowWithSmallImageKt {
             dirty |= 0x30000;
             actualContent = content;
         } else if ((changed & 0x30000) == 0) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             actualContent = content;
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         } else {
@@ -142,7 +142,7 @@ public final class AppRowWithSmallImageKt {
         // is clear.
         boolean hasChanges = (0x12493 & dirty) != 74898;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         Modifier actualModifier;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             if (modifierDefault != 0) {
@@ -353,7 +353,7 @@ public final class AppRowWithSmallImageKt {
         // The preview has no parameters, so any nonzero changed value means it must recompose.
         boolean hasChanges = changed != 0;
         int forceBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1061699735, changed, -1,

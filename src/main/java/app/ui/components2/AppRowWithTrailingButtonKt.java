@@ -113,7 +113,7 @@ public final class AppRowWithTrailingButtonKt {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         Modifier actualModifier;
         ImageVector actualIcon;
         // Runs the body unless every field shows the lower, unchanged bit and bit 0 is clear. 1171
@@ -203,7 +203,7 @@ public final class AppRowWithTrailingButtonKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // 147 masks the three lower bits plus bit 0, and 146 means all three compared equal, so
         // that case skips.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -379,7 +379,7 @@ public final class AppRowWithTrailingButtonKt {
     )
     public static final void appRowWithTrailingButtonPreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1934125097);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // With no parameters, $changed is nonzero only when forced, so any nonzero value runs the
         // body.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {

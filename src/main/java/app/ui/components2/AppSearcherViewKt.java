@@ -140,7 +140,7 @@ public final class AppSearcherViewKt {
             dirty |= 0x6000;
             queryChangeCallback = onQueryChange;
         } else if ((changed & 0x6000) == 0) {
-            Composer changeComposer = (Composer) restartComposer;
+            Composer changeComposer = restartComposer;
             queryChangeCallback = onQueryChange;
             dirty |= changeComposer.changedInstance(onQueryChange) ? 16384 : 8192;
         } else {
@@ -152,7 +152,7 @@ public final class AppSearcherViewKt {
             dirty |= 0x30000;
             queryActionCallback = onQueryAction;
         } else if ((0x30000 & changed) == 0) {
-            Composer changeComposer = (Composer) restartComposer;
+            Composer changeComposer = restartComposer;
             queryActionCallback = onQueryAction;
             dirty |= changeComposer.changedInstance(onQueryAction) ? 131072 : 65536;
         } else {
@@ -187,7 +187,7 @@ public final class AppSearcherViewKt {
         // changed parameter, such as title giving 4, makes shouldCompose true.
         boolean shouldCompose = (0x12492493 & dirty) != 306783378;
         int forceCompose = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function1 expandedChangeCallback;
         Function3 actionsSlot;
         Function3 menuSlot;

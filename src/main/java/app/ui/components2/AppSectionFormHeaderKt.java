@@ -128,7 +128,7 @@ public final class AppSectionFormHeaderKt {
         // 8192, 65536) is set. For example, six slots all at 2 give dirty & 0x12493 == 0x12492 ==
         // 74898. A slot at 4 clears its low bit and forces the body to run.
         boolean shouldCompose = (0x12493 & dirty) != 74898;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function2 currentContent;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             // The defaults are resolved only on the composing path. On the other path the caller's
@@ -261,7 +261,7 @@ public final class AppSectionFormHeaderKt {
         // There are five slots here instead of six, so the pattern is 0x2493 against 0x2492 ==
         // 9362. The body is skipped only when bit 0 is clear and no slot has its low bit cleared.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -561,7 +561,7 @@ public final class AppSectionFormHeaderKt {
         Composer restartComposer = composer.startRestartGroup(-2097524117);
         // Previews take no parameters, so any nonzero changed forces the body to run.
         boolean shouldCompose = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2097524117, changed, -1,
@@ -595,7 +595,7 @@ public final class AppSectionFormHeaderKt {
     public static final void AppSectionFormHeaderPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1984836521);
         boolean shouldCompose = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1984836521, changed, -1,
@@ -646,7 +646,7 @@ public final class AppSectionFormHeaderKt {
         // Two slots plus bit 0: 0x13 against 0x12 == 18. The body is skipped only when both the
         // color and icon slots have their low bit set and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x13) != 18;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1157532944, dirty, -1,

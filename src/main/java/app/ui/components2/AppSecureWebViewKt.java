@@ -76,7 +76,7 @@ public final class AppSecureWebViewKt {
     @Preview
     public static final void AppSecureWebViewPreview(Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1195437655);
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1195437655, i, -1, "com.example.core.ui.theme.components.AppSecureWebViewPreview (AppSecureWebView.kt:43)");
@@ -119,7 +119,7 @@ public final class AppSecureWebViewKt {
         Function0 function04;
         int i3 = i;
         Composer composer2 = composer.startRestartGroup(1408057139);
-        Composer composerImpl = (Composer) composer2;
+        Composer composerImpl = composer2;
         // Changed flags use three bits per parameter; i2 holds the default-argument mask.
         if ((i & 6) == 0) {
             // 4 means str differs from the stored value; 2 means it is equal.

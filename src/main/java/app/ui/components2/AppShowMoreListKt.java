@@ -120,7 +120,7 @@ public final class AppShowMoreListKt {
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.changedInstance(itemContent) ? 2048 : 1024;
         }
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         // 1171 is 1024+128+16+2+1. The body is skipped only at 1170, which needs all four
         // parameters unchanged and bit 0 clear. A set bit 0 always forces the body to run.
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
@@ -255,7 +255,7 @@ public final class AppShowMoreListKt {
     @Preview(showBackground = true)
     public static final void AppShowMoreListPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(2086045087);
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2086045087, $changed, -1, "com.exampleco.core.ui.theme.components.AppShowMoreListPreview (AppShowMoreList.kt:92)");
@@ -313,7 +313,7 @@ public final class AppShowMoreListKt {
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.changedInstance(headerContent) ? 2048 : 1024;
         }
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (defaultOnShowMore != 0) {
                 Object rememberedAction = composerImpl.rememberedValue();

@@ -92,7 +92,7 @@ public final class AppStepIndicatorKt {
         // changed bit or the force bit makes the body run.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceBit)) {
             composerImpl.startDefaults();
             // With bit 0 set and E() false, the arguments are kept as passed. Only the color slot
@@ -182,7 +182,7 @@ public final class AppStepIndicatorKt {
         // With no parameters, the body is skipped only when changed is 0.
         boolean shouldExecute = changed != 0;
         int forceBit = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-877336503, changed, -1, "com.example.core.ui.theme.components.AppStepIndicatorPreview (AppStepIndicator.kt:54)");
@@ -228,7 +228,7 @@ public final class AppStepIndicatorKt {
         // Runs unless color is unchanged (2) with bit 0 clear.
         boolean shouldExecute = (dirty & 3) != 2;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1615629326, dirty, -1, "com.example.core.ui.theme.components.Circle (AppStepIndicator.kt:42)");

@@ -93,7 +93,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer blockImpl = (Composer) startedComposer;
+            Composer blockImpl = startedComposer;
             currentModifier = modifier;
             dirty |= blockImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -105,7 +105,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x180;
             currentAlignment = alignment;
         } else if ((changed & 0x180) == 0) {
-            Composer blockImpl = (Composer) startedComposer;
+            Composer blockImpl = startedComposer;
             currentAlignment = alignment;
             dirty |= blockImpl.changed(alignment) ? 256 : 128;
         } else {
@@ -117,7 +117,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0xc00;
             currentEnter = enter;
         } else if ((changed & 0xc00) == 0) {
-            Composer blockImpl = (Composer) startedComposer;
+            Composer blockImpl = startedComposer;
             currentEnter = enter;
             dirty |= blockImpl.changed(enter) ? 2048 : 1024;
         } else {
@@ -129,7 +129,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x6000;
             currentExit = exit;
         } else if ((changed & 0x6000) == 0) {
-            Composer blockImpl = (Composer) startedComposer;
+            Composer blockImpl = startedComposer;
             currentExit = exit;
             dirty |= blockImpl.changed(exit) ? 16384 : 8192;
         } else {
@@ -141,7 +141,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x30000;
             currentContent = content;
         } else if ((0x30000 & changed) == 0) {
-            Composer blockImpl = (Composer) startedComposer;
+            Composer blockImpl = startedComposer;
             currentContent = content;
             dirty |= blockImpl.changedInstance(content) ? 131072 : 65536;
         } else {
@@ -152,7 +152,7 @@ public final class AppSunRiseAnimatedKt {
         // skipped.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forced = dirty & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             // Resolve default parameter values
             if (modifierDefault != 0) {
@@ -280,7 +280,7 @@ public final class AppSunRiseAnimatedKt {
         // This composable has no parameters, so it is skipped only when changed is 0.
         boolean shouldRun = changed != 0;
         int forced = changed & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(93573545, changed, -1,

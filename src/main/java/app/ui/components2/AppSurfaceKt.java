@@ -163,7 +163,7 @@ public final class AppSurfaceKt {
         // only when every field has its 2-bit set (the 0x12492492 pattern), bit 0 is clear, and
         // content's field in $dirty1 reads 2.
         boolean shouldExecute = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         MutableInteractionSource interactionSource2;
         BorderStroke border2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
@@ -305,7 +305,7 @@ public final class AppSurfaceKt {
         // This uses the same skip rule over seven fields. 0x92492 is the all-unchanged pattern,
         // and a set bit 0 always forces a run.
         boolean shouldExecute = (0x92493 & $dirty) != 599186;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         androidx.compose.ui.graphics.Shape shape2;
         Modifier modifier2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
@@ -376,7 +376,7 @@ public final class AppSurfaceKt {
     @Preview
     public static final void AppSurfacePreview(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1834627977);
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         // With no arguments, the preview is skipped only when $changed is zero.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -87,7 +87,7 @@ public final class AppSwipeRefresh {
         // gives false, and 0x93 or 0xA4 give true.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1749926030, dirty, -1,
@@ -192,7 +192,7 @@ public final class AppSwipeRefresh {
         // Any nonzero changed counts as a reason to run.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1630634371, changed, -1,

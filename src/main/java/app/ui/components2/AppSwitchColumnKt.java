@@ -100,7 +100,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0xc00;
             subtextValue = subtext;
         } else if ((changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             subtextValue = subtext;
             dirty |= impl.changedInstance(subtext) ? 2048 : 1024;
         } else {
@@ -112,7 +112,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x6000;
             imageValue = image;
         } else if ((changed & 0x6000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             imageValue = image;
             dirty |= impl.changedInstance(image) ? 16384 : 8192;
         } else {
@@ -124,7 +124,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x30000;
             checkedValue = checked;
         } else if ((changed & 0x30000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             checkedValue = checked;
             dirty |= impl.changedInstance(checked) ? 131072 : 65536;
         } else {
@@ -155,7 +155,7 @@ public final class AppSwitchColumnKt {
         // single slot holding 4, or bit 0 set, makes it run.
         boolean shouldCompose = (0x2492493 & dirty) != 38347922;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function2 onChangeValue;
         Function1 enabledValue;
         Function2 headerValue;
@@ -379,7 +379,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x180;
             subtextValue = subtext;
         } else if ((changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             subtextValue = subtext;
             dirty |= impl.changedInstance(subtext) ? 256 : 128;
         } else {
@@ -391,7 +391,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0xc00;
             imageValue = image;
         } else if ((changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             imageValue = image;
             dirty |= impl.changedInstance(image) ? 2048 : 1024;
         } else {
@@ -403,7 +403,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x6000;
             checkedValue = checked;
         } else if ((changed & 0x6000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             checkedValue = checked;
             dirty |= impl.changedInstance(checked) ? 16384 : 8192;
         } else {
@@ -427,7 +427,7 @@ public final class AppSwitchColumnKt {
         // 0 is clear.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function2 onChangeValue;
         Function1 enabledValue;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
@@ -683,7 +683,7 @@ public final class AppSwitchColumnKt {
         // The preview takes no arguments, so it is skipped only when changed is 0.
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(697435516, changed, -1,

@@ -89,7 +89,7 @@ public final class AppSwitchKt {
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
-            Composer impl = (Composer) $composer;
+            Composer impl = $composer;
             modifier2 = modifier;
             $dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -116,7 +116,7 @@ public final class AppSwitchKt {
         // 74899 has bits 0, 1, 4, 7, 10, 13 and 16 set, and 74898 is the same without bit 0. The
         // body is therefore skipped only when bit 0 is clear and each of the six slots holds its
         // lower value (2, 16, 128, 1024, 8192, 65536).
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         Function3 content2;
         if (composerImpl.shouldExecute((74899 & $dirty) != 74898, 1 & $dirty)) {
             if (modifierDefault != 0) {
@@ -257,7 +257,7 @@ public final class AppSwitchKt {
             $dirty |= 3072;
             modifier2 = modifier;
         } else if (($changed & 3072) == 0) {
-            Composer impl = (Composer) $composer;
+            Composer impl = $composer;
             modifier2 = modifier;
             $dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -281,7 +281,7 @@ public final class AppSwitchKt {
         } else if (($changed & 1572864) == 0) {
             $dirty |= $composer.changed(inverse) ? 1048576 : 524288;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // 599187 is bits 0, 1, 4, 7, 10, 13, 16 and 19, one low bit for each of the seven slots
         // plus bit 0. The body is skipped only when every slot holds its lower value and bit 0 is
         // clear.
@@ -450,7 +450,7 @@ public final class AppSwitchKt {
     @Preview(showBackground = true)
     public static final void AppSwitchPreview(Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1745280169);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // The preview has no parameters, so only $changed itself decides whether it runs. The
         // rerun block passes $changed | 1, which is never zero.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {

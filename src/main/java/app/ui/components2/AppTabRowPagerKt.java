@@ -75,7 +75,7 @@ public final class AppTabRowPagerKt {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartedComposer;
+            Composer composerImpl = restartedComposer;
             resolvedModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -99,7 +99,7 @@ public final class AppTabRowPagerKt {
             dirty |= 0x6000;
             resolvedTabRowPadding = tabRowPadding;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartedComposer;
+            Composer composerImpl = restartedComposer;
             resolvedTabRowPadding = tabRowPadding;
             dirty |= composerImpl.changed(tabRowPadding) ? 16384 : 8192;
         } else {
@@ -117,7 +117,7 @@ public final class AppTabRowPagerKt {
         // is false only when every parameter is unchanged or static and nothing forces a run.
         boolean parametersChanged = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         PaddingValues resolvedContentPadding;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Defaults are applied only when the body runs. On skip the incoming values go to the
@@ -262,7 +262,7 @@ public final class AppTabRowPagerKt {
         // with bit 0 clear.
         boolean parametersChanged = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         ScopeUpdateScope scope;
         Function2 block;
         PaddingValues resolvedContentPadding;
@@ -468,7 +468,7 @@ public final class AppTabRowPagerKt {
         Composer restartedComposer = composer.startRestartGroup(1805823593);
         boolean parametersChanged = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartedComposer;
+        Composer composerImpl = restartedComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1805823593, changed, -1,

@@ -100,9 +100,9 @@ public final class AppTextFieldLabelKt  {
 
             // Top arrangement with start alignment: children stack from the top and align to the
             // start edge.
-            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) startRestartGroup, 0);
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             final int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((Composer) startRestartGroup, 0));
-            final Composer instance3 = (Composer) startRestartGroup;
+            final Composer instance3 = startRestartGroup;
             final CompositionLocalMap currentCompositionLocalMap = instance3.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier((Composer) startRestartGroup, (Modifier) instance);
             final ComposeUiNode.Companion instance4 = ComposeUiNode.Companion;
@@ -170,7 +170,7 @@ public final class AppTextFieldLabelKt  {
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventStart(1901288753, n, -1, "com.example.core.ui.theme.components.AppTextFieldLabelPreview (AppTextFieldLabel.kt:33)");}
             // 6 marks the label as Static and 3072 (0xC00) marks the content as Static. Default
             // mask 6 replaces the null modifier and the 0 colour with their defaults.
-            AppTextFieldLabel((String)"label text", (Modifier)null, (long)0, TextFieldLabelSingletons.content, (Composer)startRestartGroup, 6 + 3072, 6);
+            AppTextFieldLabel((String)"label text", (Modifier)null, (long)0, TextFieldLabelSingletons.content, startRestartGroup, 6 + 3072, 6);
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventEnd();}
         }
         else {startRestartGroup.skipToGroupEnd();}

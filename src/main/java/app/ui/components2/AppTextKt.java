@@ -70,7 +70,7 @@ public final class AppTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -94,7 +94,7 @@ public final class AppTextKt {
             dirty |= 0x6000;
             currentFontWeight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentFontWeight = fontWeight;
             dirty |= composerImpl.changed(fontWeight) ? 16384 : 8192;
         } else {
@@ -150,7 +150,7 @@ public final class AppTextKt {
         // its low bit and forces a run.
         boolean hasChanges = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
         int dirtyBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         FontStyle currentFontStyle;
         TextAlign currentTextAlign;
         Function1<? super TextLayoutResult, Unit> currentOnTextLayout;
@@ -281,7 +281,7 @@ public final class AppTextKt {
         Composer restartComposer = composer.startRestartGroup(1872089253);
         boolean hasChanges = changed != 0;
         int dirtyBit = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1872089253, changed, -1, "com.example.core.ui.theme.components.AppTextPreview (AppText.kt:95)");
@@ -325,7 +325,7 @@ public final class AppTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -343,7 +343,7 @@ public final class AppTextKt {
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
-                Composer composerImpl = (Composer) restartComposer;
+                Composer composerImpl = restartComposer;
                 currentStyle = style;
                 if (composerImpl.changed(style)) {
                     styleDirty = 2048;
@@ -370,7 +370,7 @@ public final class AppTextKt {
             dirty |= 0x30000;
             currentTextAlign = textAlign;
         } else if ((0x30000 & changed) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentTextAlign = textAlign;
             dirty |= composerImpl.changed(textAlign) ? 131072 : 65536;
         } else {
@@ -380,7 +380,7 @@ public final class AppTextKt {
         // is 0x12492.
         boolean hasChanges = (0x12493 & dirty) != 74898;
         int dirtyBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         FontWeight currentFontWeight;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             composerImpl.startDefaults();
@@ -469,7 +469,7 @@ public final class AppTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -481,7 +481,7 @@ public final class AppTextKt {
             dirty |= 0x180;
             currentFontWeight = fontWeight;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentFontWeight = fontWeight;
             dirty |= composerImpl.changed(fontWeight) ? 256 : 128;
         } else {
@@ -491,7 +491,7 @@ public final class AppTextKt {
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
-                Composer composerImpl = (Composer) restartComposer;
+                Composer composerImpl = restartComposer;
                 currentStyle = style;
                 if (composerImpl.changed(style)) {
                     styleDirty = 2048;
@@ -534,7 +534,7 @@ public final class AppTextKt {
         // value is 0x492492.
         boolean hasChanges = (0x492493 & dirty) != 4793490;
         int dirtyBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         TextAlign currentTextAlign;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             composerImpl.startDefaults();

@@ -157,7 +157,7 @@ public final class AppTriStateCheckboxKt {
                 changed1 |= 524288;
             }
         }
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Skip the body when none of the parameters changed.
         if (composerImpl.shouldExecute((599187 & changed1) != 599186, changed1 & 1)) {
             // Defaults are applied only here, after the slot checks. A null or 0L passed for a
@@ -332,7 +332,7 @@ public final class AppTriStateCheckboxKt {
                 changed1 |= 524288;
             }
         }
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Skip the body when none of the parameters changed.
         if (composerImpl.shouldExecute((599187 & changed1) != 599186, changed1 & 1)) {
             if ((defaults & 8) != 0) {
@@ -389,7 +389,7 @@ public final class AppTriStateCheckboxKt {
     @Preview(showBackground = true)
     public static final void TriStateCheckboxPreview(Composer composer1, int changed) {
         Composer composer = composer1.startRestartGroup(542569965);
-        Composer column = (Composer) composer;
+        Composer column = composer;
         // Unlike the checkbox functions, this body runs for any nonzero changed and is skipped
         // only for 0.
         if (!column.shouldExecute(changed != 0, changed & 1)) {

@@ -106,7 +106,7 @@ public final class AppUserVerifiedBadgeKt {
         // bit 0 set, re-runs the body.
         boolean changedAny = (dirty & 1171) != 1170;
         int forceRecompose = dirty & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             if (rightOffsetDefault != 0) {
                 rightOffset = 0;
@@ -168,7 +168,7 @@ public final class AppUserVerifiedBadgeKt {
         Composer startedComposer = composer.startRestartGroup(-879612183);
         boolean changedAny = changed != 0;
         int forceRecompose = changed & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

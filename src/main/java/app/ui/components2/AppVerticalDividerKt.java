@@ -106,7 +106,7 @@ public final class AppVerticalDividerKt {
             dirty |= 0x180;
             arrangement = horizontalArrangement;
         } else if ((changed & 0x180) == 0) {
-            Composer arrangementComposer = (Composer) groupComposer;
+            Composer arrangementComposer = groupComposer;
             arrangement = horizontalArrangement;
             dirty |= arrangementComposer.changed(horizontalArrangement) ? 256 : 128;
         } else {
@@ -124,7 +124,7 @@ public final class AppVerticalDividerKt {
             dirty |= 0x6000;
             dividerShape = shape;
         } else if ((changed & 0x6000) == 0) {
-            Composer shapeComposer = (Composer) groupComposer;
+            Composer shapeComposer = groupComposer;
             dividerShape = shape;
             dirty |= shapeComposer.changed(shape) ? 16384 : 8192;
         } else {
@@ -146,7 +146,7 @@ public final class AppVerticalDividerKt {
         // unchanged or defaulted, dirty & 0x92493 equals 0x92492 (599186).
         boolean parametersChanged = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) groupComposer;
+        Composer composerImpl = groupComposer;
         Function2 dividerContent;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             composerImpl.startDefaults();
@@ -252,7 +252,7 @@ public final class AppVerticalDividerKt {
         // With no parameters of its own, this can skip only when changed is 0.
         boolean parametersChanged = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) groupComposer;
+        Composer composerImpl = groupComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1793717303, changed, -1,

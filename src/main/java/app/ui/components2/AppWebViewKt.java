@@ -127,7 +127,7 @@ public final class AppWebViewKt {
         // bit set, that is, every argument is reported unchanged or defaulted.
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function1 resolvedCreateClient;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             Function1 createClient;
@@ -533,7 +533,7 @@ public final class AppWebViewKt {
             dirty |= 0x30;
             resolvedTitle = title;
         } else if ((changed & 0x30) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             resolvedTitle = title;
             dirty |= impl.changed(title) ? 32 : 16;
         } else {
@@ -545,7 +545,7 @@ public final class AppWebViewKt {
             dirty |= 0x180;
             resolvedOnBack = onBack;
         } else if ((changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             resolvedOnBack = onBack;
             dirty |= impl.changedInstance(onBack) ? 256 : 128;
         } else {
@@ -596,7 +596,7 @@ public final class AppWebViewKt {
         // bits of its slot set, so it never forces execution on its own.
         boolean shouldExecute = (dirtyFlags & 0x12492493) != 306783378;
         int force = dirtyFlags & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function1 resolvedSetIsLoading;
         String resolvedRedirect;
         Function1 resolvedCreateClient;
@@ -736,7 +736,7 @@ public final class AppWebViewKt {
         Composer restartComposer = composer.startRestartGroup(1793777673);
         boolean shouldExecute = changed != 0;
         int force = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1793777673, changed, -1,
@@ -813,7 +813,7 @@ public final class AppWebViewKt {
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function1 resolvedCreateClient;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (createClientDefault != 0) {
@@ -934,7 +934,7 @@ public final class AppWebViewKt {
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function1 resolvedCreateClient;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (createClientDefault != 0) {

@@ -115,7 +115,7 @@ public final class DebugBoxKt
         // 1170 skips, while any changed slot (4, not 2) or bit 0 forces execution. Defaults (both
         // bits set) count as same.
         boolean shouldExecute = (dirty & 0x493) != 1170;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             // Defaults are resolved only when the body runs. The restart lambda captures the
             // resolved values but passes the original defaults, so they are resolved again on
@@ -240,7 +240,7 @@ public final class DebugBoxKt
         final Composer startRestartGroup = composer.startRestartGroup(1884433929);
         // Runs unless changed is 0.
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1884433929, changed, -1, "com.example.core.ui.theme.components.DebugBoxPreview (DebugBox.kt:53)");
@@ -283,7 +283,7 @@ public final class DebugBoxKt
             dirty = changed;
         }
         boolean shouldExecute = (dirty & 3) != 2;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1742469647, dirty, -1, "com.example.core.ui.theme.components.DefaultDebugBox (DebugBox.kt:33)");
