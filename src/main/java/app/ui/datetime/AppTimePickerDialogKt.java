@@ -130,7 +130,7 @@ public final class AppTimePickerDialogKt {
             dirty |= 0x180;
             dismissAction = onDismiss;
         } else if ((changed & 0x180) == 0) {
-            Composer checkComposer = (Composer) restartComposer;
+            Composer checkComposer = restartComposer;
             dismissAction = onDismiss;
             dirty |= checkComposer.changedInstance(onDismiss) ? 256 : 128;
         } else {
@@ -142,7 +142,7 @@ public final class AppTimePickerDialogKt {
             dirty |= 0xc00;
             timeChangeAction = onTimeChange;
         } else if ((changed & 0xc00) == 0) {
-            Composer checkComposer = (Composer) restartComposer;
+            Composer checkComposer = restartComposer;
             timeChangeAction = onTimeChange;
             dirty |= checkComposer.changedInstance(onTimeChange) ? 2048 : 1024;
         } else {
@@ -154,7 +154,7 @@ public final class AppTimePickerDialogKt {
         // clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             composerImpl.startDefaults();
             // With bit 0 of changed set and E() false, the arguments are kept as passed; only the
@@ -352,7 +352,7 @@ public final class AppTimePickerDialogKt {
         Composer restartComposer = composer.startRestartGroup(33947505);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(33947505, changed, -1,
@@ -387,7 +387,7 @@ public final class AppTimePickerDialogKt {
         Composer restartComposer = composer.startRestartGroup(-1804912806);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1804912806, changed, -1,
