@@ -115,7 +115,7 @@ public final class AppDialogKt {
             dirty = $changed | 6;
             title = titleContent;
         } else if (($changed & 6) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             title = titleContent;
             dirty = (impl.changedInstance(titleContent) ? 4 : 2) | $changed;
         } else {
@@ -127,7 +127,7 @@ public final class AppDialogKt {
             dirty |= 0x30;
             body = bodyContent;
         } else if (($changed & 0x30) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             body = bodyContent;
             dirty |= impl.changedInstance(bodyContent) ? 32 : 16;
         } else {
@@ -139,7 +139,7 @@ public final class AppDialogKt {
             dirty |= 0x180;
             positive = positiveAction;
         } else if (($changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             positive = positiveAction;
             dirty |= impl.changed(positiveAction) ? 256 : 128;
         } else {
@@ -151,7 +151,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             negative = negativeAction;
         } else if (($changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             negative = negativeAction;
             dirty |= impl.changed(negativeAction) ? 2048 : 1024;
         } else {
@@ -209,7 +209,7 @@ public final class AppDialogKt {
         // and dirty1 reports bodySpacing unchanged.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function0 dismissRequest;
         Function0 dismiss;
         Function1 checkedChange;
@@ -483,7 +483,7 @@ public final class AppDialogKt {
             dirty = $changed | 6;
             resolvedModifier = modifier;
         } else if (($changed & 6) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             resolvedModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | $changed;
         } else {
@@ -501,7 +501,7 @@ public final class AppDialogKt {
             dirty |= 0x180;
             title = titleSlot;
         } else if (($changed & 0x180) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             title = titleSlot;
             dirty |= impl.changedInstance(titleSlot) ? 256 : 128;
         } else {
@@ -513,7 +513,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             body = bodySlot;
         } else if (($changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             body = bodySlot;
             dirty |= impl.changedInstance(bodySlot) ? 2048 : 1024;
         } else {
@@ -525,7 +525,7 @@ public final class AppDialogKt {
             dirty |= 0x6000;
             buttons = buttonsSlot;
         } else if (($changed & 0x6000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             buttons = buttonsSlot;
             dirty |= impl.changedInstance(buttonsSlot) ? 16384 : 8192;
         } else {
@@ -536,7 +536,7 @@ public final class AppDialogKt {
         // 0 is clear.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -859,7 +859,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 3) != 2;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1580732250, dirty, -1,
@@ -923,7 +923,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1966742935, dirty, -1,
@@ -1080,7 +1080,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             resolvedModifier = modifier;
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -1088,7 +1088,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x493) != 1170;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -1207,7 +1207,7 @@ public final class AppDialogKt {
         int changedFlag = 1;
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
@@ -1306,7 +1306,7 @@ public final class AppDialogKt {
             dirty |= 0x6000;
             resolvedModifier = modifier;
         } else if (($changed & 0x6000) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             resolvedModifier = modifier;
             dirty |= impl.changed(modifier) ? 16384 : 8192;
         } else {
@@ -1314,7 +1314,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -1396,7 +1396,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
-            Composer impl = (Composer) restartComposer;
+            Composer impl = restartComposer;
             resolvedModifier = modifier;
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -1404,7 +1404,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x493) != 1170;
         int skipBit = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -1521,7 +1521,7 @@ public final class AppDialogKt {
         // With no parameters, the preview skips only when $changed is 0.
         boolean shouldRun = $changed != 0;
         int skipBit = $changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1998511347, $changed, -1,
@@ -1582,7 +1582,7 @@ public final class AppDialogKt {
         Composer restartComposer = composer.startRestartGroup(844977935);
         boolean shouldRun = $changed != 0;
         int skipBit = $changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(844977935, $changed, -1,
@@ -1633,7 +1633,7 @@ public final class AppDialogKt {
         Composer restartComposer = composer.startRestartGroup(1905991900);
         boolean shouldRun = $changed != 0;
         int skipBit = $changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1905991900, $changed, -1,

@@ -73,7 +73,7 @@ public final class AppModalDialogKt {
         // skip.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1457768136, changed, -1,
@@ -307,7 +307,7 @@ public final class AppModalDialogKt {
             dirty = changed | 6;
             currentTitle = title;
         } else if ((changed & 6) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentTitle = title;
             dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
@@ -319,7 +319,7 @@ public final class AppModalDialogKt {
             dirty |= 0x30;
             currentPrimary = primaryAction;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentPrimary = primaryAction;
             dirty |= composerImpl.changed(primaryAction) ? 32 : 16;
         } else {
@@ -331,7 +331,7 @@ public final class AppModalDialogKt {
             dirty |= 0x180;
             currentSecondary = secondaryAction;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentSecondary = secondaryAction;
             dirty |= composerImpl.changed(secondaryAction) ? 256 : 128;
         } else {
@@ -351,7 +351,7 @@ public final class AppModalDialogKt {
             dirty |= 0x6000;
             currentContent = content;
         } else if ((changed & 0x6000) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentContent = content;
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         } else {
@@ -364,7 +364,7 @@ public final class AppModalDialogKt {
         // set bit 0 always runs the body.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         Function0 currentOnDismiss;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (titleDefault != 0) {
@@ -491,7 +491,7 @@ public final class AppModalDialogKt {
         Composer startedComposer = composer.startRestartGroup(-1260488788);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1260488788, changed, -1,
@@ -534,7 +534,7 @@ public final class AppModalDialogKt {
             dirty = changed | 6;
             currentTitle = title;
         } else if ((changed & 6) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentTitle = title;
             dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
@@ -546,7 +546,7 @@ public final class AppModalDialogKt {
             dirty |= 0x30;
             currentPrimary = primaryAction;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentPrimary = primaryAction;
             dirty |= composerImpl.changed(primaryAction) ? 32 : 16;
         } else {
@@ -564,7 +564,7 @@ public final class AppModalDialogKt {
             dirty |= 0xc00;
             currentOnDismiss = onDismiss;
         } else if ((changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) startedComposer;
+            Composer composerImpl = startedComposer;
             currentOnDismiss = onDismiss;
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         } else {
@@ -575,7 +575,7 @@ public final class AppModalDialogKt {
         // 6 and bit 0 is clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) startedComposer;
+        Composer composerImpl = startedComposer;
         DialogAction currentSecondary;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (titleDefault != 0) {
