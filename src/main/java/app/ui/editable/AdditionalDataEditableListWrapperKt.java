@@ -164,7 +164,7 @@ public final class AdditionalDataEditableListWrapperKt {
         // The body is skipped only when all nine slots in dirty read "same" with bit 0 clear. In
         // addition, dirty1 & 3 must equal 2: content reported same and bit 0 clear.
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         String subtitleValue;
         Function2 contentValue;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
@@ -300,7 +300,7 @@ public final class AdditionalDataEditableListWrapperKt {
         // The same skip rule for nine slots in a single int. Because content lives in dirty, there
         // is no dirty1.
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         String subtitleValue;
         Function2 contentValue;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
@@ -621,7 +621,7 @@ public final class AdditionalDataEditableListWrapperKt {
         // those low bits with bit 0 clear. dirty1 must also show onClick and content as same: 0x13
         // masked to 18 is 0x12.
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Function2 contentValue;
         Function0 onClickValue;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
@@ -779,7 +779,7 @@ public final class AdditionalDataEditableListWrapperKt {
         }
         // 0x12493 against 74898 (0x12492) covers bit 0 and six slots: one per argument.
         boolean shouldExecute = (0x12493 & dirty) != 74898;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1130470143, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.CommonAdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:220)");
@@ -848,7 +848,7 @@ public final class AdditionalDataEditableListWrapperKt {
         }
         // 0x2493 against 9362 (0x2492) covers bit 0 and the five argument slots.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386652337, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.DataCollapsedBox (AdditionalDataEditableListWrapper.kt:126)");
@@ -924,7 +924,7 @@ public final class AdditionalDataEditableListWrapperKt {
         // With no arguments, the body runs whenever changed is non-zero. This includes the changed
         // | 1 passed by the restart helper.
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1909928758, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedEmptyPreview (AdditionalDataEditableListWrapper.kt:235)");
@@ -950,7 +950,7 @@ public final class AdditionalDataEditableListWrapperKt {
     public static final void AdditionalDataEditableListWrapperCollapsedFilledPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-465539979);
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-465539979, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedFilledPreview (AdditionalDataEditableListWrapper.kt:247)");
@@ -976,7 +976,7 @@ public final class AdditionalDataEditableListWrapperKt {
     public static final void AdditionalDataEditableListWrapperContentPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2113337429);
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2113337429, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperContentPreview (AdditionalDataEditableListWrapper.kt:259)");

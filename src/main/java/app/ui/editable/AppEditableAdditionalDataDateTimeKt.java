@@ -138,7 +138,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       // 524288 + 4194304 + 33554432); the test is false only when bit 0 is clear and all nine
       // lower bits are set.
       boolean shouldExecute = (38347923 & $dirty) != 38347922;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       String valueArg;
       String errorMessageArg;
       if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
@@ -287,7 +287,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       Composer composer = $composer.startRestartGroup(285135682);
       // With no parameters, any nonzero $changed is a reason to run.
       boolean shouldExecute = $changed != 0;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(shouldExecute, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(285135682, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataDateTimeErrorPreview (AppEditableAdditionalDataDateTime.kt:54)");
@@ -321,7 +321,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
    public static final void AppEditableAdditionalDataDateTimePreview(Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(587400576);
       boolean shouldExecute = $changed != 0;
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(shouldExecute, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(587400576, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataDateTimePreview (AppEditableAdditionalDataDateTime.kt:41)");

@@ -32,7 +32,7 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
         }
         // Runs unless bit 0 is clear and isRequired's bits read 2.
         boolean shouldExecute = ($dirty2 & 3) != 2;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1270164674, $dirty2, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataFieldIsRequiredText (AppEditableAdditionalDataFieldIsRequiredText.kt:10)");

@@ -35,7 +35,7 @@ public final class AppEditableAdditionalDataHelpTextKt {
         } else {
             $dirty = $changed;
         }
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Skips when the slot reports unchanged and bit 0 (forced run) is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -231,7 +231,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// the twenty arguments differing, or bit 0 being set, runs the body.
 		boolean changed = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378;
 		int forceFlag = $dirty & 1;
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(806077041, $dirty, $dirty1,
@@ -447,7 +447,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// parameter changes both constants.
 		boolean changed = (0x12492493 & $dirty) != 306783378 || (0x92493 & $dirty1) != 599186;
 		int forceFlag = $dirty & 1;
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1984147853, $dirty, $dirty1,
@@ -822,7 +822,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// holding 6 also counts as unchanged, because its 2-bit is set.
 		boolean changed = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378;
 		int forceFlag = $dirty & 1;
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		ScopeUpdateScope endScope;
 		Function2 recompose;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
@@ -1048,7 +1048,7 @@ public final class AppEditableAdditionalDataItemKt {
 			$dirty |= 0x30;
 			actualContent = content;
 		} else if (($changed & 0x30) == 0) {
-			Composer contentComposer = (Composer) composer;
+			Composer contentComposer = composer;
 			actualContent = content;
 			$dirty |= contentComposer.changedInstance(content) ? 32 : 16;
 		} else {
@@ -1057,7 +1057,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// There are two slots: 18 is 2 + 16, both unchanged, and mask 0x13 adds bit 0.
 		boolean changed = ($dirty & 0x13) != 18;
 		int forceFlag = $dirty & 1;
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			// Defaults are applied only inside the executing branch. When the body is skipped,
 			// showDivider and actualContent keep the values passed in, and those are what the
@@ -1219,7 +1219,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// There is a single slot, and 2 means type is unchanged.
 		boolean changed = ($dirty & 3) != 2;
 		int forceFlag = $dirty & 1;
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-2036901504, $dirty, -1,

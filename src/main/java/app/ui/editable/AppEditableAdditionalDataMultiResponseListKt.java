@@ -75,7 +75,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             dirty |= 0x180;
             label2 = label;
         } else if ((i & 0x180) == 0) {
-            Composer impl = (Composer) startRestartGroup;
+            Composer impl = startRestartGroup;
             label2 = label;
             dirty |= impl.changed(label) ? 256 : 128;
         } else {
@@ -93,7 +93,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             dirty |= 0x6000;
             subTitle2 = subTitle;
         } else if ((i & 0x6000) == 0) {
-            Composer impl = (Composer) startRestartGroup;
+            Composer impl = startRestartGroup;
             subTitle2 = subTitle;
             dirty |= impl.changed(subTitle) ? 16384 : 8192;
         } else {
@@ -150,7 +150,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         // slots read unchanged or defaulted and nothing forces a run.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
         int skipFlag = dirty & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         Function0 collapsedCallback;
         Function1 itemCallback;
         String subTitle3;
@@ -265,7 +265,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         // With no parameters, the preview skips only when no flag at all is set.
         boolean shouldRun = i != 0;
         int skipFlag = i & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-839446450, i, -1, "com.zenvemex.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataMultiResponseListPreview (AppEditableAdditionalDataMultiResponseList.kt:53)");
@@ -302,7 +302,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         Composer startRestartGroup = composer.startRestartGroup(46347439);
         boolean shouldRun = i != 0;
         int skipFlag = i & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(46347439, i, -1, "com.zenvemex.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataMultiResponseListManyOptionsPreview (AppEditableAdditionalDataMultiResponseList.kt:66)");

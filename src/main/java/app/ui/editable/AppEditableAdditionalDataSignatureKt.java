@@ -212,7 +212,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x30;
             currentOnClick = onClick;
         } else if ((changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         } else {
@@ -224,7 +224,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x180;
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentTitle = title;
             dirty |= composerImpl.changed(title) ? 256 : 128;
         } else {
@@ -236,7 +236,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0xc00;
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentSubtitle = subtitle;
             dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         } else {
@@ -278,7 +278,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         // (defaulted). A single slot at 4 (changed), or the force bit, makes shouldExecute true.
         boolean shouldExecute = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         Pair<Boolean, String> currentResponse;
         String currentHint;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
@@ -441,7 +441,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         // The preview has no parameters, so only a zero changed mask lets it skip.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1623187169, changed, -1,
@@ -478,7 +478,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         Composer restartComposer = composer.startRestartGroup(36500422);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(36500422, changed, -1,
@@ -513,7 +513,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         Composer restartComposer = composer.startRestartGroup(-641773876);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-641773876, changed, -1,
@@ -550,7 +550,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         Composer restartComposer = composer.startRestartGroup(329313810);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329313810, changed, -1,
@@ -603,7 +603,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) restartComposer;
+            Composer composerImpl = restartComposer;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -614,7 +614,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         // clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();

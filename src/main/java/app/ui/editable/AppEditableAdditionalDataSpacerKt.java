@@ -34,7 +34,7 @@ public final class AppEditableAdditionalDataSpacerKt {
         // The spacer takes no parameters, so any nonzero $changed, including bit 0 set on a rerun,
         // makes it run.
         boolean shouldExecute = $changed != 0;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2037257184, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSpacer (AppEditableAdditionalDataSpacer.kt:12)");

@@ -140,7 +140,7 @@ public final class AppEditableAdditionalDataTextKt {
         // which clears bit 1. Then $dirty & 0x12492493 no longer equals 0x12492492 (306783378),
         // and the body runs.
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         String currentSubtitle;
         KeyboardOptions currentKeyboardOptions;
         String currentHelpText;

@@ -102,7 +102,7 @@ public final class AppEditableBooleanKt {
         } else if ((changed & 0x6000000) == 0) {
             $dirty |= $composer.changed(errorHint) ? 67108864 : 33554432;
         }
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         // The body runs unless every slot reports unchanged. Bit 0 of $dirty forces it to run
         // anyway.
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
@@ -301,7 +301,7 @@ public final class AppEditableBooleanKt {
     @Preview
     public static final void editableBooleanFieldPreview(Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(958679406);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(958679406, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataBooleanPreview (AppEditableAdditionalDataBoolean.kt:50)");
@@ -332,7 +332,7 @@ public final class AppEditableBooleanKt {
     @Preview
     public static final void editableBooleanFieldErrorPreview(Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1958032774);
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1958032774, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataBooleanErrorPreview (AppEditableAdditionalDataBoolean.kt:63)");

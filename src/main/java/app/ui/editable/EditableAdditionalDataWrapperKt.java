@@ -116,7 +116,7 @@ public final class EditableAdditionalDataWrapperKt {
             dirty |= composerP.changedInstance(content) ? 8388608 : 4194304;
         }
 
-        Composer composerImpl = (Composer) composerP;
+        Composer composerImpl = composerP;
         Function2<? super Composer, ? super Integer, Unit> contentLambda;
         // The body runs if bit 0 forces it or if any argument lacks its "same" bit. 4793490 is
         // 0x492492, the low bit of each field for the eight arguments (bits 1, 4, ..., 22).
@@ -301,7 +301,7 @@ public final class EditableAdditionalDataWrapperKt {
             dirty |= composerP.changedInstance(content) ? 131072 : 65536;
         }
 
-        Composer composerImpl = (Composer) composerP;
+        Composer composerImpl = composerP;
         Function2<? super Composer, ? super Integer, Unit> contentLambda;
         // This is the same skip rule over six arguments. 74898 is 0x12492 (bits 1, 4, ..., 16),
         // and 74899 adds the force bit.
@@ -485,7 +485,7 @@ public final class EditableAdditionalDataWrapperKt {
             dirty |= composerP.changedInstance(content) ? 1048576 : 524288;
         }
 
-        Composer composerImpl = (Composer) composerP;
+        Composer composerImpl = composerP;
         Function2<? super Composer, ? super Integer, Unit> contentLambda;
         // This is the skip rule over seven arguments. 599186 is 0x92492 (bits 1 to 19 in steps of
         // 3), and 599187 adds the force bit.
@@ -553,7 +553,7 @@ public final class EditableAdditionalDataWrapperKt {
     @Preview
     public static final void previewWrapper(Composer composer, int changed) {
         Composer composerP = composer.startRestartGroup(218136984);
-        Composer composerImpl = (Composer) composerP;
+        Composer composerImpl = composerP;
 
         // With no arguments, any non-zero flag counts as a change. A restart always passes bit 0.
         if (!composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -589,7 +589,7 @@ public final class EditableAdditionalDataWrapperKt {
     @Preview
     public static final void requiredPreviewWrapper(Composer composer, int changed) {
         Composer composerP = composer.startRestartGroup(427261497);
-        Composer composerImpl = (Composer) composerP;
+        Composer composerImpl = composerP;
 
         if (!composerImpl.shouldExecute(changed != 0, changed & 1)) {
             composerImpl.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class EditableDataHeaderKt {
       // Bit 1 is the force flag that restarts set. When it is present, the body executes even if
       // no parameter changed.
       int skipFlag = $dirty & 1;
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       // Worked case: with all three unchanged, $dirty is 2|16|128 = 146, and 146 & 147 equals 146,
       // so skipping is allowed. A changed title gives 4|16|128, which masks to 144, so the body
       // runs.
@@ -139,7 +139,7 @@ public final class EditableDataHeaderKt {
       // There are no parameters, so the body may be skipped only when $changed is 0.
       boolean parametersChanged = $changed != 0;
       int skipFlag = $changed & 1;
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-949029312, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataHeaderPreview (AppEditableAdditionalDataHeader.kt:23)");
@@ -177,7 +177,7 @@ public final class EditableDataHeaderKt {
       Composer composer = $composer.startRestartGroup(286291839);
       boolean parametersChanged = $changed != 0;
       int skipFlag = $changed & 1;
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(286291839, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataHeaderRequiredPreview (AppEditableAdditionalDataHeader.kt:33)");
