@@ -389,7 +389,7 @@ public final class ApplicantStepViewKt {
         // with bit 0 set.
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(704275325, $changed, -1,
@@ -427,7 +427,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(-969689515);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-969689515, $changed, -1,
@@ -461,7 +461,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(1383377187);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1383377187, $changed, -1,
@@ -496,7 +496,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(790971296);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(790971296, $changed, -1,
@@ -530,7 +530,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(-663359962);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-663359962, $changed, -1,
@@ -565,7 +565,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(-336127268);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-336127268, $changed, -1,
@@ -623,7 +623,7 @@ public final class ApplicantStepViewKt {
         // 16.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceSkip = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             // Previews pass null for onEvent with $default 1. In that case a no-op lambda replaces
             // it; the lambda is stored once with t2 and read back through H1 on later runs, so the
@@ -871,7 +871,7 @@ public final class ApplicantStepViewKt {
         // for both pairs and bit 0 is clear.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceSkip = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(873980667, $dirty, -1,
@@ -973,7 +973,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x30000;
             currentOnAdd = onAddExternal;
         } else if ((0x30000 & $changed) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             currentOnAdd = onAddExternal;
             $dirty |= composerImpl.changedInstance(onAddExternal) ? 131072 : 65536;
         } else {
@@ -985,7 +985,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x180000;
             currentOnCreate = onCreateExternal;
         } else if ((0x180000 & $changed) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             currentOnCreate = onCreateExternal;
             $dirty |= composerImpl.changedInstance(onCreateExternal) ? 1048576 : 524288;
         } else {
@@ -1016,7 +1016,7 @@ public final class ApplicantStepViewKt {
         // to 0x10000 and counts as the lower flag.
         boolean shouldExecute = (0x12492493 & $dirty) != 306783378;
         int forceSkip = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         Function0 finalOnEdit;
         Function2 finalOnFieldChange;
         Function0 currentOnSave;
@@ -1392,7 +1392,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0xc00;
             currentOnCheckedChange = onCheckedChange;
         } else if (($changed & 0xc00) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             currentOnCheckedChange = onCheckedChange;
             $dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         } else {
@@ -1402,7 +1402,7 @@ public final class ApplicantStepViewKt {
         // n(...) receives false only when every slot holds its lower value.
         boolean shouldExecute = ($dirty & 0x493) != 1170;
         int forceSkip = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onCheckedChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -1511,7 +1511,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x30;
             currentOnRemove = onRemove;
         } else if (($changed & 0x30) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             currentOnRemove = onRemove;
             $dirty |= composerImpl.changedInstance(onRemove) ? 32 : 16;
         } else {
@@ -1523,7 +1523,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x180;
             currentOnAdd = onAdd;
         } else if (($changed & 0x180) == 0) {
-            Composer composerImpl = (Composer) $composer2;
+            Composer composerImpl = $composer2;
             currentOnAdd = onAdd;
             $dirty |= composerImpl.changedInstance(onAdd) ? 256 : 128;
         } else {
@@ -1533,7 +1533,7 @@ public final class ApplicantStepViewKt {
         // clear.
         boolean shouldExecute = ($dirty & 0x93) != 146;
         int forceSkip = $dirty & 1;
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onRemoveDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();

@@ -913,7 +913,7 @@ public final class AssignmentStepViewKt {
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1862544208, dirty, -1,
@@ -974,7 +974,7 @@ public final class AssignmentStepViewKt {
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-161676864, dirty, -1,
@@ -1068,7 +1068,7 @@ public final class AssignmentStepViewKt {
         // both comparisons returned false and nothing forces a run.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The no-op default replaces onEvent only inside the running branch. The restart below
             // therefore captures the no-op after a run, or the raw argument after a skip; since
@@ -1207,7 +1207,7 @@ public final class AssignmentStepViewKt {
         // alone.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-852511908, changed, -1,
@@ -1269,7 +1269,7 @@ public final class AssignmentStepViewKt {
         Composer restartComposer = composer.startRestartGroup(201823706);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(201823706, changed, -1,
@@ -1369,7 +1369,7 @@ public final class AssignmentStepViewKt {
         // is the body skipped.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(223645408, dirty, -1,
@@ -1488,7 +1488,7 @@ public final class AssignmentStepViewKt {
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
@@ -1597,7 +1597,7 @@ public final class AssignmentStepViewKt {
             dirty |= 0x6000;
             currentName = name;
         } else if ((changed & 0x6000) == 0) {
-            Composer nameComposer = (Composer) restartComposer;
+            Composer nameComposer = restartComposer;
             currentName = name;
             dirty |= nameComposer.changed(name) ? 16384 : 8192;
         } else {
@@ -1609,7 +1609,7 @@ public final class AssignmentStepViewKt {
             dirty |= 0x30000;
             currentSubtitle = subtitle;
         } else if ((0x30000 & changed) == 0) {
-            Composer subtitleComposer = (Composer) restartComposer;
+            Composer subtitleComposer = restartComposer;
             currentSubtitle = subtitle;
             dirty |= subtitleComposer.changed(subtitle) ? 131072 : 65536;
         } else {
@@ -1646,7 +1646,7 @@ public final class AssignmentStepViewKt {
         // bit, so any defaulted argument forces the body to run.
         boolean shouldCompose = (fullDirty & 0x12492493) != 306783378;
         int forceFlag = fullDirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         String currentImage;
         Function0 currentOnRemove;
         Function2 currentAdditionalInfo;
@@ -1870,7 +1870,7 @@ public final class AssignmentStepViewKt {
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (requiredDefault != 0) {
                 required = false;

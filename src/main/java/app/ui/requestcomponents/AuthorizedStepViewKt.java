@@ -190,7 +190,7 @@ public final class AuthorizedStepViewKt {
         } else if ((i & 48) == 0) {
             i4 |= composerStartRestartGroup.changed(function1) ? 32 : 16;
         }
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         // Mask 19 keeps bit 0 and both parameter low bits. The result is 18 (2|16) only when both
         // parameters report same and nothing forces a run.
         if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
@@ -427,7 +427,7 @@ public final class AuthorizedStepViewKt {
         } else {
             function12 = function1;
         }
-        Composer composerImpl = (Composer) composerStartRestartGroup;
+        Composer composerImpl = composerStartRestartGroup;
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i5 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();

@@ -82,7 +82,7 @@ public final class DescriptionStepViewKt {
             i2 |= 48;
             function1 = onEvent;
         } else if (($changed & 48) == 0) {
-            Composer composer = (Composer) $composer3;
+            Composer composer = $composer3;
             function1 = onEvent;
             i2 |= composer.changedInstance(onEvent) ? 32 : 16;
         } else {
@@ -93,7 +93,7 @@ public final class DescriptionStepViewKt {
         // gives true.
         boolean shouldCompose = (i2 & 19) != 18;
         int forceFlag = i2 & 1;
-        Composer $composer2 = (Composer) $composer3;
+        Composer $composer2 = $composer3;
         if ($composer2.shouldExecute(shouldCompose, forceFlag)) {
             if (onEventDefaulted != 0) {
                 // Without a callback, a remembered no-op handler is used
@@ -329,7 +329,7 @@ public final class DescriptionStepViewKt {
         }
         boolean shouldCompose = (i2 & 3) != 2;
         int forceFlag = i2 & 1;
-        Composer $composer2 = (Composer) $composer3;
+        Composer $composer2 = $composer3;
         if ($composer2.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1101435488, i2, -1, "com.example.create_request.ui.screens.requestCreation.components.DescriptionStepViewPreview (DescriptionStepView.kt:106)");

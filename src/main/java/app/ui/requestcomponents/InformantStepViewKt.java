@@ -111,7 +111,7 @@ public final class InformantStepViewKt {
         // Mask 0x13 covers bit 0 and the low bit of each parameter field. For example, changed 0
         // with p0 false for both gives 2 | 16 = 18, so shouldExecute is false.
         boolean shouldExecute = (dirty & 0x13) != 18;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (onEventDefault != 0) {
                 // No handler given: remember a handler that ignores every event
@@ -423,7 +423,7 @@ public final class InformantStepViewKt {
             dirty = changed;
         }
         boolean shouldExecute = (dirty & 3) != 2;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-739279748, dirty, -1,
@@ -460,7 +460,7 @@ public final class InformantStepViewKt {
         // This function takes no parameters, so whether the body runs depends only on changed
         // being nonzero.
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-486819598, changed, -1,
@@ -492,7 +492,7 @@ public final class InformantStepViewKt {
     public static final void InformantStepViewNoUserPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(22406374);
         boolean shouldExecute = changed != 0;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(22406374, changed, -1,
@@ -541,7 +541,7 @@ public final class InformantStepViewKt {
         // is skipped only when the mask leaves 2 | 16 | 128 = 146 and bit 0 is clear, i.e. each
         // parameter took the 2, 16 or 128 code.
         boolean shouldExecute = (dirty & 0x93) != 146;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-292138670, dirty, -1,

@@ -195,7 +195,7 @@ public final class LocationStepViewKt {
         // fields hold the 2 code and bit 0 is clear.
         boolean execute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             // Defaults are only filled in inside the executed branch. When execute is false the
             // raw arguments stay as passed, and the update block below still hands over defaults,
@@ -456,7 +456,7 @@ public final class LocationStepViewKt {
         // 0 is clear.
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(900559363, dirty, -1,
@@ -564,7 +564,7 @@ public final class LocationStepViewKt {
         }
         boolean execute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnClick != 0) {
                 Object remembered = impl.rememberedValue();
@@ -686,7 +686,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1569080576);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         // Previews take no arguments, so any non-zero changed mask, bit 0 alone included, makes
         // execute true. Only 0 makes it false.
         if (impl.shouldExecute(execute, forceFlag)) {
@@ -728,7 +728,7 @@ public final class LocationStepViewKt {
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1769663406, dirty, -1,
@@ -785,7 +785,7 @@ public final class LocationStepViewKt {
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1154492105, dirty, -1,
@@ -815,7 +815,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(1491628734);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491628734, changed, -1,
@@ -865,7 +865,7 @@ public final class LocationStepViewKt {
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329545344, dirty, -1,
@@ -918,7 +918,7 @@ public final class LocationStepViewKt {
                 ? commentDirty | (restarted.changedInstance(onCommentChange) ? 32 : 16) : commentDirty;
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-520893130, dirty, -1,
@@ -1072,7 +1072,7 @@ public final class LocationStepViewKt {
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1105051345, dirty, -1,
@@ -1172,7 +1172,7 @@ public final class LocationStepViewKt {
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnEvent != 0) {
                 Object remembered = impl.rememberedValue();
@@ -1538,7 +1538,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1676170714);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1676170714, changed, -1,
@@ -1582,7 +1582,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(2063668813);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2063668813, changed, -1,
@@ -1630,7 +1630,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1022211430);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1022211430, changed, -1,
@@ -1725,7 +1725,7 @@ public final class LocationStepViewKt {
         // hold the 2 code and bit 0 is clear.
         boolean execute = (0x12492493 & dirty) != 306783378;
         int forceFlag = dirty & 1;
-        Composer impl = (Composer) restarted;
+        Composer impl = restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(78047024, dirty, -1,

@@ -99,7 +99,7 @@ public final class PlanningStepViewKt {
         // 18, so the view can skip.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forced = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forced)) {
             if (onEventDefault != 0) {
                 // Default handler is remembered once and reused
@@ -269,7 +269,7 @@ public final class PlanningStepViewKt {
         // The preview has no parameters, so only changed decides whether it can skip.
         boolean shouldCompose = changed != 0;
         int forced = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1327564902, changed, -1,

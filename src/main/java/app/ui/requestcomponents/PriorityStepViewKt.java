@@ -74,7 +74,7 @@ public final class PriorityStepViewKt {
     public static final void PriorityStepViewOpenPreview(Composer composer, int changed) {
         // The same key, -504469020, is passed to ComposerKt.R below, so the two must change together.
         Composer restartComposer = composer.startRestartGroup(-504469020);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-504469020, changed, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepViewOpenPreview (PriorityStepView.kt:60)");
@@ -117,7 +117,7 @@ public final class PriorityStepViewKt {
             @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(789964963);
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         // Bits 1-2 of dirty describe priorityStepData: 4 when p0 reports a change, 2 when not.
         // Bits the caller already set are kept as they are.
         if ((changed & 6) == 0) {

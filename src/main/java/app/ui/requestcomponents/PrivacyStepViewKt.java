@@ -87,7 +87,7 @@ public final class PrivacyStepViewKt {
         Function1 function12;
         Intrinsics.checkNotNullParameter(privacyStepData, "<this>");
         Composer startedComposer = composer.startRestartGroup(1824786621);
-        Composer startedComposerImpl = (Composer) startedComposer;
+        Composer startedComposerImpl = startedComposer;
         if ((i11 & 6) == 0) {
             i13 = (startedComposerImpl.changed(privacyStepData) ? 4 : 2) | i11;
         } else {
@@ -246,7 +246,7 @@ public final class PrivacyStepViewKt {
     @Preview
     public static final void previewPrivacyStepView(Composer composer, final int i11) {
         Composer startedComposer = composer.startRestartGroup(-610455906);
-        Composer startedComposerImpl = (Composer) startedComposer;
+        Composer startedComposerImpl = startedComposer;
         // Any non-zero i11 makes the first argument true.
         if (startedComposerImpl.shouldExecute(i11 != 0, i11 & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -128,7 +128,7 @@ public final class ServiceStepViewKt {
         // body runs.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceMask = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceMask)) {
             if (defaultHandler != 0) {
                 // Remembered no-op handler used when no callback is passed
@@ -327,7 +327,7 @@ public final class ServiceStepViewKt {
         // The preview has no parameters, so it skips only when changed is 0.
         boolean shouldCompose = changed != 0;
         int forceMask = changed & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceMask)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(473535940, changed, -1,

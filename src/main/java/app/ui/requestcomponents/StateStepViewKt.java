@@ -98,7 +98,7 @@ public final class StateStepViewKt {
         } else if (($changed & 0x30) == 0) {
             $dirty |= ((Composer)$composer2).changed(f) ? 32 : 16;
         }
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // no handler given: use a remembered default one
             if ((i & 1) != 0) {
@@ -237,7 +237,7 @@ public final class StateStepViewKt {
         StateStepData oftem;
         ServiceNode sample;
         Composer $composer2 = $composer.startRestartGroup(-1224162996);
-        Composer composerImpl = (Composer) $composer2;
+        Composer composerImpl = $composer2;
 
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
