@@ -71,7 +71,7 @@ public final class AppColorSchemes {
         // runs instead.
         boolean changedAny = changed != 0;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) restarted;
+        Composer composerImpl = restarted;
         if (composerImpl.shouldExecute(changedAny, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-140044976, changed, -1, "com.example.core.ui.theme.AppAllColorsPreview (AppColors.kt:193)");
@@ -109,7 +109,7 @@ public final class AppColorSchemes {
         }
         boolean changedAny = (dirty & 3) != 2;
         int flags = dirty & 1;
-        Composer composerImpl = (Composer) restarted;
+        Composer composerImpl = restarted;
         if (composerImpl.shouldExecute(changedAny, flags)) {
             // Only when defaults & 1 is set is modifier replaced by Modifier.a_5, whatever value was
             // passed.

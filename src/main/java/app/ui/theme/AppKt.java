@@ -94,7 +94,7 @@ public final class AppKt {
         // example, dirty 0x12 may skip the body, while 0x22 or 0x13 runs it.
         boolean parametersChanged = (dirty & 0x13) != 18;
         int flags = dirty & 1;
-        Composer composerImpl = (Composer) restartComposer;
+        Composer composerImpl = restartComposer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1716697930, dirty, -1, "com.zenvemex.core.ui.theme.App (App.kt:31)");

@@ -90,7 +90,7 @@ public final class AppTypographyKt {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             modifier2 = modifier;
             $dirty = $changed | (impl.changed(modifier) ? 4 : 2);
         } else {
@@ -101,7 +101,7 @@ public final class AppTypographyKt {
         // is passed separately as forceSkip.
         boolean shouldExecute = ($dirty & 3) != 2;
         int forceSkip = $dirty & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             // The default modifier is filled in only on the executing path. The restart at 221
             // passes $default again, so it is filled in there too.
@@ -290,7 +290,7 @@ public final class AppTypographyKt {
         // With no parameters, any nonzero $changed lets the body run.
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1333296117, $changed, -1, "com.zenvemex.core.ui.theme.AppTypographyPreview (AppTypography.kt:156)");
