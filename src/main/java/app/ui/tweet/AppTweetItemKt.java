@@ -74,7 +74,7 @@ public final class AppTweetItemKt {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(date, "date");
         Composer startRestartGroup = composer.startRestartGroup(-1601276424);
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         // A zero slot is filled from the composer check: 4 (slot value 2) when it returns true, 2
         // (slot value 1) otherwise. A non-zero slot from the caller is kept as given.
         if (($changed & 6) == 0) {
@@ -256,7 +256,7 @@ public final class AppTweetItemKt {
         int $dirty = $changed;
         boolean dirtyChanged = $dirty != 0;
         int forceFlag = $dirty & 1;
-        Composer composerImpl = (Composer) startRestartGroup;
+        Composer composerImpl = startRestartGroup;
         if (composerImpl.shouldExecute(dirtyChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1203071072, $dirty, -1, "com.examplecorp.twitter.ui.components.AppTweetItemPreview (AppTweetItem.kt:101)");
