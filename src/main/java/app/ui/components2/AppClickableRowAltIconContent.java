@@ -18,7 +18,7 @@ import androidx.compose.material.icons.filled.AttachFileKt;
 
 public final class AppClickableRowAltIconContent implements Function3 {
 
-    public static final AppClickableRowAltIconContent X = new AppClickableRowAltIconContent(0);
+    public static final AppClickableRowAltIconContent INSTANCE = new AppClickableRowAltIconContent(0);
 
     public AppClickableRowAltIconContent() {}
 

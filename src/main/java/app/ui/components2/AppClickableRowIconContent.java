@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class AppClickableRowIconContent implements Function3
 {
-    public static final AppClickableRowIconContent X = new AppClickableRowIconContent(0);
+    public static final AppClickableRowIconContent INSTANCE = new AppClickableRowIconContent(0);
 
     public AppClickableRowIconContent() {}
 

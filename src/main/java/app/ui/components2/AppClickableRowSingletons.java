@@ -28,9 +28,9 @@ public final class AppClickableRowSingletons {
     public static Function3<RowScope, Composer, Integer, Unit> EmptyRowContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1957278976, false, new ModifierContentLambda(0));
 
     @NotNull
-    public static Function3<Color, Composer, Integer, Unit> AltIconContent = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-914651416, false, AppClickableRowAltIconContent.X);
+    public static Function3<Color, Composer, Integer, Unit> AltIconContent = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-914651416, false, AppClickableRowAltIconContent.INSTANCE);
     @NotNull
-    public static Function3<Color, Composer, Integer, Unit> IconContent = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1555737559, false, AppClickableRowIconContent.X);
+    public static Function3<Color, Composer, Integer, Unit> IconContent = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1555737559, false, AppClickableRowIconContent.INSTANCE);
 
 
     @NotNull
