@@ -31,23 +31,23 @@ implements Factory<UserProfileViewModel> {
      * analytics, JobRegistry to jobHolder and Logger to logger.
      */
     public final Provider<LoginGate> requireUserProvider;
-    public final Provider<StringProvider> profileProvider;
-    public final Provider<AppConfig> authProvider;
-    public final Provider<AnalyticsTracker> settingsProvider;
-    public final Provider<JobRegistry> repositoryProvider;
-    public final Provider<Logger> analyticsProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> jobHolderProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public UserProfileViewModelFactory(Provider<LoginGate> requireUserProvider, Provider<StringProvider> profileProvider, Provider<AppConfig> authProvider, Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> analyticsProvider) {
+    public UserProfileViewModelFactory(Provider<LoginGate> requireUserProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
         this.requireUserProvider = requireUserProvider;
-        this.profileProvider = profileProvider;
-        this.authProvider = authProvider;
-        this.settingsProvider = settingsProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
         this.analyticsProvider = analyticsProvider;
+        this.jobHolderProvider = jobHolderProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static UserProfileViewModelFactory create(Provider<LoginGate> requireUserProvider, Provider<StringProvider> profileProvider, Provider<AppConfig> authProvider, Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> analyticsProvider) {
-        return new UserProfileViewModelFactory(requireUserProvider, profileProvider, authProvider, settingsProvider, repositoryProvider, analyticsProvider);
+    public static UserProfileViewModelFactory create(Provider<LoginGate> requireUserProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+        return new UserProfileViewModelFactory(requireUserProvider, stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
     }
 
     /**
@@ -62,11 +62,11 @@ implements Factory<UserProfileViewModel> {
         UserProfileViewModel userProfileViewModel = UserProfileViewModelFactory.newInstance(this.requireUserProvider.get());
         // These fields are set after the constructor returns, so the constructor must not read
         // them.
-        userProfileViewModel.stringProvider = this.profileProvider.get();
-        userProfileViewModel.appConfig = this.authProvider.get();
-        userProfileViewModel.analytics = this.settingsProvider.get();
-        userProfileViewModel.jobHolder = this.repositoryProvider.get();
-        userProfileViewModel.logger = this.analyticsProvider.get();
+        userProfileViewModel.stringProvider = this.stringProviderProvider.get();
+        userProfileViewModel.appConfig = this.appConfigProvider.get();
+        userProfileViewModel.analytics = this.analyticsProvider.get();
+        userProfileViewModel.jobHolder = this.jobHolderProvider.get();
+        userProfileViewModel.logger = this.loggerProvider.get();
         return userProfileViewModel;
     }
 }
