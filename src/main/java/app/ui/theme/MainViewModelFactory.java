@@ -32,58 +32,58 @@ import app.strings.StringProvider;
 public final class MainViewModelFactory implements Factory<DesignSettingsViewModel> {
   public final Provider<AppDesignConfigurationRepository> repositoryProvider;
 
-  public final Provider<NetworkChecker> dispatcherProvider;
+  public final Provider<NetworkChecker> networkCheckerProvider;
 
-  public final Provider<CoroutineDispatcher> useCaseProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<StringProvider> authProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> storageProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> sessionProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final Provider<JobRegistry> activityProvider;
+  public final Provider<JobRegistry> jobHolderProvider;
 
-  public final Provider<Logger> contextProvider;
+  public final Provider<Logger> loggerProvider;
 
   public MainViewModelFactory(Provider<AppDesignConfigurationRepository> repositoryProvider,
-      Provider<NetworkChecker> dispatcherProvider, Provider<CoroutineDispatcher> useCaseProvider,
-      Provider<StringProvider> authProvider, Provider<AppConfig> storageProvider,
-      Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> activityProvider,
-      Provider<Logger> contextProvider) {
+      Provider<NetworkChecker> networkCheckerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider,
+      Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.useCaseProvider = useCaseProvider;
-    this.authProvider = authProvider;
-    this.storageProvider = storageProvider;
-    this.sessionProvider = sessionProvider;
-    this.activityProvider = activityProvider;
-    this.contextProvider = contextProvider;
+    this.networkCheckerProvider = networkCheckerProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.jobHolderProvider = jobHolderProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public DesignSettingsViewModel get() {
     // Only the first three dependencies go through the constructor, so the five field-assigned
     // ones below are still unset while the constructor runs.
-    DesignSettingsViewModel instance = newInstance(repositoryProvider.get(), dispatcherProvider.get(), useCaseProvider.get());
+    DesignSettingsViewModel instance = newInstance(repositoryProvider.get(), networkCheckerProvider.get(), ioDispatcherProvider.get());
     // Providers pair with AppViewModel's fields by type, not by name: StringProvider goes into
     // stringProvider, AppConfig into appConfig, and so on. Keep this pairing in step with
     // MainViewModel_MembersInjector.
-    instance.stringProvider = authProvider.get();
-    instance.appConfig = storageProvider.get();
-    instance.analytics = sessionProvider.get();
-    instance.jobHolder = activityProvider.get();
-    instance.logger = contextProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.jobHolder = jobHolderProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
   public static MainViewModelFactory create(
       Provider<AppDesignConfigurationRepository> repositoryProvider,
-      Provider<NetworkChecker> dispatcherProvider, Provider<CoroutineDispatcher> useCaseProvider,
-      Provider<StringProvider> authProvider, Provider<AppConfig> storageProvider,
-      Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> activityProvider,
-      Provider<Logger> contextProvider) {
-    return new MainViewModelFactory(repositoryProvider, dispatcherProvider, useCaseProvider, authProvider, storageProvider, sessionProvider, activityProvider, contextProvider);
+      Provider<NetworkChecker> networkCheckerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobHolderProvider,
+      Provider<Logger> loggerProvider) {
+    return new MainViewModelFactory(repositoryProvider, networkCheckerProvider, ioDispatcherProvider, stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
   }
 
   /**
@@ -91,7 +91,7 @@ public final class MainViewModelFactory implements Factory<DesignSettingsViewMod
    * member fields afterwards.
    */
   public static DesignSettingsViewModel newInstance(AppDesignConfigurationRepository repository,
-      NetworkChecker dispatcher, CoroutineDispatcher useCase) {
-    return new DesignSettingsViewModel(repository, dispatcher, useCase);
+      NetworkChecker networkChecker, CoroutineDispatcher ioDispatcher) {
+    return new DesignSettingsViewModel(repository, networkChecker, ioDispatcher);
   }
 }

@@ -22,30 +22,30 @@ import app.strings.StringProvider;
 @DaggerGenerated
 @QualifierMetadata
 public final class MainViewModel_MembersInjector implements MembersInjector<DesignSettingsViewModel> {
-  public final Provider<StringProvider> authProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> storageProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> sessionProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final Provider<JobRegistry> activityProvider;
+  public final Provider<JobRegistry> jobHolderProvider;
 
-  public final Provider<Logger> contextProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public MainViewModel_MembersInjector(Provider<StringProvider> authProvider,
-      Provider<AppConfig> storageProvider, Provider<AnalyticsTracker> sessionProvider,
-      Provider<JobRegistry> activityProvider, Provider<Logger> contextProvider) {
-    this.authProvider = authProvider;
-    this.storageProvider = storageProvider;
-    this.sessionProvider = sessionProvider;
-    this.activityProvider = activityProvider;
-    this.contextProvider = contextProvider;
+  public MainViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.jobHolderProvider = jobHolderProvider;
+    this.loggerProvider = loggerProvider;
   }
 
-  public static MembersInjector<DesignSettingsViewModel> create(Provider<StringProvider> authProvider,
-      Provider<AppConfig> storageProvider, Provider<AnalyticsTracker> sessionProvider,
-      Provider<JobRegistry> activityProvider, Provider<Logger> contextProvider) {
-    return new MainViewModel_MembersInjector(authProvider, storageProvider, sessionProvider, activityProvider, contextProvider);
+  public static MembersInjector<DesignSettingsViewModel> create(Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> jobHolderProvider, Provider<Logger> loggerProvider) {
+    return new MainViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
   }
 
   /**
@@ -55,10 +55,10 @@ public final class MainViewModel_MembersInjector implements MembersInjector<Desi
    */
   @Override
   public void injectMembers(DesignSettingsViewModel instance) {
-    instance.stringProvider = authProvider.get();
-    instance.appConfig = storageProvider.get();
-    instance.analytics = sessionProvider.get();
-    instance.jobHolder = activityProvider.get();
-    instance.logger = contextProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.jobHolder = jobHolderProvider.get();
+    instance.logger = loggerProvider.get();
   }
 }
