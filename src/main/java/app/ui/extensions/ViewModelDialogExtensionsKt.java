@@ -74,14 +74,14 @@ public final class ViewModelDialogExtensionsKt
     /**
      * Bit 0 of n drops the title, and bit 1 uses the default error message. o is unused.
      */
-    public static void showSimpleErrorWithDefaults(final AppViewModel appViewModel, String s, String s2, final int n, final Object o) {
+    public static void showSimpleErrorWithDefaults(final AppViewModel appViewModel, String title, String description, final int n, final Object o) {
         if ((n & 0x1) != 0x0) {
-            s = null;
+            title = null;
         }
         if ((n & 0x2) != 0x0) {
-            s2 = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
+            description = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
         }
-        showSimpleError(appViewModel, s, s2);
+        showSimpleError(appViewModel, title, description);
     }
     
     public static final void showLegalTextDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final Function0<Unit> onAccepted, @NotNull final Function0<Unit> onRejected, @NotNull final Function0<Unit> onError) {
@@ -181,14 +181,14 @@ public final class ViewModelDialogExtensionsKt
     /**
      * Bit 0 of n uses the default error message, and bit 1 the default fatal-error button text.
      */
-    public static void showFatalErrorWithDefaults(final AppViewModel appViewModel, String s, String s2, final int n, final Object o) {
+    public static void showFatalErrorWithDefaults(final AppViewModel appViewModel, String description, String buttonText, final int n, final Object o) {
         if ((n & 0x1) != 0x0) {
-            s = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
+            description = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.defaultErrorMessage);
         }
         if ((n & 0x2) != 0x0) {
-            s2 = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.fatalErrorButton);
+            buttonText = ViewModelExtensionsKt.getString(appViewModel, ThemeTokens.AppStrings.fatalErrorButton);
         }
-        showFatalError(appViewModel, s, s2);
+        showFatalError(appViewModel, description, buttonText);
     }
     
     public static final void showMarketNotAvailableDialog(@NotNull final AppViewModel<?, ?> viewModel) {

@@ -145,10 +145,10 @@ public final class ViewModelLaunchExtensionsKt {
         }, scope);
     }
 
-    public static Job launchFlow$default(AppViewModel appViewModel, Function0 function0, Function1 function1, CoroutineScope coroutineScope, int i, Object obj) {
+    public static Job launchFlow$default(AppViewModel appViewModel, Function0 task, Function1 onResource, CoroutineScope scope, int i, Object obj) {
         // Bit 1 marks onResource as omitted and bit 2 marks scope as omitted. task has no default.
         if ((i & 2) != 0) {
-            function1 = new Function1<Resource<?>, Unit>() {
+            onResource = new Function1<Resource<?>, Unit>() {
                 @Override
                 @NotNull
                 public final Unit invoke(@NotNull Resource<?> it) {
@@ -159,15 +159,15 @@ public final class ViewModelLaunchExtensionsKt {
         }
         if ((i & 4) != 0) {
             // An omitted scope falls back to the view model's own scope.
-            coroutineScope = appViewModel.scope;
+            scope = appViewModel.scope;
         }
-        return launchFlow(appViewModel, function0, function1, coroutineScope);
+        return launchFlow(appViewModel, task, onResource, scope);
     }
 
-    public static Job launchWithDefault$default(AppViewModel appViewModel, Function0 function0, Function1 function1, Function0 function02, Function1 function12, CoroutineScope coroutineScope, int i, Object obj) {
+    public static Job launchWithDefault$default(AppViewModel appViewModel, Function0 task, Function1 onResult, Function0 withDefault, Function1 onLoading, CoroutineScope scope, int i, Object obj) {
         // Bit 3 marks onLoading and bit 4 marks scope. For example, a mask of 24 defaults both.
         if ((i & 8) != 0) {
-            function12 = new Function1() {
+            onLoading = new Function1() {
                 @Override
                 public Object invoke(Object it) {
                     return Unit.INSTANCE;
@@ -175,17 +175,17 @@ public final class ViewModelLaunchExtensionsKt {
             };
         }
         if ((i & 16) != 0) {
-            coroutineScope = appViewModel.scope;
+            scope = appViewModel.scope;
         }
-        return launchWithDefault(appViewModel, function0, function1, function02, function12, coroutineScope);
+        return launchWithDefault(appViewModel, task, onResult, withDefault, onLoading, scope);
     }
 
-    public static Job launchWithCallbacks$default(AppViewModel appViewModel, Function0 function0, Function1 function1, Function1 function12, Function1 function13, CoroutineScope coroutineScope, int i, Object obj) {
+    public static Job launchWithCallbacks$default(AppViewModel appViewModel, Function0 task, Function1 onLoading, Function1 onSuccess, Function1 onFailure, CoroutineScope scope, int i, Object obj) {
         Function1 function14;
         CoroutineScope coroutineScope2;
         // Bits 1 to 4 mark onLoading, onSuccess, onFailure and scope as omitted.
         if ((i & 2) != 0) {
-            function1 = new Function1() {
+            onLoading = new Function1() {
                 @Override
                 public Object invoke(Object it) {
                     return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ViewModelLaunchExtensionsKt {
             };
         }
         if ((i & 4) != 0) {
-            function12 = new Function1() {
+            onSuccess = new Function1() {
                 @Override
                 public final Unit invoke(Object it) {
                     return Unit.INSTANCE;
@@ -204,13 +204,13 @@ public final class ViewModelLaunchExtensionsKt {
             // An omitted onFailure ignores the exception.
             function14 = new DataSourceErrorHandler(0);
         } else {
-            function14 = function13;
+            function14 = onFailure;
         }
         if ((i & 16) != 0) {
             coroutineScope2 = appViewModel.scope;
         } else {
-            coroutineScope2 = coroutineScope;
+            coroutineScope2 = scope;
         }
-        return launchWithCallbacks(appViewModel, function0, function1, function12, function14, coroutineScope2);
+        return launchWithCallbacks(appViewModel, task, onLoading, onSuccess, function14, coroutineScope2);
     }
 }
