@@ -37,8 +37,8 @@ import org.jetbrains.annotations.Nullable;
 public final class AppDateTimeFieldKt {
     // Restart entry. Setting bit 0 of the first flag word forces the body to run again with the
     // values resolved last time.
-    public static final Unit AppDateTimeField$lambda$2(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, PickerType commentSyncer, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
-        AppDateTimeField(date, modifier, date2, date3, str, enabled, clearable, str2, isError, commentSyncer, str3, j, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
+    public static final Unit AppDateTimeField$lambda$2(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, PickerType type, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
+        AppDateTimeField(date, modifier, date2, date3, str, enabled, clearable, str2, isError, type, str3, j, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
         return Unit.INSTANCE;
     }
 
@@ -106,82 +106,82 @@ public final class AppDateTimeFieldKt {
         }
     }
 
-    public static Unit invokeDateSelected(Date date, MutableState mutableState, MutableState mutableState2) {
-        return onDateSelected(date, mutableState, mutableState2);
+    public static Unit invokeDateSelected(Date date, MutableState datePickerOpen, MutableState dateValue) {
+        return onDateSelected(date, datePickerOpen, dateValue);
     }
 
     // Zero-argument handler given to the date dialog. It closes the dialog and resets the
     // displayed date to the caller's value, leaving dateTimeValue as it was.
-    public static final Unit onDateSelected(Date date, MutableState mutableState, MutableState mutableState2) {
-        setDatePickerOpen(mutableState, false);
-        setDateValue(mutableState2, date);
+    public static final Unit onDateSelected(Date date, MutableState datePickerOpen, MutableState dateValue) {
+        setDatePickerOpen(datePickerOpen, false);
+        setDateValue(dateValue, date);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeTimeChanged(Function1 function1, PickerType commentSyncer, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long j) {
-        return onTimeChanged(function1, commentSyncer, function12, function13, mutableState, mutableState2, mutableState3, j);
+    public static Unit invokeTimeChanged(Function1 coerceDateTime, PickerType type, Function1 onDateChange, Function1 coerceDate, MutableState datePickerOpen, MutableState dateTimeValue, MutableState timePickerOpen, long selection) {
+        return onTimeChanged(coerceDateTime, type, onDateChange, coerceDate, datePickerOpen, dateTimeValue, timePickerOpen, selection);
     }
 
-    public static final Unit onTimeChanged(Function1 function1, PickerType commentSyncer, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, long j) {
-        setDatePickerOpen(mutableState, false);
+    public static final Unit onTimeChanged(Function1 coerceDateTime, PickerType type, Function1 onDateChange, Function1 coerceDate, MutableState datePickerOpen, MutableState dateTimeValue, MutableState timePickerOpen, long selection) {
+        setDatePickerOpen(datePickerOpen, false);
         // with(LocalDate) swaps only the calendar day and keeps the time of day already held, so a
         // time such as 14:30 survives a new day pick. The result is clamped and may flag the field
         // invalid.
-        LocalDateTime with = ((LocalDateTime) getDateTimeValue(mutableState2)).with(DateExtensionsKt.toLocalDate2(j));
+        LocalDateTime with = ((LocalDateTime) getDateTimeValue(dateTimeValue)).with(DateExtensionsKt.toLocalDate2(selection));
         Intrinsics.checkNotNullExpressionValue(with, "with(...)");
-        setDateTimeValue(mutableState2, (LocalDateTime) function1.invoke(with));
+        setDateTimeValue(dateTimeValue, (LocalDateTime) coerceDateTime.invoke(with));
         // For DateTime the new value is held and the time picker opens next, so onDateChange fires
         // only after the time is confirmed. Any other type reports at once.
-        if (commentSyncer == PickerType.DateTime) {
-            setTimePickerOpen(mutableState3, true);
+        if (type == PickerType.DateTime) {
+            setTimePickerOpen(timePickerOpen, true);
         } else {
             // The clamped LocalDateTime is turned back into a Date and clamped again against the
             // same bounds by coerceDate before onDateChange sees it.
-            function12.invoke((Date) function13.invoke(DateExtensionsKt.toDate((LocalDateTime) getDateTimeValue(mutableState2))));
+            onDateChange.invoke((Date) coerceDate.invoke(DateExtensionsKt.toDate((LocalDateTime) getDateTimeValue(dateTimeValue))));
         }
 
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeDateConfirmed(Date date, MutableState mutableState, MutableState mutableState2) {
-        return onDateConfirmed(date, mutableState, mutableState2);
+    public static Unit invokeDateConfirmed(Date date, MutableState timePickerOpen, MutableState dateValue) {
+        return onDateConfirmed(date, timePickerOpen, dateValue);
     }
 
     // Zero-argument handler given to the time dialog, with the same reset as onDateSelected.
-    public static final Unit onDateConfirmed(Date date, MutableState mutableState, MutableState mutableState2) {
-        setTimePickerOpen(mutableState, false);
-        setDateValue(mutableState2, date);
+    public static final Unit onDateConfirmed(Date date, MutableState timePickerOpen, MutableState dateValue) {
+        setTimePickerOpen(timePickerOpen, false);
+        setDateValue(dateValue, date);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeTimeConfirmed(Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, LocalTime localTime) {
-        return onTimeConfirmed(function1, function12, function13, mutableState, mutableState2, localTime);
+    public static Unit invokeTimeConfirmed(Function1 coerceDateTime, Function1 onDateChange, Function1 coerceDate, MutableState timePickerOpen, MutableState dateTimeValue, LocalTime time) {
+        return onTimeConfirmed(coerceDateTime, onDateChange, coerceDate, timePickerOpen, dateTimeValue, time);
     }
 
-    public static final Unit onTimeConfirmed(Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, MutableState mutableState2, LocalTime localTime) {
-        Intrinsics.checkNotNullParameter(localTime, "it");
-        setTimePickerOpen(mutableState, false);
+    public static final Unit onTimeConfirmed(Function1 coerceDateTime, Function1 onDateChange, Function1 coerceDate, MutableState timePickerOpen, MutableState dateTimeValue, LocalTime time) {
+        Intrinsics.checkNotNullParameter(time, "it");
+        setTimePickerOpen(timePickerOpen, false);
         // with(LocalTime) keeps the calendar day and replaces the whole time of day, seconds and
         // nanos included.
-        LocalDateTime with = ((LocalDateTime) getDateTimeValue(mutableState2)).with(localTime);
+        LocalDateTime with = ((LocalDateTime) getDateTimeValue(dateTimeValue)).with(time);
         Intrinsics.checkNotNullExpressionValue(with, "with(...)");
-        setDateTimeValue(mutableState2, (LocalDateTime) function1.invoke(with));
+        setDateTimeValue(dateTimeValue, (LocalDateTime) coerceDateTime.invoke(with));
         // onDateChange is the only way a confirmed pick leaves this field. The displayed text
         // changes only when the caller passes the new date back as value.
-        function12.invoke((Date) function13.invoke(DateExtensionsKt.toDate((LocalDateTime) getDateTimeValue(mutableState2))));
+        onDateChange.invoke((Date) coerceDate.invoke(DateExtensionsKt.toDate((LocalDateTime) getDateTimeValue(dateTimeValue))));
         return Unit.INSTANCE;
     }
 
-    public static Unit invokePickerTypeSelected(PickerType commentSyncer, MutableState mutableState, MutableState mutableState2) {
-        return onPickerTypeSelected(commentSyncer, mutableState, mutableState2);
+    public static Unit invokePickerTypeSelected(PickerType type, MutableState timePickerOpen, MutableState datePickerOpen) {
+        return onPickerTypeSelected(type, timePickerOpen, datePickerOpen);
     }
 
-    public static final Unit onPickerTypeSelected(PickerType commentSyncer, MutableState mutableState, MutableState mutableState2) {
+    public static final Unit onPickerTypeSelected(PickerType type, MutableState timePickerOpen, MutableState datePickerOpen) {
         // A Time field opens only the time picker. Every other type starts with the date picker.
-        if (commentSyncer == PickerType.Time) {
-            setTimePickerOpen(mutableState, true);
+        if (type == PickerType.Time) {
+            setTimePickerOpen(timePickerOpen, true);
         } else {
-            setDatePickerOpen(mutableState2, true);
+            setDatePickerOpen(datePickerOpen, true);
         }
 
         return Unit.INSTANCE;
@@ -440,10 +440,10 @@ public final class AppDateTimeFieldKt {
             boolean invalidated2 = ($dirty1 & 1879048192) == 536870912;
             Object it15 = composerImpl.rememberedValue();
             if (invalidated2 || it15 == Composer.Companion.getEmpty()) {
-                final PickerType commentSyncer = type2;
+                final PickerType pickerType = type2;
                 Function0<Unit> function0 = new Function0<Unit>() {
                     public final Unit invoke() {
-                        return AppDateTimeFieldKt.onPickerTypeSelected(commentSyncer, timePickerOpen$delegate, datePickerOpen$delegate);
+                        return AppDateTimeFieldKt.onPickerTypeSelected(pickerType, timePickerOpen$delegate, datePickerOpen$delegate);
                     }
                 };
 
@@ -608,13 +608,13 @@ public final class AppDateTimeFieldKt {
             final boolean z2 = clearable2;
             final String str2 = hint2;
             final boolean z3 = isError2;
-            final PickerType commentSyncer2 = type2;
+            final PickerType pickerType = type2;
             final String str3 = format2;
             final long j = labelColor2;
             final Function1 function17 = onDateChange2;
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 public final Unit invoke(Composer $composer2, Integer it23) {
-                    return AppDateTimeFieldKt.AppDateTimeField$lambda$2(value, modifier3, date6, date7, str, z, z2, str2, z3, commentSyncer2, str3, j, function17, $changed, $changed1, $default, $composer2, it23.intValue());
+                    return AppDateTimeFieldKt.AppDateTimeField$lambda$2(value, modifier3, date6, date7, str, z, z2, str2, z3, pickerType, str3, j, function17, $changed, $changed1, $default, $composer2, it23.intValue());
                 }
             });
         }
@@ -705,8 +705,8 @@ public final class AppDateTimeFieldKt {
         return DismissButton$lambda$20(function1, mutableState, composer, i);
     }
 
-    public static Unit invokeFieldContent(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, PickerType commentSyncer, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
-        return AppDateTimeField$lambda$2(date, modifier, date2, date3, str, enabled, clearable, str2, isError, commentSyncer, str3, j, function1, i, i2, i3, composer, i4);
+    public static Unit invokeFieldContent(Date date, Modifier modifier, Date date2, Date date3, String str, boolean enabled, boolean clearable, String str2, boolean isError, PickerType type, String str3, long j, Function1 function1, int i, int i2, int i3, Composer composer, int i4) {
+        return AppDateTimeField$lambda$2(date, modifier, date2, date3, str, enabled, clearable, str2, isError, type, str3, j, function1, i, i2, i3, composer, i4);
     }
 
     public static Unit invokePreviewContent(int i, Composer composer, int i2) {
