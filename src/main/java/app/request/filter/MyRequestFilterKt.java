@@ -71,15 +71,15 @@ public final class MyRequestFilterKt {
         return mapFiltersOfType(list, type, it -> setTypeChecked$lambda$0(checked, it));
     }
 
-    public static final RequestFilter setTypeChecked$lambda$0(boolean z, RequestFilter it) {
+    public static final RequestFilter setTypeChecked$lambda$0(boolean checked, RequestFilter it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // z goes into the fifth slot of the copy, the same slot withItems fills with its size
+        // checked goes into the fifth slot of the copy, the same slot withItems fills with its size
         // test.
-        return RequestFilter.copy$default(it, null, null, null, false, z, null, 47, null);
+        return RequestFilter.copy$default(it, null, null, null, false, checked, null, 47, null);
     }
 
     @NotNull
-    public static final List<RequestFilter> applyTypologySelection(@NotNull List<RequestFilter> list, @NotNull RequestFilter requestFilter, boolean z) {
+    public static final List<RequestFilter> applyTypologySelection(@NotNull List<RequestFilter> list, @NotNull RequestFilter requestFilter, boolean alsoClearRequestStates) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(requestFilter, "updatedFilter");
         List<RequestFilter> list2 = list;
@@ -99,8 +99,8 @@ public final class MyRequestFilterKt {
             }
             // Deselects service items whose parent id is one of the unselected typologies.
             List<RequestFilter> mapFiltersOfType = mapFiltersOfType(list2, FilterKey.Service, it -> applyTypologySelection$lambda$7$lambda$5(list3, it));
-            // With z set, the same clearing also runs on RequestState filters, after the services.
-            if (z) {
+            // With alsoClearRequestStates set, the same clearing also runs on RequestState filters, after the services.
+            if (alsoClearRequestStates) {
                 mapFiltersOfType = mapFiltersOfType(mapFiltersOfType, FilterKey.RequestState, it -> applyTypologySelection$lambda$7$lambda$6(list3, it));
             }
             return mapFiltersOfType;
@@ -310,8 +310,8 @@ public final class MyRequestFilterKt {
         return applyTypologySelection$lambda$7$lambda$5(list, requestFilter);
     }
 
-    public static RequestFilter setChecked(boolean z, RequestFilter requestFilter) {
-        return setTypeChecked$lambda$0(z, requestFilter);
+    public static RequestFilter setChecked(boolean checked, RequestFilter requestFilter) {
+        return setTypeChecked$lambda$0(checked, requestFilter);
     }
 
     public static String typologyId(Typology typology) {
@@ -320,10 +320,10 @@ public final class MyRequestFilterKt {
 
     // Applies the block only when the condition holds.
     @NotNull
-    public static final List<RequestFilter> applyIf(@NotNull List<RequestFilter> list, boolean z, @NotNull Function1<? super List<RequestFilter>, ? extends List<RequestFilter>> block) {
+    public static final List<RequestFilter> applyIf(@NotNull List<RequestFilter> list, boolean condition, @NotNull Function1<? super List<RequestFilter>, ? extends List<RequestFilter>> block) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        return z ? block.invoke(list) : list;
+        return condition ? block.invoke(list) : list;
     }
 
     @NotNull
@@ -380,13 +380,13 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final RequestFilter requestStateFilter(@NotNull List<? extends StatusFilter> statusFilters, boolean z) {
+    public static final RequestFilter requestStateFilter(@NotNull List<? extends StatusFilter> statusFilters, boolean withStatusItems) {
         Intrinsics.checkNotNullParameter(statusFilters, "requestStatusFilter");
         FilterKey filterType = FilterKey.RequestState;
         Messages.INSTANCE.getClass();
         Message2 title = Messages.requestStateTitle;
         List list = CollectionsKt.createListBuilder();
-        if (z) {
+        if (withStatusItems) {
             Messages.INSTANCE.getClass();
             Message2 message = Messages.inProcessLabel;
             ImageVector inProcessIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
@@ -407,14 +407,14 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final RequestFilter myRequestsFilter(boolean z, @Nullable RequestFilterType requestFilterType) {
+    public static final RequestFilter myRequestsFilter(boolean citizenApp, @Nullable RequestFilterType requestFilterType) {
         FilterKey filterType = FilterKey.MyRequests;
         Messages.INSTANCE.getClass();
         Message2 myRequestsTitle = Messages.myRequestsTitle;
         Messages.INSTANCE.getClass();
         Message2 allOptionsText = Messages.allOptionsText;
         List list = CollectionsKt.createListBuilder();
-        if (z) {
+        if (citizenApp) {
             Messages.INSTANCE.getClass();
             Message2 myRequestsLabel = Messages.myRequestsLabel;
             ImageVector myRequestsIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
@@ -432,16 +432,16 @@ public final class MyRequestFilterKt {
             FilterEntry filterItem3 = new FilterEntry(message2, "Own", null, ownIcon, requestFilterType == RequestFilterType.Own, 4, null);
             list.add(filterItem3);
         }
-        // The fifth argument is the inverse of z, so it is true only in the two-item case.
+        // The fifth argument is the inverse of citizenApp, so it is true only in the two-item case.
         // allOptionsText is passed only here.
-        return new RequestFilter(filterType, myRequestsTitle, CollectionsKt.build(list), true, !z, allOptionsText);
+        return new RequestFilter(filterType, myRequestsTitle, CollectionsKt.build(list), true, !citizenApp, allOptionsText);
     }
 
-    public static RequestFilter myRequestsFilter$default(boolean z, RequestFilterType requestFilterType, int i, Object obj) {
+    public static RequestFilter myRequestsFilter$default(boolean citizenApp, RequestFilterType requestFilterType, int i, Object obj) {
         if ((i & 2) != 0) {
             requestFilterType = null;
         }
-        return myRequestsFilter(z, requestFilterType);
+        return myRequestsFilter(citizenApp, requestFilterType);
     }
 
     @NotNull
@@ -466,9 +466,9 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<RequestFilter> defaultFilters(@Nullable RequestFilterType requestFilterType, @NotNull List<? extends StatusFilter> list, boolean z) {
+    public static final List<RequestFilter> defaultFilters(@Nullable RequestFilterType requestFilterType, @NotNull List<? extends StatusFilter> list, boolean citizenApp) {
         Intrinsics.checkNotNullParameter(list, "requestStatusFilter");
-        return CollectionsKt.listOf(new RequestFilter[]{mapFilter(), myRequestsFilter(z, requestFilterType), jurisdictionFilter$default(CollectionsKt.emptyList(), null, 1, null), requestStateFilter(list, !z), typologyFilter(), serviceFilter()});
+        return CollectionsKt.listOf(new RequestFilter[]{mapFilter(), myRequestsFilter(citizenApp, requestFilterType), jurisdictionFilter$default(CollectionsKt.emptyList(), null, 1, null), requestStateFilter(list, !citizenApp), typologyFilter(), serviceFilter()});
     }
 
     @NotNull
