@@ -39,31 +39,31 @@ public final class AssignationData {
 
     public final int position;
 
-    public AssignationData(@NotNull String str, @Nullable UserGroup userGroup, @Nullable User user, @Nullable MaintenanceAsset maintenanceAsset, @Nullable Date date, @Nullable Date date2, int i) {
-        // Only typeId goes through Intrinsics.p. The other references are stored as given, including
+    public AssignationData(@NotNull String typeId, @Nullable UserGroup userGroup, @Nullable User user, @Nullable MaintenanceAsset asset, @Nullable Date startReservationDate, @Nullable Date endReservationDate, int position) {
+        // Only typeId goes through Intrinsics.checkNotNullParameter. The other references are stored as given, including
         // null.
-        Intrinsics.checkNotNullParameter(str, "typeId");
-        this.typeId = str;
+        Intrinsics.checkNotNullParameter(typeId, "typeId");
+        this.typeId = typeId;
         this.userGroup = userGroup;
         this.user = user;
-        this.asset = maintenanceAsset;
-        this.startReservationDate = date;
-        this.endReservationDate = date2;
-        this.position = i;
+        this.asset = asset;
+        this.startReservationDate = startReservationDate;
+        this.endReservationDate = endReservationDate;
+        this.position = position;
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public AssignationData(String str, UserGroup userGroup, User user, MaintenanceAsset maintenanceAsset, Date date, Date date2, int i, int mask, DefaultConstructorMarker marker) {
+    public AssignationData(String typeId, UserGroup userGroup, User user, MaintenanceAsset asset, Date startReservationDate, Date endReservationDate, int position, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so typeId is always taken as passed. References default to null
         // and position defaults to 0. For example, mask 6 (2 | 4) clears userGroup and user and
         // keeps the rest.
-        this(str, (mask & 2) != 0 ? null : userGroup, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? null : maintenanceAsset, (mask & 16) != 0 ? null : date, (mask & 32) != 0 ? null : date2, (mask & 64) != 0 ? 0 : i);
+        this(typeId, (mask & 2) != 0 ? null : userGroup, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? null : asset, (mask & 16) != 0 ? null : startReservationDate, (mask & 32) != 0 ? null : endReservationDate, (mask & 64) != 0 ? 0 : position);
     }
 
-    public static /* synthetic */ AssignationData copy$default(AssignationData assignationData, String str, UserGroup userGroup, User user, MaintenanceAsset maintenanceAsset, Date date, Date date2, int i, int i2, Object obj) {
+    public static /* synthetic */ AssignationData copy$default(AssignationData assignationData, String typeId, UserGroup userGroup, User user, MaintenanceAsset asset, Date startReservationDate, Date endReservationDate, int position, int i2, Object obj) {
         // Here a set bit has the opposite sense: it keeps the current field instead of the
         // argument. For example, i2 = 1 keeps typeId and takes every other argument as passed.
-        return assignationData.copy((i2 & 1) != 0 ? assignationData.typeId : str, (i2 & 2) != 0 ? assignationData.userGroup : userGroup, (i2 & 4) != 0 ? assignationData.user : user, (i2 & 8) != 0 ? assignationData.asset : maintenanceAsset, (i2 & 16) != 0 ? assignationData.startReservationDate : date, (i2 & 32) != 0 ? assignationData.endReservationDate : date2, (i2 & 64) != 0 ? assignationData.position : i);
+        return assignationData.copy((i2 & 1) != 0 ? assignationData.typeId : typeId, (i2 & 2) != 0 ? assignationData.userGroup : userGroup, (i2 & 4) != 0 ? assignationData.user : user, (i2 & 8) != 0 ? assignationData.asset : asset, (i2 & 16) != 0 ? assignationData.startReservationDate : startReservationDate, (i2 & 32) != 0 ? assignationData.endReservationDate : endReservationDate, (i2 & 64) != 0 ? assignationData.position : position);
     }
 
     @NotNull

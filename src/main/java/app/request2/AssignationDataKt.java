@@ -11,14 +11,14 @@ public final class AssignationDataKt {
 
     /**
      * Returns null when there is no user group. Otherwise returns what findMemberById gives for
-     * str.
+     * userId.
      */
     @Nullable
-    public static final User findUser(@NotNull AssignationData assignationData, @Nullable String str) {
+    public static final User findUser(@NotNull AssignationData assignationData, @Nullable String userId) {
         Intrinsics.checkNotNullParameter(assignationData, "<this>");
         UserGroup userGroup = assignationData.getUserGroup();
         if (userGroup != null) {
-            return UserGroupKt.findMemberById(userGroup, str);
+            return UserGroupKt.findMemberById(userGroup, userId);
         }
         return null;
     }

@@ -23,30 +23,30 @@ public final class CurrentStatusAssignment {
         this(null, null, 3, null);
     }
 
-    public CurrentStatusAssignment(@Nullable String str, @Nullable String str2) {
-        this.companyAlias = str;
-        this.categoryName = str2;
+    public CurrentStatusAssignment(@Nullable String companyAlias, @Nullable String categoryName) {
+        this.companyAlias = companyAlias;
+        this.categoryName = categoryName;
     }
 
     /**
      * Bit 1 of the mask defaults companyAlias to null and bit 2 defaults categoryName to null.
      */
-    public CurrentStatusAssignment(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public CurrentStatusAssignment(String companyAlias, String categoryName, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : companyAlias, (i & 2) != 0 ? null : categoryName);
     }
 
     /**
      * A set mask bit keeps the current value: bit 1 keeps companyAlias and bit 2 keeps
      * categoryName.
      */
-    public static CurrentStatusAssignment copy$default(CurrentStatusAssignment currentStatusAssignment, String str, String str2, int i, Object obj) {
+    public static CurrentStatusAssignment copy$default(CurrentStatusAssignment currentStatusAssignment, String companyAlias, String categoryName, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = currentStatusAssignment.companyAlias;
+            companyAlias = currentStatusAssignment.companyAlias;
         }
         if ((i & 2) != 0) {
-            str2 = currentStatusAssignment.categoryName;
+            categoryName = currentStatusAssignment.categoryName;
         }
-        return currentStatusAssignment.copy(str, str2);
+        return currentStatusAssignment.copy(companyAlias, categoryName);
     }
 
     /**

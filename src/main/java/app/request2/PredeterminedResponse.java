@@ -23,29 +23,29 @@ public final class PredeterminedResponse {
      * The parameter order (id, title, body, isDefault) is what componentN, copy and copy$default
      * follow. The field declaration order is different and does not matter.
      */
-    public PredeterminedResponse(@Nullable String str, @Nullable String str2, @Nullable String str3, boolean z) {
-        this.id = str;
-        this.title = str2;
-        this.body = str3;
-        this.isDefault = z;
+    public PredeterminedResponse(@Nullable String id, @Nullable String title, @Nullable String body, boolean isDefault) {
+        this.id = id;
+        this.title = title;
+        this.body = body;
+        this.isDefault = isDefault;
     }
 
-    public static /* synthetic */ PredeterminedResponse copy$default(PredeterminedResponse predeterminedResponse, String str, String str2, String str3, boolean z, int i, Object obj) {
+    public static /* synthetic */ PredeterminedResponse copy$default(PredeterminedResponse predeterminedResponse, String id, String title, String body, boolean isDefault, int i, Object obj) {
         // Bits 1, 2, 4 and 8 keep the current id, title, body and isDefault. For example, i = 6
         // keeps title and body and takes the new id and isDefault.
         if ((i & 1) != 0) {
-            str = predeterminedResponse.id;
+            id = predeterminedResponse.id;
         }
         if ((i & 2) != 0) {
-            str2 = predeterminedResponse.title;
+            title = predeterminedResponse.title;
         }
         if ((i & 4) != 0) {
-            str3 = predeterminedResponse.body;
+            body = predeterminedResponse.body;
         }
         if ((i & 8) != 0) {
-            z = predeterminedResponse.isDefault;
+            isDefault = predeterminedResponse.isDefault;
         }
-        return predeterminedResponse.copy(str, str2, str3, z);
+        return predeterminedResponse.copy(id, title, body, isDefault);
     }
 
     @Nullable
@@ -68,8 +68,8 @@ public final class PredeterminedResponse {
     }
 
     @NotNull
-    public final PredeterminedResponse copy(@Nullable String str, @Nullable String str2, @Nullable String str3, boolean z) {
-        return new PredeterminedResponse(str, str2, str3, z);
+    public final PredeterminedResponse copy(@Nullable String id, @Nullable String title, @Nullable String body, boolean isDefault) {
+        return new PredeterminedResponse(id, title, body, isDefault);
     }
 
     @Override

@@ -103,16 +103,16 @@ public final class RequestPlanningData {
         this.assets = list;
     }
 
-    public final void setEndMillis(long j) {
-        this.endMillis = j;
+    public final void setEndMillis(long endMillis) {
+        this.endMillis = endMillis;
     }
 
-    public final void setStartMillis(long j) {
-        this.startMillis = j;
+    public final void setStartMillis(long startMillis) {
+        this.startMillis = startMillis;
     }
 
-    public final void setSelected(boolean z) {
-        this.selected = z;
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public final void setSelectedAsset(@Nullable ServiceNode serviceNode) {

@@ -50,22 +50,22 @@ public final class TransitionRecord {
      * targetServiceNodeName has no annotation but may be null, and the defaults path passes null.
      * Only assignments is null-checked.
      */
-    public TransitionRecord(long j, long j2, String str, @Nullable String str2, @Nullable String str3, double d, @NotNull List<TransitionRecordAssignment> assignments, @Nullable String str4, @Nullable String str5, double d2) {
+    public TransitionRecord(long actionDate, long systemDate, String targetServiceNodeName, @Nullable String serviceName, @Nullable String serviceIcon, double timeForTaskInHours, @NotNull List<TransitionRecordAssignment> assignments, @Nullable String creatorName, @Nullable String creatorAvatar, double timeInTransitionInSeconds) {
         Intrinsics.checkNotNullParameter(assignments, "assignments");
-        this.actionDate = j;
-        this.systemDate = j2;
-        this.targetServiceNodeName = str;
-        this.serviceName = str2;
-        this.serviceIcon = str3;
-        this.timeForTaskInHours = d;
+        this.actionDate = actionDate;
+        this.systemDate = systemDate;
+        this.targetServiceNodeName = targetServiceNodeName;
+        this.serviceName = serviceName;
+        this.serviceIcon = serviceIcon;
+        this.timeForTaskInHours = timeForTaskInHours;
         this.assignments = assignments;
-        this.creatorName = str4;
-        this.creatorAvatar = str5;
-        this.timeInTransitionInSeconds = d2;
+        this.creatorName = creatorName;
+        this.creatorAvatar = creatorAvatar;
+        this.timeInTransitionInSeconds = timeInTransitionInSeconds;
     }
 
-    public TransitionRecord(long j, long j2, String str, String str2, String str3, double d, List list, String str4, String str5, double d2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? 0L : j2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? 0.0d : d, (i & 64) != 0 ? CollectionsKt.emptyList() : list, (i & 128) != 0 ? null : str4, (i & 256) == 0 ? str5 : null, (i & 512) != 0 ? 0.0d : d2);
+    public TransitionRecord(long actionDate, long systemDate, String targetServiceNodeName, String serviceName, String serviceIcon, double timeForTaskInHours, List assignments, String creatorName, String creatorAvatar, double timeInTransitionInSeconds, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? 0L : actionDate, (i & 2) != 0 ? 0L : systemDate, (i & 4) != 0 ? null : targetServiceNodeName, (i & 8) != 0 ? null : serviceName, (i & 16) != 0 ? null : serviceIcon, (i & 32) != 0 ? 0.0d : timeForTaskInHours, (i & 64) != 0 ? CollectionsKt.emptyList() : assignments, (i & 128) != 0 ? null : creatorName, (i & 256) == 0 ? creatorAvatar : null, (i & 512) != 0 ? 0.0d : timeInTransitionInSeconds);
     }
 
     /**
@@ -74,38 +74,38 @@ public final class TransitionRecord {
      * creatorAvatar, 512 timeInTransitionInSeconds. For example, mask 1022 keeps everything except
      * actionDate, which comes from the argument.
      */
-    public static TransitionRecord copy$default(TransitionRecord transitionRecord, long j, long j2, String str, String str2, String str3, double d, List list, String str4, String str5, double d2, int i, Object obj) {
+    public static TransitionRecord copy$default(TransitionRecord transitionRecord, long actionDate, long systemDate, String targetServiceNodeName, String serviceName, String serviceIcon, double timeForTaskInHours, List assignments, String creatorName, String creatorAvatar, double timeInTransitionInSeconds, int i, Object obj) {
         if ((i & 1) != 0) {
-            j = transitionRecord.actionDate;
+            actionDate = transitionRecord.actionDate;
         }
         if ((i & 2) != 0) {
-            j2 = transitionRecord.systemDate;
+            systemDate = transitionRecord.systemDate;
         }
         if ((i & 4) != 0) {
-            str = transitionRecord.targetServiceNodeName;
+            targetServiceNodeName = transitionRecord.targetServiceNodeName;
         }
         if ((i & 8) != 0) {
-            str2 = transitionRecord.serviceName;
+            serviceName = transitionRecord.serviceName;
         }
         if ((i & 16) != 0) {
-            str3 = transitionRecord.serviceIcon;
+            serviceIcon = transitionRecord.serviceIcon;
         }
         if ((i & 32) != 0) {
-            d = transitionRecord.timeForTaskInHours;
+            timeForTaskInHours = transitionRecord.timeForTaskInHours;
         }
         if ((i & 64) != 0) {
-            list = transitionRecord.assignments;
+            assignments = transitionRecord.assignments;
         }
         if ((i & 128) != 0) {
-            str4 = transitionRecord.creatorName;
+            creatorName = transitionRecord.creatorName;
         }
         if ((i & 256) != 0) {
-            str5 = transitionRecord.creatorAvatar;
+            creatorAvatar = transitionRecord.creatorAvatar;
         }
         if ((i & 512) != 0) {
-            d2 = transitionRecord.timeInTransitionInSeconds;
+            timeInTransitionInSeconds = transitionRecord.timeInTransitionInSeconds;
         }
-        return transitionRecord.copy(j, j2, str, str2, str3, d, list, str4, str5, d2);
+        return transitionRecord.copy(actionDate, systemDate, targetServiceNodeName, serviceName, serviceIcon, timeForTaskInHours, assignments, creatorName, creatorAvatar, timeInTransitionInSeconds);
     }
 
     public final long component1() {
