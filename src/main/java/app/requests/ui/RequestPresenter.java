@@ -527,11 +527,11 @@ public class RequestPresenter {
         });
     }
 
-    public Request findRequestById(String str) {
+    public Request findRequestById(String requestId) {
         // Searches requests before extras, so a duplicate id resolves to the request entry.
         ArrayList<Request> rs = new ArrayList<>(this.requests);
         rs.addAll(this.extraRequests);
-        Function1<Request, Boolean> predicate = value -> value.getId().equals(str);
+        Function1<Request, Boolean> predicate = value -> value.getId().equals(requestId);
         return (Request) AppArrayUtils.Companion.findFirst(rs, predicate);
     }
 

@@ -428,12 +428,12 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void showFilterList(String str, LinearLayout linearLayout, boolean z) {
+    public void showFilterList(String zoneId, LinearLayout linearLayout, boolean ignoreFilter) {
         // Failures are ignored and leave the zone view unchanged.
-        this.tagLoader.fetchZone(str, new JurisdictionCallback<List<Zone>>() {
+        this.tagLoader.fetchZone(zoneId, new JurisdictionCallback<List<Zone>>() {
             @Override
             public void onSuccess(List<Zone> list) {
-                RequestsPresenter.this.view.showPlanItems(list, linearLayout, z);
+                RequestsPresenter.this.view.showPlanItems(list, linearLayout, ignoreFilter);
             }
 
             @Override
@@ -588,19 +588,18 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public boolean hasFilter(String str) {
-        return this.requestFilters.containsKey(str);
+    public boolean hasFilter(String jurisdictionId) {
+        return this.requestFilters.containsKey(jurisdictionId);
     }
 
     @Override
-    public void showFilterPopup(String str, LinearLayout linearLayout) {
-        final LinearLayout linearLayout2 = linearLayout;
+    public void showFilterPopup(String jurisdictionId, LinearLayout linearLayout) {
         // Unlike showFilterList, this fetches child zones and always passes true to showZones.
         // Errors are ignored.
-        this.tagLoader.fetchChildZones(str, null, null, new JurisdictionCallback<List<Zone>>() {
+        this.tagLoader.fetchChildZones(jurisdictionId, null, null, new JurisdictionCallback<List<Zone>>() {
             @Override
             public void onSuccess(List<Zone> list) {
-                RequestsPresenter.this.view.showPlanItems(list, linearLayout2, true);
+                RequestsPresenter.this.view.showPlanItems(list, linearLayout, true);
             }
 
             @Override
@@ -609,8 +608,8 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         });
     }
 
-    public void setChanged(boolean z) {
-        this.dirty = z;
+    public void setChanged(boolean changed) {
+        this.dirty = changed;
     }
 
     public boolean getCanCreateRequests() {
@@ -629,26 +628,26 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         this.view.hideProgress();
     }
 
-    public void selectRequestById(String str, String str2) {
-        // Nothing happens when str already names the selected folder, even if str2 is given.
-        if (!getSelectedFolder(this.folders).selectedFilterName.equals(str)) {
+    public void selectRequestById(String folderName, String oldFolderName) {
+        // Nothing happens when folderName already names the selected folder, even if oldFolderName is given.
+        if (!getSelectedFolder(this.folders).selectedFilterName.equals(folderName)) {
             // Set before the search, so it stays true even when no folder matches.
             this.dirty = true;
             RequestFilterFolder requestFilterFolder = null;
             Iterator<RequestFilterFolder> it = this.folders.iterator();
             // The second name, when given, takes precedence over the first
-            if (str2 == null) {
+            if (oldFolderName == null) {
                 while (it.hasNext()) {
                     RequestFilterFolder next = it.next();
                     // No break, so when names repeat the last matching folder wins.
-                    if (next.selectedFilterName.equals(str)) {
+                    if (next.selectedFilterName.equals(folderName)) {
                         requestFilterFolder = next;
                     }
                 }
             } else {
                 while (it.hasNext()) {
                     RequestFilterFolder next2 = it.next();
-                    if (next2.selectedFilterName.equals(str2)) {
+                    if (next2.selectedFilterName.equals(oldFolderName)) {
                         requestFilterFolder = next2;
                     }
                 }
@@ -679,7 +678,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void showRequestActions(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter, RequestCard requestCard, String str) {
+    public void showRequestActions(RequestFilterFolder requestFilterFolder, RequestFilter requestFilter, RequestCard requestCard, String code) {
         // Only the filter is read here; the card and the string are ignored, and the filter must
         // not be null.
         if (requestFilter.isModified()) {
@@ -712,10 +711,10 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         requestFilter.dirty = false;
     }
 
-    public final void applyCreateFilterResult(boolean z) {
+    public final void applyCreateFilterResult(boolean canCreateFilters) {
         // Without permission, the create actions are hidden. The selected request is reloaded in
         // both cases.
-        if (!z) {
+        if (!canCreateFilters) {
             this.view.hideCreateFilterAction();
             this.view.hideCreateFolderAction();
         }

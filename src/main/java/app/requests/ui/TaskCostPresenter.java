@@ -95,12 +95,12 @@ public class TaskCostPresenter {
      * elementId must be set before loadElement, which compares against it. The old search is
      * cancelled before the new one is stored, so only the latest search stays tracked.
      */
-    public void searchLocation(@NonNull Coordinate coordinate, final String codeId, Integer z) {
+    public void searchLocation(@NonNull Coordinate coordinate, final String codeId, Integer zoom) {
         this.elementId = codeId;
         loadElement();
         view.showSearching();
         cancelPendingSearch();
-        final LocationData query = new LocationData(coordinate.lat, coordinate.lng, z);
+        final LocationData query = new LocationData(coordinate.lat, coordinate.lng, zoom);
         pendingId = useCase.execute(query, codeId,
                 new JurisdictionCallback<List<LocationData>>() {
                     @Override
@@ -110,7 +110,7 @@ public class TaskCostPresenter {
                     }
                     @Override
                     public void onSuccess(List<LocationData> result) {
-                        onLocationsFound(result, coordinate, z, codeId, null);
+                        onLocationsFound(result, coordinate, zoom, codeId, null);
                     }
                 });
     }
@@ -153,10 +153,10 @@ public class TaskCostPresenter {
      * The stored location takes the query coordinate and zoom. The displayed data keeps its own
      * coordinate, and its zoom is filled only when missing.
      */
-    public final void showResult(@NonNull LocationData data, @NonNull Coordinate coordinate, Integer z, String codeId) {
-        location = data.withCoordinate(coordinate.lat, coordinate.lng, z);
+    public final void showResult(@NonNull LocationData data, @NonNull Coordinate coordinate, Integer zoom, String codeId) {
+        location = data.withCoordinate(coordinate.lat, coordinate.lng, zoom);
         if (data.zoom == null) {
-            data = data.withZoom(z);
+            data = data.withZoom(zoom);
         }
         String address = data.address;
         String addressExt = getAddressEnd(address);
@@ -168,13 +168,13 @@ public class TaskCostPresenter {
      * Only the first location is used. A null or empty list shows not-found and leaves the panel
      * unchanged.
      */
-    public final void onLocationsFound(List<LocationData> newLocations, @NonNull Coordinate coordinate, Integer z, String codeId, @Nullable String addressNew) {
+    public final void onLocationsFound(List<LocationData> newLocations, @NonNull Coordinate coordinate, Integer zoom, String codeId, @Nullable String addressNew) {
         pendingId = null;
         if (AppArrayUtils.Companion.isNullOrEmpty(newLocations)) {
             showNotFound();
             return;
         }
-        showResult(newLocations.get(0), coordinate, z, codeId);
+        showResult(newLocations.get(0), coordinate, zoom, codeId);
         expand();
     }
 
