@@ -65,10 +65,10 @@ public final class JurisdictionListUseCase {
         @NotNull
         public List<Jurisdiction> result;
 
-        public JurisdictionListTask(boolean z, @NotNull JurisdictionCallback<List<Jurisdiction>> jurisdictionCallback) {
-            Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
-            this.refresh = z;
-            this.callback = jurisdictionCallback;
+        public JurisdictionListTask(boolean refresh, @NotNull JurisdictionCallback<List<Jurisdiction>> callback) {
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            this.refresh = refresh;
+            this.callback = callback;
             // Starts as an empty list, so onSuccess never passes null even if execute did not
             // assign it.
             this.result = CollectionsKt.emptyList();

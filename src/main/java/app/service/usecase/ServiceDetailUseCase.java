@@ -39,14 +39,13 @@ public final class ServiceDetailUseCase {
     }
 
     /**
-     * str is the jurisdiction element id, str2 the service id and num an optional count. The
-     * result comes back only through the callback.
+     * count is optional. The result comes back only through the callback.
      */
-    public final void fetchServiceDetail(@NotNull String str, @NotNull String str2, @Nullable Integer num, @NotNull JurisdictionCallback<WMSByServiceLayer> jurisdictionCallback) {
-        Intrinsics.checkNotNullParameter(str, "jurisdictionElementId");
-        Intrinsics.checkNotNullParameter(str2, "serviceId");
-        Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
-        UseCaseExecutor.startThread$default(this.useCaseExecutor, new ServiceDetailTask(str, str2, num, jurisdictionCallback), false, 2, null);
+    public final void fetchServiceDetail(@NotNull String jurisdictionElementId, @NotNull String serviceId, @Nullable Integer count, @NotNull JurisdictionCallback<WMSByServiceLayer> callback) {
+        Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new ServiceDetailTask(jurisdictionElementId, serviceId, count, callback), false, 2, null);
     }
 
     public final class ServiceDetailTask implements UseCaseExecutor.Task {
@@ -69,14 +68,14 @@ public final class ServiceDetailUseCase {
         @NotNull
         public final String serviceId;
 
-        public ServiceDetailTask(@NotNull String str, @NotNull String str2, @Nullable Integer num, @NotNull JurisdictionCallback<WMSByServiceLayer> jurisdictionCallback) {
-            Intrinsics.checkNotNullParameter(str, "jurisdictionElementId");
-            Intrinsics.checkNotNullParameter(str2, "serviceId");
-            Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
-            this.jurisdictionElementId = str;
-            this.serviceId = str2;
-            this.count = num;
-            this.callback = jurisdictionCallback;
+        public ServiceDetailTask(@NotNull String jurisdictionElementId, @NotNull String serviceId, @Nullable Integer count, @NotNull JurisdictionCallback<WMSByServiceLayer> callback) {
+            Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+            Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            this.jurisdictionElementId = jurisdictionElementId;
+            this.serviceId = serviceId;
+            this.count = count;
+            this.callback = callback;
         }
 
         @Override // app.createrequest2.UseCaseExecutor.Task

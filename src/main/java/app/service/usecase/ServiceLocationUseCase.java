@@ -50,15 +50,14 @@ public final class ServiceLocationUseCase {
     }
 
     /**
-     * d is the latitude, d2 the longitude, num the limit and str2 the radius; limit and radius may
-     * be null. The answer arrives only through the callback. Under Kotlin's default-argument
+     * limit and radius may be null. The answer arrives only through the callback. Under Kotlin's default-argument
      * convention, mask 2 makes the executor use its own default for the flag, not the false passed
      * here.
      */
-    public final void fetchServiceLocation(@NotNull String str, double d, double d2, @Nullable Integer num, @Nullable String str2, @NotNull JurisdictionCallback<ServiceClosestPosition> jurisdictionCallback) {
-        Intrinsics.checkNotNullParameter(str, "serviceId");
-        Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
-        UseCaseExecutor.startThread$default(this.useCaseExecutor, new ServiceLocationTask(str, d, d2, num, str2, jurisdictionCallback), false, 2, null);
+    public final void fetchServiceLocation(@NotNull String serviceId, double latitude, double longitude, @Nullable Integer limit, @Nullable String radius, @NotNull JurisdictionCallback<ServiceClosestPosition> callback) {
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new ServiceLocationTask(serviceId, latitude, longitude, limit, radius, callback), false, 2, null);
     }
 
     /**
@@ -86,15 +85,15 @@ public final class ServiceLocationUseCase {
         @Nullable
         public ServiceClosestPosition result;
 
-        public ServiceLocationTask(@NotNull String str, double d, double d2, @Nullable Integer num, @Nullable String str2, @NotNull JurisdictionCallback<ServiceClosestPosition> jurisdictionCallback) {
-            Intrinsics.checkNotNullParameter(str, "serviceId");
-            Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
-            this.serviceId = str;
-            this.latitude = d;
-            this.longitude = d2;
-            this.limit = num;
-            this.radius = str2;
-            this.callback = jurisdictionCallback;
+        public ServiceLocationTask(@NotNull String serviceId, double latitude, double longitude, @Nullable Integer limit, @Nullable String radius, @NotNull JurisdictionCallback<ServiceClosestPosition> callback) {
+            Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            this.serviceId = serviceId;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.limit = limit;
+            this.radius = radius;
+            this.callback = callback;
         }
 
         @Override // app.createrequest2.UseCaseExecutor.Task
