@@ -22,7 +22,7 @@ import kotlin.jvm.JvmName;
 public final class SavedStateDelegatesKt {
     // Inline-only overload: calling this body directly always throws.
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Use the new 'saved' overload that supports both nullable and non-nullable types.")
-    public static final <T> ReadWriteProperty<Object, T> savedHidden(SavedStateHandle savedStateHandle, String str, SavedStateConfiguration configuration, Function0<? extends T> init) {
+    public static final <T> ReadWriteProperty<Object, T> savedHidden(SavedStateHandle savedStateHandle, String key, SavedStateConfiguration configuration, Function0<? extends T> init) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
@@ -33,8 +33,8 @@ public final class SavedStateDelegatesKt {
     }
 
     // Bits set in mask mark arguments left at their default value.
-    public static ReadWriteProperty savedHiddenDefaults(SavedStateHandle savedStateHandle, String str, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
-        // The receiver has no bit, so bit 1 is str and bit 2 is configuration. str has no default,
+    public static ReadWriteProperty savedHiddenDefaults(SavedStateHandle savedStateHandle, String key, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
+        // The receiver has no bit, so bit 1 is key and bit 2 is configuration. key has no default,
         // so bit 1 changes nothing.
         if ((mask & 2) != 0) {
             configuration = SavedStateConfiguration.DEFAULT;
@@ -48,30 +48,30 @@ public final class SavedStateDelegatesKt {
 
     @JvmName(name = "savedNullable")
     @NotNull
-    public static final <T> ReadWriteProperty<Object, T> savedNullable(@NotNull SavedStateHandle savedStateHandle, @NotNull KSerializer<T> serializer, @Nullable String str, @NotNull SavedStateConfiguration configuration, @NotNull Function0<? extends T> init) {
+    public static final <T> ReadWriteProperty<Object, T> savedNullable(@NotNull SavedStateHandle savedStateHandle, @NotNull KSerializer<T> serializer, @Nullable String key, @NotNull SavedStateConfiguration configuration, @NotNull Function0<? extends T> init) {
         // Arguments are checked when the delegate is declared, so a null fails there rather than
-        // on first access. str may be null.
+        // on first access. key may be null.
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
-        return new SavedStateHandleDelegate<>(savedStateHandle, serializer, str, configuration, init);
+        return new SavedStateHandleDelegate<>(savedStateHandle, serializer, key, configuration, init);
     }
 
-    public static ReadWriteProperty savedNullableDefaults(SavedStateHandle savedStateHandle, KSerializer serializer, String str, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
-        // Bit 2 is str and bit 4 is configuration. For example, mask 6 gives a null key and
+    public static ReadWriteProperty savedNullableDefaults(SavedStateHandle savedStateHandle, KSerializer serializer, String key, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
+        // Bit 2 is key and bit 4 is configuration. For example, mask 6 gives a null key and
         // SavedStateConfiguration.DEFAULT.
         if ((mask & 2) != 0) {
-            str = null;
+            key = null;
         }
         if ((mask & 4) != 0) {
             configuration = SavedStateConfiguration.DEFAULT;
         }
-        return savedNullable(savedStateHandle, serializer, str, configuration, init);
+        return savedNullable(savedStateHandle, serializer, key, configuration, init);
     }
 
     @JvmName(name = "savedNullable")
-    public static final <T> ReadWriteProperty<Object, T> savedNullableHidden(SavedStateHandle savedStateHandle, String str, SavedStateConfiguration configuration, Function0<? extends T> init) {
+    public static final <T> ReadWriteProperty<Object, T> savedNullableHidden(SavedStateHandle savedStateHandle, String key, SavedStateConfiguration configuration, Function0<? extends T> init) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
@@ -79,7 +79,7 @@ public final class SavedStateDelegatesKt {
         throw null;
     }
 
-    public static ReadWriteProperty savedNullableHiddenDefaults(SavedStateHandle savedStateHandle, String str, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
+    public static ReadWriteProperty savedNullableHiddenDefaults(SavedStateHandle savedStateHandle, String key, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
         if ((mask & 2) != 0) {
             configuration = SavedStateConfiguration.DEFAULT;
         }
@@ -95,21 +95,21 @@ public final class SavedStateDelegatesKt {
      * the same delegate as savedNullable.
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Use the new 'saved' overload that supports both nullable and non-nullable types.")
-    public static final ReadWriteProperty saved(SavedStateHandle savedStateHandle, KSerializer serializer, String str, SavedStateConfiguration configuration, Function0 init) {
+    public static final ReadWriteProperty saved(SavedStateHandle savedStateHandle, KSerializer serializer, String key, SavedStateConfiguration configuration, Function0 init) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
-        return new SavedStateHandleDelegate<>(savedStateHandle, serializer, str, configuration, init);
+        return new SavedStateHandleDelegate<>(savedStateHandle, serializer, key, configuration, init);
     }
 
-    public static ReadWriteProperty savedDefaults(SavedStateHandle savedStateHandle, KSerializer serializer, String str, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
+    public static ReadWriteProperty savedDefaults(SavedStateHandle savedStateHandle, KSerializer serializer, String key, SavedStateConfiguration configuration, Function0 init, int mask, Object unused) {
         if ((mask & 2) != 0) {
-            str = null;
+            key = null;
         }
         if ((mask & 4) != 0) {
             configuration = SavedStateConfiguration.DEFAULT;
         }
-        return saved(savedStateHandle, serializer, str, configuration, init);
+        return saved(savedStateHandle, serializer, key, configuration, init);
     }
 }
