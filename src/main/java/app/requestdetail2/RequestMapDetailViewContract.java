@@ -196,24 +196,24 @@ public interface RequestMapDetailViewContract extends ViewContract {
             @Nullable
             public final String appElementId;
 
-            public OnGuideButtonClick(@Nullable Request request, @Nullable String str) {
+            public OnGuideButtonClick(@Nullable Request request, @Nullable String appElementId) {
                 this.request = request;
-                this.appElementId = str;
+                this.appElementId = appElementId;
             }
 
             /**
              * Bit 1 keeps the current request and bit 2 the current appElementId. For example,
-             * mask 3 reproduces this event, and mask 1 keeps the request but takes str.
+             * mask 3 reproduces this event, and mask 1 keeps the request but takes appElementId.
              */
-            public static OnGuideButtonClick copy$default(OnGuideButtonClick onGuideButtonClick, Request request, String str, int i, Object obj) {
+            public static OnGuideButtonClick copy$default(OnGuideButtonClick onGuideButtonClick, Request request, String appElementId, int i, Object obj) {
                 if ((i & 1) != 0) {
                     request = onGuideButtonClick.request;
                 }
                 if ((i & 2) != 0) {
-                    str = onGuideButtonClick.appElementId;
+                    appElementId = onGuideButtonClick.appElementId;
                 }
                 onGuideButtonClick.getClass();
-                return new OnGuideButtonClick(request, str);
+                return new OnGuideButtonClick(request, appElementId);
             }
 
             @Nullable
@@ -227,8 +227,8 @@ public interface RequestMapDetailViewContract extends ViewContract {
             }
 
             @NotNull
-            public final OnGuideButtonClick copy(@Nullable Request request, @Nullable String str) {
-                return new OnGuideButtonClick(request, str);
+            public final OnGuideButtonClick copy(@Nullable Request request, @Nullable String appElementId) {
+                return new OnGuideButtonClick(request, appElementId);
             }
 
             @Override
@@ -363,13 +363,13 @@ public interface RequestMapDetailViewContract extends ViewContract {
             this(null, null, null, null, 15, null);
         }
 
-        public State(@Nullable Request request, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<MapLayer> list, @Nullable String str) {
+        public State(@Nullable Request request, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<MapLayer> mapLayers, @Nullable String appElementId) {
             // mapLayers must not be null; the check runs before any field is assigned.
-            Intrinsics.checkNotNullParameter(list, "mapLayers");
+            Intrinsics.checkNotNullParameter(mapLayers, "mapLayers");
             this.request = request;
             this.jurisdictionElement = jurisdictionElement;
-            this.mapLayers = list;
-            this.appElementId = str;
+            this.mapLayers = mapLayers;
+            this.appElementId = appElementId;
         }
 
         /**
@@ -377,15 +377,15 @@ public interface RequestMapDetailViewContract extends ViewContract {
          * element, bit 4 mapLayers (empty list) and bit 8 appElementId. Mask 4 keeps the given
          * request, element and id and only empties the layers.
          */
-        public State(Request request, JurisdictionElement jurisdictionElement, List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? null : request, (i & 2) != 0 ? null : jurisdictionElement, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? null : str);
+        public State(Request request, JurisdictionElement jurisdictionElement, List mapLayers, String appElementId, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? null : request, (i & 2) != 0 ? null : jurisdictionElement, (i & 4) != 0 ? EmptyList.INSTANCE : mapLayers, (i & 8) != 0 ? null : appElementId);
         }
 
         /**
          * Here a set bit keeps the current value instead of defaulting it. Mask 6 keeps
-         * jurisdictionElement and mapLayers and takes the given request and str.
+         * jurisdictionElement and mapLayers and takes the given request and appElementId.
          */
-        public static State copy$default(State state, Request request, JurisdictionElement jurisdictionElement, List list, String str, int i, Object obj) {
+        public static State copy$default(State state, Request request, JurisdictionElement jurisdictionElement, List mapLayers, String appElementId, int i, Object obj) {
             if ((i & 1) != 0) {
                 request = state.request;
             }
@@ -393,12 +393,12 @@ public interface RequestMapDetailViewContract extends ViewContract {
                 jurisdictionElement = state.jurisdictionElement;
             }
             if ((i & 4) != 0) {
-                list = state.mapLayers;
+                mapLayers = state.mapLayers;
             }
             if ((i & 8) != 0) {
-                str = state.appElementId;
+                appElementId = state.appElementId;
             }
-            return state.copy(request, jurisdictionElement, list, str);
+            return state.copy(request, jurisdictionElement, mapLayers, appElementId);
         }
 
         @Nullable
@@ -422,9 +422,9 @@ public interface RequestMapDetailViewContract extends ViewContract {
         }
 
         @NotNull
-        public final State copy(@Nullable Request request, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<MapLayer> list, @Nullable String str) {
-            Intrinsics.checkNotNullParameter(list, "mapLayers");
-            return new State(request, jurisdictionElement, list, str);
+        public final State copy(@Nullable Request request, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<MapLayer> mapLayers, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(mapLayers, "mapLayers");
+            return new State(request, jurisdictionElement, mapLayers, appElementId);
         }
 
         @Override
