@@ -444,18 +444,18 @@ public interface TypologySelectionViewContract extends ViewModelContract {
         /**
          * Only the two lists are checked for null. Every other reference may be null.
          */
-        public TypologySelectionState(@NotNull List<Typology> list, @NotNull List<JurisdictionElement> list2, @Nullable JurisdictionElement jurisdictionElement, boolean z, @Nullable GroupType groupType, @Nullable LocationData locationData, boolean z2, @Nullable String str, boolean z3) {
-            Intrinsics.checkNotNullParameter(list, "typologies");
-            Intrinsics.checkNotNullParameter(list2, "elements");
-            this.typologies = list;
-            this.elements = list2;
+        public TypologySelectionState(@NotNull List<Typology> typologies, @NotNull List<JurisdictionElement> elements, @Nullable JurisdictionElement jurisdictionElement, boolean showAreaStep, @Nullable GroupType groupType, @Nullable LocationData locationData, boolean externalRequest, @Nullable String appElementId, boolean goBackToHome) {
+            Intrinsics.checkNotNullParameter(typologies, "typologies");
+            Intrinsics.checkNotNullParameter(elements, "elements");
+            this.typologies = typologies;
+            this.elements = elements;
             this.element = jurisdictionElement;
-            this.showAreaStep = z;
+            this.showAreaStep = showAreaStep;
             this.groupType = groupType;
             this.locationData = locationData;
-            this.externalRequest = z2;
-            this.appElementId = str;
-            this.goBackToHome = z3;
+            this.externalRequest = externalRequest;
+            this.appElementId = appElementId;
+            this.goBackToHome = goBackToHome;
         }
 
         @NotNull
@@ -500,11 +500,11 @@ public interface TypologySelectionViewContract extends ViewModelContract {
             return this.goBackToHome;
         }
 
-        public /* synthetic */ TypologySelectionState(List list, List list2, JurisdictionElement jurisdictionElement, boolean z, GroupType groupType, LocationData locationData, boolean z2, String str, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ TypologySelectionState(List typologies, List elements, JurisdictionElement jurisdictionElement, boolean showAreaStep, GroupType groupType, LocationData locationData, boolean externalRequest, String appElementId, boolean goBackToHome, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit n, counted from 1, selects the default for the n-th parameter. Bits 1 and 2 give
             // EmptyList, the flag bits (8, 64 and 256) give false, and the rest give null. For
             // example, i = 3 replaces only the two lists with EmptyList.
-            this((List<Typology>) ((i & 1) != 0 ? EmptyList.INSTANCE : list), (List<JurisdictionElement>) ((i & 2) != 0 ? EmptyList.INSTANCE : list2), (i & 4) != 0 ? null : jurisdictionElement, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : groupType, (i & 32) != 0 ? null : locationData, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? null : str, (i & 256) != 0 ? false : z3);
+            this((List<Typology>) ((i & 1) != 0 ? EmptyList.INSTANCE : typologies), (List<JurisdictionElement>) ((i & 2) != 0 ? EmptyList.INSTANCE : elements), (i & 4) != 0 ? null : jurisdictionElement, (i & 8) != 0 ? false : showAreaStep, (i & 16) != 0 ? null : groupType, (i & 32) != 0 ? null : locationData, (i & 64) != 0 ? false : externalRequest, (i & 128) != 0 ? null : appElementId, (i & 256) != 0 ? false : goBackToHome);
         }
 
         @NotNull
@@ -550,16 +550,16 @@ public interface TypologySelectionViewContract extends ViewModelContract {
         }
 
         @NotNull
-        public final TypologySelectionState copy(@NotNull List<Typology> list, @NotNull List<JurisdictionElement> list2, @Nullable JurisdictionElement jurisdictionElement, boolean z, @Nullable GroupType groupType, @Nullable LocationData locationData, boolean z2, @Nullable String str, boolean z3) {
-            Intrinsics.checkNotNullParameter(list, "typologies");
-            Intrinsics.checkNotNullParameter(list2, "elements");
-            return new TypologySelectionState(list, list2, jurisdictionElement, z, groupType, locationData, z2, str, z3);
+        public final TypologySelectionState copy(@NotNull List<Typology> typologies, @NotNull List<JurisdictionElement> elements, @Nullable JurisdictionElement jurisdictionElement, boolean showAreaStep, @Nullable GroupType groupType, @Nullable LocationData locationData, boolean externalRequest, @Nullable String appElementId, boolean goBackToHome) {
+            Intrinsics.checkNotNullParameter(typologies, "typologies");
+            Intrinsics.checkNotNullParameter(elements, "elements");
+            return new TypologySelectionState(typologies, elements, jurisdictionElement, showAreaStep, groupType, locationData, externalRequest, appElementId, goBackToHome);
         }
 
-        public static /* synthetic */ TypologySelectionState copy$default(TypologySelectionState typologySelectionState, List list, List list2, JurisdictionElement jurisdictionElement, boolean z, GroupType groupType, LocationData locationData, boolean z2, String str, boolean z3, int i, Object obj) {
+        public static /* synthetic */ TypologySelectionState copy$default(TypologySelectionState typologySelectionState, List typologies, List elements, JurisdictionElement jurisdictionElement, boolean showAreaStep, GroupType groupType, LocationData locationData, boolean externalRequest, String appElementId, boolean goBackToHome, int i, Object obj) {
             // A set bit keeps the current value for that parameter. For example, i = 503 (511
-            // minus 8) keeps everything except showAreaStep, which takes z.
-            return typologySelectionState.copy((i & 1) != 0 ? typologySelectionState.typologies : list, (i & 2) != 0 ? typologySelectionState.elements : list2, (i & 4) != 0 ? typologySelectionState.element : jurisdictionElement, (i & 8) != 0 ? typologySelectionState.showAreaStep : z, (i & 16) != 0 ? typologySelectionState.groupType : groupType, (i & 32) != 0 ? typologySelectionState.locationData : locationData, (i & 64) != 0 ? typologySelectionState.externalRequest : z2, (i & 128) != 0 ? typologySelectionState.appElementId : str, (i & 256) != 0 ? typologySelectionState.goBackToHome : z3);
+            // minus 8) keeps everything except showAreaStep, which takes the passed value.
+            return typologySelectionState.copy((i & 1) != 0 ? typologySelectionState.typologies : typologies, (i & 2) != 0 ? typologySelectionState.elements : elements, (i & 4) != 0 ? typologySelectionState.element : jurisdictionElement, (i & 8) != 0 ? typologySelectionState.showAreaStep : showAreaStep, (i & 16) != 0 ? typologySelectionState.groupType : groupType, (i & 32) != 0 ? typologySelectionState.locationData : locationData, (i & 64) != 0 ? typologySelectionState.externalRequest : externalRequest, (i & 128) != 0 ? typologySelectionState.appElementId : appElementId, (i & 256) != 0 ? typologySelectionState.goBackToHome : goBackToHome);
         }
 
         @Override
