@@ -40,8 +40,8 @@ public final class AccountByCardLocalDataSource {
      * The subscription flag is compared as the text "1" or "0", and the results are ordered by
      * nickname.
      */
-    public final List<TwitterAccountByCard> getAccountsByCardAndSubscription(String str, boolean z) {
-        return table.queryAll(table.createEqualsQueryOrderBy(new Enum[]{CardAccountColumns.COLUMN_CARD_ID, CardAccountColumns.COLUMN_SUBSCRIBED}, new String[]{str, z ? "1" : "0"}, CardAccountColumns.COLUMN_NICKNAME.value), new CardAccountCursorReader());
+    public final List<TwitterAccountByCard> getAccountsByCardAndSubscription(String cardId, boolean isSubscribed) {
+        return table.queryAll(table.createEqualsQueryOrderBy(new Enum[]{CardAccountColumns.COLUMN_CARD_ID, CardAccountColumns.COLUMN_SUBSCRIBED}, new String[]{cardId, isSubscribed ? "1" : "0"}, CardAccountColumns.COLUMN_NICKNAME.value), new CardAccountCursorReader());
     }
 
     // Accounts of the card (optionally by subscription state) whose nickname is in the given list
@@ -63,8 +63,8 @@ public final class AccountByCardLocalDataSource {
     /**
      * Returns every link of one card, ordered by nickname, whatever its subscription state.
      */
-    public final List<TwitterAccountByCard> getAccountsByCard(String str) {
-        return table.queryAll(table.createSingleEqualsQueryOrderBy(CardAccountColumns.COLUMN_CARD_ID, str, CardAccountColumns.COLUMN_NICKNAME.value), new CardAccountCursorReader());
+    public final List<TwitterAccountByCard> getAccountsByCard(String cardId) {
+        return table.queryAll(table.createSingleEqualsQueryOrderBy(CardAccountColumns.COLUMN_CARD_ID, cardId, CardAccountColumns.COLUMN_NICKNAME.value), new CardAccountCursorReader());
     }
 
     public final void replaceForCard(@NotNull List<TwitterAccountByCard> twitterAccountByCards, @NotNull String cardId) {
