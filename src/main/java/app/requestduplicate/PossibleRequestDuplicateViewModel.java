@@ -122,11 +122,11 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     }
 
     /**
-     * Stores the string in the message field and changes nothing else.
+     * Stores appElementId and changes nothing else.
      */
-    public static final PossibleRequestDuplicateContract.State withMessage(String str, PossibleRequestDuplicateContract.State state) {
+    public static final PossibleRequestDuplicateContract.State withAppElementId(String appElementId, PossibleRequestDuplicateContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        return PossibleRequestDuplicateContract.State.copy$default(state, null, null, false, null, null, false, false, null, str, 255, null);
+        return PossibleRequestDuplicateContract.State.copy$default(state, null, null, false, null, null, false, false, null, appElementId, 255, null);
     }
 
     // Markers and selection survive only while the request list is shown; the list is then hidden
@@ -241,11 +241,11 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
     }
 
     public final void onDuplicateCheckResult(PossibleRequestDuplicateContract.Event.Load load) {
-        final String str = load.getRequestIsDuplicate();
+        final String requestIsDuplicate = load.getRequestIsDuplicate();
         // Navigating with the duplicate flag does not end handling: the remaining fields are still
         // checked below.
-        if (str != null) {
-            ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(new Pair<>("requestIsDuplicate", str)));
+        if (requestIsDuplicate != null) {
+            ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(new Pair<>("requestIsDuplicate", requestIsDuplicate)));
         }
         final String serviceId = load.getServiceId();
         final Double lat = load.getLat();
@@ -260,9 +260,7 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
         AppViewModel.updateState$default(this, null, new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
-                PossibleRequestDuplicateContract.State withMessage;
-                withMessage = PossibleRequestDuplicateViewModel.withMessage(appElementId, (PossibleRequestDuplicateContract.State) obj);
-                return withMessage;
+                return PossibleRequestDuplicateViewModel.withAppElementId(appElementId, (PossibleRequestDuplicateContract.State) obj);
             }
         }, 1, null);
         // The user fetch is only launched here, while the requests are read at once from temp
@@ -331,19 +329,18 @@ public final class PossibleRequestDuplicateViewModel extends AppViewModel<Possib
      * A null id shows the fatal error and stores nothing. Otherwise the requests go to temp
      * storage before navigating, and the ids keep the order of the list.
      */
-    public final void submitDuplicateRequests(List<? extends Request> list, String str) {
-        if (str == null) {
+    public final void submitDuplicateRequests(List<? extends Request> requests, String appElementId) {
+        if (appElementId == null) {
             ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
             return;
         }
-        this.requestsTempStorage.addDeferred(list);
-        List<? extends Request> list2 = list;
-        ArrayList<String> requestList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        Iterator<? extends Request> it = list2.iterator();
+        this.requestsTempStorage.addDeferred(requests);
+        ArrayList<String> requestList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
+        Iterator<? extends Request> it = requests.iterator();
         while (it.hasNext()) {
             requestList.add(it.next().getId());
         }
-        ViewModelExtensionsKt.navigate(this, new GoToRequestListNavCommand(requestList, str));
+        ViewModelExtensionsKt.navigate(this, new GoToRequestListNavCommand(requestList, appElementId));
     }
 
     public final void onSelectionChanged(final PossibleRequestDuplicateContract.Event.OnClusterClick event) {
