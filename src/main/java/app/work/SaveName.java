@@ -20,11 +20,11 @@ public final class SaveName extends SuspendLambda implements Function1<Continuat
     public final ExternalSignInTokenUseCase $nameStore;
     public final String $name;
 
-    public SaveName(ExternalSignInTokenUseCase externalSignInTokenUseCase, String str, Continuation continuation) {
+    public SaveName(ExternalSignInTokenUseCase nameStore, String name, Continuation continuation) {
         super(1, continuation);
 
-        this.$nameStore = externalSignInTokenUseCase;
-        this.$name = str;
+        this.$nameStore = nameStore;
+        this.$name = name;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SetFlag extends SuspendLambda implements Function1<Object, Ob
     public final boolean $enabled;
     public final MidaRaToggleUseCase $flagStore;
 
-    public SetFlag(MidaRaToggleUseCase midaRaToggleUseCase, boolean z, Continuation continuation) {
+    public SetFlag(MidaRaToggleUseCase flagStore, boolean enabled, Continuation continuation) {
         super(1, continuation);
-        this.$flagStore = midaRaToggleUseCase;
-        this.$enabled = z;
+        this.$flagStore = flagStore;
+        this.$enabled = enabled;
     }
 
     @Override
