@@ -29,7 +29,7 @@ public final class SaveName extends SuspendLambda implements Function1<Continuat
 
     @Override
     public final Object invoke(Continuation<? super Unit> obj) {
-        Continuation continuation = (Continuation) obj;
+        Continuation continuation = obj;
         // The name is carried into every new instance, so each run saves the value captured when
         // the block was built.
         return new SaveName(this.$nameStore, this.$name, continuation).invokeSuspend(Unit.INSTANCE);
