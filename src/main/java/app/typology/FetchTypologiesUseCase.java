@@ -76,8 +76,8 @@ public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUse
          * Mask bits 2, 4 and 8 replace jurisdictionId, filter and location with null. Bit 16
          * forces sorted to true. For example, mask 30 keeps only appElementId and sorts.
          */
-        public FetchTypologiesParams(String str, String str2, ConversationPermission conversationPermission, GroupType groupType, boolean sorted, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : conversationPermission, (mask & 8) != 0 ? null : groupType, (mask & 16) != 0 ? true : sorted);
+        public FetchTypologiesParams(String appElementId, String jurisdictionId, ConversationPermission conversationPermission, GroupType groupType, boolean sorted, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(appElementId, (mask & 2) != 0 ? null : jurisdictionId, (mask & 4) != 0 ? null : conversationPermission, (mask & 8) != 0 ? null : groupType, (mask & 16) != 0 ? true : sorted);
         }
 
         @NotNull

@@ -85,7 +85,7 @@ public final class FetchTypologiesByJurisdictionUseCase {
         @NonNull
         public final ConversationPermission userPermission;
 
-        public FetchByJurisdictionTask(@NonNull String jurisdictionId, boolean includeInactive, @NonNull ConversationPermission userPermission, @Nullable LocationData locationData, @Nullable String str, @NonNull JurisdictionCallback<List<Typology>> dataSourceCallback) {
+        public FetchByJurisdictionTask(@NonNull String jurisdictionId, boolean includeInactive, @NonNull ConversationPermission userPermission, @Nullable LocationData locationData, @Nullable String query, @NonNull JurisdictionCallback<List<Typology>> dataSourceCallback) {
             Intrinsics.checkNotNullParameter(jurisdictionId, "jurisdictionId");
             Intrinsics.checkNotNullParameter(userPermission, "userPermission");
             Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
@@ -93,7 +93,7 @@ public final class FetchTypologiesByJurisdictionUseCase {
             this.includeInactive = includeInactive;
             this.userPermission = userPermission;
             this.gpsLocation = locationData;
-            this.query = str;
+            this.query = query;
             this.dataSourceCallback = dataSourceCallback;
         }
 

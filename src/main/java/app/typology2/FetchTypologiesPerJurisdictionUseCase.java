@@ -87,14 +87,14 @@ public final class FetchTypologiesPerJurisdictionUseCase {
         @NonNull
         public final ConversationPermission userPermission;
 
-        public FetchTypologiesPerJurisdictionTask(@NonNull List<Jurisdiction> jurisdictions, @NonNull ConversationPermission userPermission, @Nullable LocationData locationData, @Nullable String str, @NonNull JurisdictionCallback<Map<String, List<Typology>>> dataSourceCallback) {
+        public FetchTypologiesPerJurisdictionTask(@NonNull List<Jurisdiction> jurisdictions, @NonNull ConversationPermission userPermission, @Nullable LocationData locationData, @Nullable String query, @NonNull JurisdictionCallback<Map<String, List<Typology>>> dataSourceCallback) {
             Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
             Intrinsics.checkNotNullParameter(userPermission, "userPermission");
             Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.jurisdictions = jurisdictions;
             this.userPermission = userPermission;
             this.gpsLocation = locationData;
-            this.query = str;
+            this.query = query;
             this.dataSourceCallback = dataSourceCallback;
             this.typologiesByJurisdiction = new LinkedHashMap<>();
         }

@@ -89,7 +89,7 @@ public final class FetchTypologiesUseCase {
         @NonNull
         public final List<String> typologyIds;
 
-        public FetchTypologiesTask(@NonNull List<Jurisdiction> jurisdictions, @NonNull List<String> typologyIdsList, @NonNull ConversationPermission userPermission, @Nullable LocationData locationData, @Nullable String str, @NonNull JurisdictionCallback<Boolean> dataSourceCallback) {
+        public FetchTypologiesTask(@NonNull List<Jurisdiction> jurisdictions, @NonNull List<String> typologyIdsList, @NonNull ConversationPermission userPermission, @Nullable LocationData locationData, @Nullable String query, @NonNull JurisdictionCallback<Boolean> dataSourceCallback) {
             Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
             Intrinsics.checkNotNullParameter(typologyIdsList, "typologyIdsList");
             Intrinsics.checkNotNullParameter(userPermission, "userPermission");
@@ -98,7 +98,7 @@ public final class FetchTypologiesUseCase {
             this.typologyIds = typologyIdsList;
             this.userPermission = userPermission;
             this.gpsLocation = locationData;
-            this.query = str;
+            this.query = query;
             this.dataSourceCallback = dataSourceCallback;
         }
 
