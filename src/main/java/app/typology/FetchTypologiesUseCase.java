@@ -54,30 +54,30 @@ public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUse
         public final String appElementId;
 
         @Nullable
-        public final ConversationPermission filter;
+        public final ConversationPermission permission;
 
         @Nullable
         public final String jurisdictionId;
 
         @Nullable
-        public final GroupType location;
+        public final GroupType groupType;
         public final boolean sorted;
 
-        public FetchTypologiesParams(@NotNull String appElementId, @Nullable String jurisdictionId, @Nullable ConversationPermission conversationPermission, @Nullable GroupType groupType, boolean sorted) {
+        public FetchTypologiesParams(@NotNull String appElementId, @Nullable String jurisdictionId, @Nullable ConversationPermission permission, @Nullable GroupType groupType, boolean sorted) {
             Intrinsics.checkNotNullParameter(appElementId, "appElementId");
             this.appElementId = appElementId;
             this.jurisdictionId = jurisdictionId;
-            this.filter = conversationPermission;
-            this.location = groupType;
+            this.permission = permission;
+            this.groupType = groupType;
             this.sorted = sorted;
         }
 
         /**
-         * Mask bits 2, 4 and 8 replace jurisdictionId, filter and location with null. Bit 16
+         * Mask bits 2, 4 and 8 replace jurisdictionId, permission and groupType with null. Bit 16
          * forces sorted to true. For example, mask 30 keeps only appElementId and sorts.
          */
-        public FetchTypologiesParams(String appElementId, String jurisdictionId, ConversationPermission conversationPermission, GroupType groupType, boolean sorted, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this(appElementId, (mask & 2) != 0 ? null : jurisdictionId, (mask & 4) != 0 ? null : conversationPermission, (mask & 8) != 0 ? null : groupType, (mask & 16) != 0 ? true : sorted);
+        public FetchTypologiesParams(String appElementId, String jurisdictionId, ConversationPermission permission, GroupType groupType, boolean sorted, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(appElementId, (mask & 2) != 0 ? null : jurisdictionId, (mask & 4) != 0 ? null : permission, (mask & 8) != 0 ? null : groupType, (mask & 16) != 0 ? true : sorted);
         }
 
         @NotNull
@@ -86,8 +86,8 @@ public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUse
         }
 
         @Nullable
-        public final ConversationPermission getFilter() {
-            return this.filter;
+        public final ConversationPermission getPermission() {
+            return this.permission;
         }
 
         @Nullable
@@ -96,8 +96,8 @@ public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUse
         }
 
         @Nullable
-        public final GroupType getLocation() {
-            return this.location;
+        public final GroupType getGroupType() {
+            return this.groupType;
         }
 
         public final boolean isSorted() {
@@ -120,11 +120,11 @@ public final class FetchTypologiesUseCase extends BaseUseCase<FetchTypologiesUse
         // The optional jurisdictionId from the params is passed along with the jurisdiction
         // emitted by the flow.
         String jurisdictionId = fetchTypologiesParams.getJurisdictionId();
-        ConversationPermission filter = fetchTypologiesParams.getFilter();
-        GroupType location = fetchTypologiesParams.getLocation();
-        // The repository receives the location's value string, or null when no location was given.
-        String locationValue = location != null ? location.value : null;
-        return typologyRepository.fetchList(it, jurisdictionId, filter, locationValue, fetchTypologiesParams.getAppElementId());
+        ConversationPermission permission = fetchTypologiesParams.getPermission();
+        GroupType groupType = fetchTypologiesParams.getGroupType();
+        // The repository receives the group type's value string, or null when no group type was given.
+        String groupTypeValue = groupType != null ? groupType.value : null;
+        return typologyRepository.fetchList(it, jurisdictionId, permission, groupTypeValue, fetchTypologiesParams.getAppElementId());
     }
 
     // Runs on every emitted list. When sorting is off, the same list is passed through. sortedWith
