@@ -171,26 +171,26 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
         return Unit.INSTANCE;
     }
 
-    // The first zone whose id equals str wins, and no match leaves the selection null. A null str
+    // The first zone whose id equals selectedZoneId wins, and no match leaves the selection null. A null selectedZoneId
     // matches the first zone with a null id. Mask 12 (0b1100) sets zones and selection but keeps
     // the filtered list and query.
-    public static final SyleTecSelectionViewContract.State updateSelectedZone(List list, String str, SyleTecSelectionViewContract.State updateState) {
+    public static final SyleTecSelectionViewContract.State updateSelectedZone(List zones, String selectedZoneId, SyleTecSelectionViewContract.State updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        Object obj = null;
-        Iterator it = list.iterator();
+        Object selectedZone = null;
+        Iterator it = zones.iterator();
         // Picks the zone whose id matches the preselected one
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((Zone) next).id, str)) {
-                    obj = next;
+                if (Intrinsics.areEqual(((Zone) next).id, selectedZoneId)) {
+                    selectedZone = next;
                     break;
                 }
             } else {
                 break;
             }
         }
-        return SyleTecSelectionViewContract.State.copy(updateState, list, (Zone) obj, null, null, 12, null);
+        return SyleTecSelectionViewContract.State.copy(updateState, zones, (Zone) selectedZone, null, null, 12, null);
     }
 
     public static List emptyZoneList() {
