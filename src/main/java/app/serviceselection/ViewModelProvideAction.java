@@ -10,11 +10,11 @@ public final class ViewModelProvideAction implements Function0 {
     public final String $tag;
     public final ServiceSelectionViewModel $viewModel;
 
-    public ViewModelProvideAction(ServiceSelectionViewModel serviceSelectionViewModel, Class cls, String str, String str2) {
-        this.$viewModel = serviceSelectionViewModel;
-        this.$defaultValue = cls;
-        this.$key = str;
-        this.$tag = str2;
+    public ViewModelProvideAction(ServiceSelectionViewModel viewModel, Class defaultValue, String key, String tag) {
+        this.$viewModel = viewModel;
+        this.$defaultValue = defaultValue;
+        this.$key = key;
+        this.$tag = tag;
     }
 
     @Override
