@@ -68,14 +68,14 @@ public /* sealed */ interface RequestListViewContract extends UiContract {
     }
 
     /**
-     * Each set bit of ignore replaces one argument with its default: 1 gives requests an empty
+     * Each set bit of mask replaces one argument with its default: 1 gives requests an empty
      * list, 2 sets user to null, 4 sets isPrinoTor to true, 8 sets appElementId to null. For
      * example, 6 keeps only requests and appElementId.
      */
-    public State(List requests, User user, boolean z, String s, int ignore,
+    public State(List requests, User user, boolean isPrinoTor, String appElementId, int mask,
         DefaultConstructorMarker $constructor_marker) {
-      this((ignore & 1) != 0 ? EmptyList.INSTANCE : requests, (ignore & 2) != 0 ? null : user,
-          (ignore & 4) != 0 ? true : z, (ignore & 8) != 0 ? null : s);
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : requests, (mask & 2) != 0 ? null : user,
+          (mask & 4) != 0 ? true : isPrinoTor, (mask & 8) != 0 ? null : appElementId);
     }
 
     @NotNull
