@@ -134,8 +134,8 @@ public final class RssFeedViewModel extends AppViewModel<RssListViewContract.Sta
         }
     }
 
-    public static final Flow onSearch$lambda$2(RssFeedViewModel rssFeedViewModel, String str, RssListViewContract.Event.SubmitQuery submitQuery) {
-        return rssFeedViewModel.searchUseCase.invoke(new PageSearchViewModel.PageSearchQuery(str, submitQuery.query));
+    public static final Flow onSearch$lambda$2(RssFeedViewModel rssFeedViewModel, String url, RssListViewContract.Event.SubmitQuery submitQuery) {
+        return rssFeedViewModel.searchUseCase.invoke(new PageSearchViewModel.PageSearchQuery(url, submitQuery.query));
     }
 
     public static final Unit onSearch$lambda$3(RssFeedViewModel rssFeedViewModel, List list) {
