@@ -28,11 +28,11 @@ public interface TwoFactorContract extends UiContract {
         public static final int PARAMETERS_VERSION = 0;
         public final String code;
         // Bit 0 of the mask keeps the current code instead of the given one.
-        public static /* synthetic */ State copy$default(State state, String str, int i, Object obj) {
+        public static /* synthetic */ State copy$default(State state, String code, int i, Object obj) {
             if ((i & 1) != 0) {
-                str = state.code;
+                code = state.code;
             }
-            return state.copy(str);
+            return state.copy(code);
         }
 
         @NotNull
@@ -64,8 +64,8 @@ public interface TwoFactorContract extends UiContract {
         }
 
         // Bit 0 of the mask selects the default, an empty code.
-        public /* synthetic */ State(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "" : str);
+        public /* synthetic */ State(String code, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? "" : code);
         }
 
         public boolean equals(@Nullable Object other) {
@@ -102,11 +102,11 @@ public interface TwoFactorContract extends UiContract {
             /**
              * Same mask rule as State: bit 0 keeps this event's own code.
              */
-            public static /* synthetic */ ChangeCode copy$default(ChangeCode changeCode, String str, int i, Object obj) {
+            public static /* synthetic */ ChangeCode copy$default(ChangeCode changeCode, String code, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    str = changeCode.code;
+                    code = changeCode.code;
                 }
-                return changeCode.copy(str);
+                return changeCode.copy(code);
             }
 
             @NotNull
@@ -157,11 +157,11 @@ public interface TwoFactorContract extends UiContract {
         public static final class Confirm implements Event {
             public static final int PARAMETERS_VERSION = 0;
             public final String code;
-            public static /* synthetic */ Confirm copy$default(Confirm confirm, String str, int i, Object obj) {
+            public static /* synthetic */ Confirm copy$default(Confirm confirm, String code, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    str = confirm.code;
+                    code = confirm.code;
                 }
-                return confirm.copy(str);
+                return confirm.copy(code);
             }
 
             @NotNull
@@ -215,11 +215,11 @@ public interface TwoFactorContract extends UiContract {
         public static final class NavigateBack implements Effect {
             public static final int PARAMETERS_VERSION = 0;
             public final String code;
-            public static /* synthetic */ NavigateBack copy$default(NavigateBack navigateBack, String str, int i, Object obj) {
+            public static /* synthetic */ NavigateBack copy$default(NavigateBack navigateBack, String code, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    str = navigateBack.code;
+                    code = navigateBack.code;
                 }
-                return navigateBack.copy(str);
+                return navigateBack.copy(code);
             }
 
             @NotNull
