@@ -62,14 +62,14 @@ public final class FetchTypologyIdsUseCase extends BaseUseCase<FetchTypologyIdsU
          * Mask bit 1 keeps the current typologyIds and bit 2 keeps the current appElementId. For
          * example, mask 3 gives an equal copy.
          */
-        public static FetchTypologyIdsParams copy$default(FetchTypologyIdsParams fetchTypologyIdsParams, List list, String str, int mask, Object marker) {
+        public static FetchTypologyIdsParams copy$default(FetchTypologyIdsParams fetchTypologyIdsParams, List typologyIds, String appElementId, int mask, Object marker) {
             if ((mask & 1) != 0) {
-                list = fetchTypologyIdsParams.typologyIds;
+                typologyIds = fetchTypologyIdsParams.typologyIds;
             }
             if ((mask & 2) != 0) {
-                str = fetchTypologyIdsParams.appElementId;
+                appElementId = fetchTypologyIdsParams.appElementId;
             }
-            return fetchTypologyIdsParams.copy(list, str);
+            return fetchTypologyIdsParams.copy(typologyIds, appElementId);
         }
 
         @NotNull
