@@ -145,13 +145,13 @@ public final class SearchToolbar {
                 Intrinsics.throwUninitializedPropertyAccessException("searchLay");
                 viewGroup = null;
             }
-            viewGroup.setVisibility(4);
+            viewGroup.setVisibility(View.INVISIBLE);
             TextView textView = this.searchToolbarTitle;
             if (textView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("searchToolbarTitle");
                 textView = null;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             return;
         }
         ViewGroup viewGroup2 = this.searchLay;
@@ -159,13 +159,13 @@ public final class SearchToolbar {
             Intrinsics.throwUninitializedPropertyAccessException("searchLay");
             viewGroup2 = null;
         }
-        viewGroup2.setVisibility(0);
+        viewGroup2.setVisibility(View.VISIBLE);
         TextView textView2 = this.searchToolbarTitle;
         if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("searchToolbarTitle");
             textView2 = null;
         }
-        textView2.setVisibility(8);
+        textView2.setVisibility(View.GONE);
     }
 
     // Routes IME actions to handleEditorAction, replacing any earlier editor action listener.
@@ -278,7 +278,7 @@ public final class SearchToolbar {
             Intrinsics.throwUninitializedPropertyAccessException("zoneReaderImageView");
             imageView = null;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         ImageView imageView2 = this.zoneReaderImageView;
         if (imageView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneReaderImageView");
@@ -299,7 +299,7 @@ public final class SearchToolbar {
             Intrinsics.throwUninitializedPropertyAccessException("zoneReaderImageView");
             imageView = null;
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     // Sets a 15 dp right margin on the search layout. Layout params without margins are left as
