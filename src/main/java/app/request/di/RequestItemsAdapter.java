@@ -144,7 +144,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // final row gets 20 dp.
             if (getItemViewType(position) == TYPE_FOOTER) {
                 ViewGroup spacer = holder.itemView.findViewById(Resources2.StringIds.spacer);
-                spacer.setVisibility(4);
+                spacer.setVisibility(View.INVISIBLE);
             } else {
                 setLargeSpacer(holder);
             }
