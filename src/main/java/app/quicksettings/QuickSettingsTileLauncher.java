@@ -63,7 +63,7 @@ public class QuickSettingsTileLauncher {
     public static void startAction(TileService service, TileLaunchAction action) {
         // The PendingIntent overload of startActivityAndCollapse exists only from API 34. Older
         // versions use the Intent overload, so a starter must handle both methods.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             if (launcher != null) {
                 launcher.startPendingIntent(action.getPendingIntent());
             } else {
