@@ -25,12 +25,12 @@ public class SubscriptionCompat {
         if (i == -1) {
             return -1;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Api29.getSlotIndex(i);
         }
         try {
             if (slotIndexMethod == null) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     slotIndexMethod = SubscriptionManager.class.getDeclaredMethod("getSlotIndex", int.class);
                 } else {
                     slotIndexMethod = SubscriptionManager.class.getDeclaredMethod("getSlotId", int.class);

@@ -48,7 +48,7 @@ public class TelephonyCompat {
     @RequiresPermission("android.permission.READ_PHONE_STATE")
     @SuppressLint({"MissingPermission"})
     public static String getImei(TelephonyManager manager) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Api26.getImei(manager);
         }
         return manager.getDeviceId();
@@ -60,7 +60,7 @@ public class TelephonyCompat {
      */
     @SuppressLint({"SoonBlockedPrivateApi"})
     public static int getSubId(TelephonyManager manager) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Api30.getSubscriptionId(manager);
         }
         try {
