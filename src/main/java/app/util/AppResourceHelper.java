@@ -108,7 +108,7 @@ public final class AppResourceHelper {
         // On API 30 and above, system bar insets are subtracted even while the bars are hidden.
         // Bounds of 2400 with a top inset of 80 and a bottom inset of 48 give 2272. Below 30, the
         // full display-metrics height is returned, so the two paths can disagree on one device.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
