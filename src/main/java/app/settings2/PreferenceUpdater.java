@@ -62,7 +62,7 @@ public final class PreferenceUpdater {
     */
    public final long execute(boolean cleared, @NotNull Function0<Unit> finishedBlock) {
       Intrinsics.checkNotNullParameter(finishedBlock, "finishedBlock");
-      return UseCaseExecutor.startThread$default(this.useCaseExecutor, new ExecutionCallback(cleared, finishedBlock), false, 2, (Object)null);
+      return UseCaseExecutor.startThread$default(this.useCaseExecutor, new ExecutionCallback(cleared, finishedBlock), false, 2, null);
    }
 
    public final class ExecutionCallback implements UseCaseExecutor.Task {

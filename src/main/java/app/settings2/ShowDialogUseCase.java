@@ -52,7 +52,7 @@ public final class ShowDialogUseCase {
    public final void execute(@NotNull Function0<Unit> showBlock, @NotNull Function0<Unit> noShowBlock) {
       Intrinsics.checkNotNullParameter(showBlock, "showBlock");
       Intrinsics.checkNotNullParameter(noShowBlock, "noShowBlock");
-      UseCaseExecutor.startThread$default(this.useCaseExecutor, new ShowDialogCallback(showBlock, noShowBlock), false, 2, (Object)null);
+      UseCaseExecutor.startThread$default(this.useCaseExecutor, new ShowDialogCallback(showBlock, noShowBlock), false, 2, null);
    }
 
    public final class ShowDialogCallback implements UseCaseExecutor.Task {
