@@ -98,8 +98,8 @@ public abstract class HomeElementViewModel<S, E> extends AppViewModel<StateMap<S
      */
     public final void updateHomeElementState(@NotNull String homeElementId, @Nullable Boolean loading, @Nullable Function1<? super S, ? extends S> update) {
         Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
-        updateState$default(this, (Boolean) null, (Function1<StateMap, StateMap>) stateMap -> {
+        updateState$default(this, null, (Function1<StateMap, StateMap>) stateMap -> {
             return updateHomeElementState$lambda$0(homeElementId, loading, update, this, stateMap);
-        }, 1, (Object) null);
+        }, 1, null);
     }
 }
