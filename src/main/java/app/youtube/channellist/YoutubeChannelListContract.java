@@ -92,7 +92,7 @@ extends ViewContract {
              * Both references must be non-null; a null throws before any field is set.
              */
             public ChannelChanged(boolean bl, @NotNull YoutubeChannelAccount youtubeChannelAccount, @NotNull List<YoutubeChannelAccount> list) {
-                Intrinsics.checkNotNullParameter((Object)youtubeChannelAccount, "channelAccount");
+                Intrinsics.checkNotNullParameter(youtubeChannelAccount, "channelAccount");
                 Intrinsics.checkNotNullParameter(list, "channels");
                 this.checked = bl;
                 this.channelAccount = youtubeChannelAccount;
@@ -132,7 +132,7 @@ extends ViewContract {
 
             @NotNull
             public final ChannelChanged copy(boolean bl, @NotNull YoutubeChannelAccount youtubeChannelAccount, @NotNull List<YoutubeChannelAccount> list) {
-                Intrinsics.checkNotNullParameter((Object)youtubeChannelAccount, "channelAccount");
+                Intrinsics.checkNotNullParameter(youtubeChannelAccount, "channelAccount");
                 Intrinsics.checkNotNullParameter(list, "channels");
                 return new ChannelChanged(bl, youtubeChannelAccount, list);
             }
@@ -152,7 +152,7 @@ extends ViewContract {
                         if (this.checked != ((ChannelChanged)object).checked) {
                             return false;
                         }
-                        if (!Intrinsics.areEqual((Object)this.channelAccount, (Object)((ChannelChanged)object).channelAccount)) {
+                        if (!Intrinsics.areEqual(this.channelAccount, ((ChannelChanged)object).channelAccount)) {
                             return false;
                         }
                         if (Intrinsics.areEqual(this.channels, ((ChannelChanged)object).channels)) break block4;
@@ -186,7 +186,7 @@ extends ViewContract {
              * equal hashes. For checked = true the first term is 1231.
              */
             public int hashCode() {
-                return ((Object)this.channels).hashCode() + (((Object)((Object)this.channelAccount)).hashCode() + Boolean.hashCode((boolean)this.checked) * 31) * 31;
+                return this.channels.hashCode() + (this.channelAccount.hashCode() + Boolean.hashCode(this.checked) * 31) * 31;
             }
 
             @NotNull
@@ -327,7 +327,7 @@ extends ViewContract {
                             return false;
                         }
                         object = (Save)object;
-                        if (!Intrinsics.areEqual(this.channels, (Object)((Save)object).channels)) {
+                        if (!Intrinsics.areEqual(this.channels, ((Save)object).channels)) {
                             return false;
                         }
                         if (Intrinsics.areEqual(this.homeElementId, ((Save)object).homeElementId)) break block5;
@@ -356,7 +356,7 @@ extends ViewContract {
              * both fields.
              */
             public int hashCode() {
-                return ((Object)this.homeElementId).hashCode() + ((Object)this.channels).hashCode() * 31;
+                return this.homeElementId.hashCode() + this.channels.hashCode() * 31;
             }
 
             @NotNull
@@ -485,7 +485,7 @@ extends ViewContract {
                         return false;
                     }
                     object = (State)object;
-                    if (!Intrinsics.areEqual(this.channels, (Object)((State)object).channels)) {
+                    if (!Intrinsics.areEqual(this.channels, ((State)object).channels)) {
                         return false;
                     }
                     if (this.changesMade != ((State)object).changesMade) {
@@ -517,7 +517,7 @@ extends ViewContract {
          */
         public int hashCode() {
             String string = this.homeElementId;
-            return HashCombiner.combine(this.changesMade, ((Object)this.channels).hashCode() * 31, 31) + (string == null ? 0 : string.hashCode());
+            return HashCombiner.combine(this.changesMade, this.channels.hashCode() * 31, 31) + (string == null ? 0 : string.hashCode());
         }
 
         public final boolean isChangesMade() {
