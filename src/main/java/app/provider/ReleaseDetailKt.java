@@ -137,18 +137,18 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(588428413);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(address) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showAddress) ? 32 : 16;
+            dirty |= restartComposer.changed(showAddress) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // Slot 0 is address (0xe), slot 1 showAddress (0x70), slot 2 onClick (0x380). 0x93 = 1 + 2
         // + 16 + 128 picks bit 0 and each slot's low bit. 146 = 2 + 16 + 128 is the case where all
@@ -271,7 +271,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1462718355);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(description) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -351,21 +351,21 @@ public final class ReleaseDetailKt {
         Intrinsics.checkNotNullParameter(address, "address");
         Composer restartComposer = composer.startRestartGroup(-640586983);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(description) ? 32 : 16;
+            dirty |= restartComposer.changed(description) ? 32 : 16;
         }
         // These locals hold slot codes reused below for the second word. 256 is "changed" for slot
         // 2 (4 << 6). 1024, 8192 and 65536 are "same" for slots 3, 4 and 5 (2 << 9, 2 << 12, 2 <<
         // 15). The arithmetic depends on the values, not the names.
         int extraClickChangedFlag = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(startDate) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(startDate) ? 256 : 128;
         }
         int addressClickUnchangedFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartComposer).changed(address) ? 2048 : 1024;
+            dirty |= restartComposer.changed(address) ? 2048 : 1024;
         }
         int showAddressDefault = defaults & 0x10;
         int imageClickUnchangedFlag = 8192;
@@ -374,7 +374,7 @@ public final class ReleaseDetailKt {
         if (showAddressDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartComposer).changed(showAddress) ? 16384 : 8192;
+            dirty |= restartComposer.changed(showAddress) ? 16384 : 8192;
         }
         int eventStartDefault = defaults & 0x20;
         int datesClickUnchangedFlag = 65536;
@@ -405,55 +405,55 @@ public final class ReleaseDetailKt {
         if (imagesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(images) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(images) ? 8388608 : 4194304;
         }
         int filesDefault = defaults & 0x100;
         if (filesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(files) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(files) ? 67108864 : 33554432;
         }
         int linksDefault = defaults & 0x200;
         if (linksDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(links) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(links) ? 536870912 : 268435456;
         }
         int videoUrlDefault = defaults & 0x400;
         if (videoUrlDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartComposer).changed(videoUrl) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(videoUrl) ? 4 : 2);
         }
         int paddingDefault = defaults & 0x800;
         if (paddingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) restartComposer).changed(contentPadding) ? 32 : 16;
+            dirty1 |= restartComposer.changed(contentPadding) ? 32 : 16;
         }
         int extraClickDefault = defaults & 0x1000;
         if (extraClickDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !((Composer) restartComposer).changedInstance(onExtraClick) ? 128 : extraClickChangedFlag;
+            dirty1 |= !restartComposer.changedInstance(onExtraClick) ? 128 : extraClickChangedFlag;
         }
         int addressClickDefault = defaults & 0x2000;
         if (addressClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((Composer) restartComposer).changedInstance(onAddressClick) ? 2048 : addressClickUnchangedFlag;
+            dirty1 |= restartComposer.changedInstance(onAddressClick) ? 2048 : addressClickUnchangedFlag;
         }
         int imageClickDefault = defaults & 0x4000;
         if (imageClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((Composer) restartComposer).changedInstance(onImageClick) ? 16384 : imageClickUnchangedFlag;
+            dirty1 |= restartComposer.changedInstance(onImageClick) ? 16384 : imageClickUnchangedFlag;
         }
         int datesClickDefault = defaults & 0x8000;
         if (datesClickDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((Composer) restartComposer).changedInstance(onDatesClick) ? 131072 : datesClickUnchangedFlag;
+            dirty1 |= restartComposer.changedInstance(onDatesClick) ? 131072 : datesClickUnchangedFlag;
         }
         // Each parameter owns a 3-bit slot: slot i is bits 3i+1..3i+3 (mask 0xe << 3i), and bit 0
         // is the force flag. 0x12492493 keeps the low bit of all ten slots plus bit 0. 306783378
@@ -686,7 +686,7 @@ public final class ReleaseDetailKt {
         if ((changed & 6) == 0) {
             // The content lambda is checked by p0 like the other object arguments. Callers pass it
             // through rememberComposableLambda, so it stays the same instance across passes.
-            dirty = (((Composer) restartComposer).changedInstance(content) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -838,18 +838,18 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1114212177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(eventStart) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(eventStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(eventEnd) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(eventEnd) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // Same three-slot test as ReleaseAddress: eventStart in slot 0, eventEnd in slot 1,
         // onClick in slot 2, target 146 = 2 + 16 + 128.
@@ -1000,7 +1000,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1265074482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) restartComposer).changedInstance(files) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(files) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1189,10 +1189,10 @@ public final class ReleaseDetailKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(663656929);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(images) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(images) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onImageClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onImageClick) ? 32 : 16;
         }
         // Two slots, images and onImageClick, with the same 0x13 / 18 test as ReleaseFiles.
         boolean shouldRender = (dirty & 0x13) != 18;
@@ -1310,7 +1310,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-412888423);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(links) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(links) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1318,12 +1318,12 @@ public final class ReleaseDetailKt {
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onLinkClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onLinkClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When defaults bit 4 is set, && short-circuits, so Q(color) is not called and the
             // slot gets 128.
-            dirty |= (defaults & 4) == 0 && ((Composer) restartComposer).changed(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(color) ? 256 : 128;
         }
         // Three-slot test: links, onLinkClick, color. A defaulted color is coded 128, the "same"
         // code, so by itself it doesn't force rendering.
@@ -1557,7 +1557,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1921363676);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(startDate) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(startDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1635,7 +1635,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1826530295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) restartComposer).changed(title) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1684,7 +1684,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(1731978028);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(videoUrl) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(videoUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
