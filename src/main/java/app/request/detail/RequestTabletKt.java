@@ -147,22 +147,22 @@ public final class RequestTabletKt {
         // already filled (changed & 6 non-zero) is kept as given. The checks below follow the same
         // pattern, one slot higher each time.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) group).changed(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) group).changed(subtitle) ? 32 : 16;
+            dirty |= group.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) group).changed(singleLine) ? 256 : 128;
+            dirty |= group.changed(singleLine) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) group).changed(requestId) ? 2048 : 1024;
+            dirty |= group.changed(requestId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorFlag;
             // A defaulted colour always records the lower value 8192, whatever the passed value
             // is, since that value is replaced below.
-            if ((defaults & 0x10) == 0 && ((Composer) group).changed(color)) {
+            if ((defaults & 0x10) == 0 && group.changed(color)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -329,10 +329,10 @@ public final class RequestTabletKt {
             // A null nodeType is compared as -1, which no enum ordinal can equal, so switching
             // between null and the constant with ordinal 0 still counts as a change.
             int nodeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((Composer) group).changed(nodeOrdinal) ? 256 : 128;
+            dirty |= group.changed(nodeOrdinal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) group).changed(showNodeIcon) ? 2048 : 1024;
+            dirty |= group.changed(showNodeIcon) ? 2048 : 1024;
         }
         // Same test over four slots: 0x493 against 1170 (0x492).
         boolean changedAny = (dirty & 0x493) != 1170;
@@ -436,15 +436,15 @@ public final class RequestTabletKt {
         Intrinsics.checkNotNullParameter(request, "request");
         Composer group = composer.startRestartGroup(-1806782535);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) group).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // 0x40, the third bit of user's slot, picks which check decides the slot: I(user) when
             // clear, p0(user) when set.
-            dirty |= ((changed & 0x40) == 0 ? ((Composer) group).changed(user) : ((Composer) group).changedInstance(user)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? group.changed(user) : group.changedInstance(user)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) group).changed(showNodeType) ? 256 : 128;
+            dirty |= group.changed(showNodeType) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -464,11 +464,11 @@ public final class RequestTabletKt {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) group).changed(singleLine) ? 16384 : 8192;
+            dirty |= group.changed(singleLine) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && ((Composer) group).changed(containerColor)) {
+            if ((defaults & 0x20) == 0 && group.changed(containerColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -491,13 +491,13 @@ public final class RequestTabletKt {
         if (showNodeIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) group).changed(showNodeIcon) ? 8388608 : 4194304;
+            dirty |= group.changed(showNodeIcon) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) group).changedInstance(onClick) ? 67108864 : 33554432;
+            dirty |= group.changedInstance(onClick) ? 67108864 : 33554432;
         }
         boolean currentShowNodeIcon = false;
         // Same test over nine slots: 0x2492493 against 38347922 (0x2492492).
@@ -667,59 +667,59 @@ public final class RequestTabletKt {
         if (singleLineDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) group).changed(singleLine) ? 2048 : 1024;
+            dirty |= group.changed(singleLine) ? 2048 : 1024;
         }
         int missionDefault = defaults & 0x10;
         int shapeChanged = 16384;
         if (missionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) group).changed(mission) ? 16384 : 8192;
+            dirty |= group.changed(mission) ? 16384 : 8192;
         }
         int serviceIconDefault = defaults & 0x20;
         int showNodeIconChanged = 131072;
         if (serviceIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) group).changed(serviceIcon) ? 131072 : 65536;
+            dirty |= group.changed(serviceIcon) ? 131072 : 65536;
         }
         int serviceNameDefault = defaults & 0x40;
         int onClickUnchanged = 524288;
         if (serviceNameDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) group).changed(serviceName) ? 1048576 : 524288;
+            dirty |= group.changed(serviceName) ? 1048576 : 524288;
         }
         int nodeTypeDefault = defaults & 0x80;
         if (nodeTypeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             int nodeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((Composer) group).changed(nodeOrdinal) ? 8388608 : 4194304;
+            dirty |= group.changed(nodeOrdinal) ? 8388608 : 4194304;
         }
         int latestMessageDefault = defaults & 0x100;
         if (latestMessageDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) group).changed(latestMessageBody) ? 67108864 : 33554432;
+            dirty |= group.changed(latestMessageBody) ? 67108864 : 33554432;
         }
         int showNodeTypeDefault = defaults & 0x200;
         if (showNodeTypeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) group).changed(showNodeType) ? 536870912 : 268435456;
+            dirty |= group.changed(showNodeType) ? 536870912 : 268435456;
         }
         int footerDefault = defaults & 0x400;
         if (footerDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) group).changed(footer) ? 4 : 2);
+            dirty1 = changed1 | (group.changed(footer) ? 4 : 2);
         }
         int createdAtDefault = defaults & 0x800;
         if (createdAtDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) group).changed(createdAtBody) ? 32 : 16;
+            dirty1 |= group.changed(createdAtBody) ? 32 : 16;
         }
         int userDefault = defaults & 0x1000;
         if (userDefault != 0) {
@@ -727,11 +727,11 @@ public final class RequestTabletKt {
         } else if ((changed1 & 0x180) == 0) {
             // 0x200, the third bit of user's slot in changed1, selects p0 over I, as in
             // RequestTablet.
-            dirty1 |= ((changed1 & 0x200) == 0 ? ((Composer) group).changed(userArg) : ((Composer) group).changedInstance(userArg))
+            dirty1 |= ((changed1 & 0x200) == 0 ? group.changed(userArg) : group.changedInstance(userArg))
                     ? 256 : userUnchanged;
         }
         if ((changed1 & 0xc00) == 0) {
-            if ((defaults & 0x2000) == 0 && ((Composer) group).changed(containerColor)) {
+            if ((defaults & 0x2000) == 0 && group.changed(containerColor)) {
                 colorFlag = 2048;
             }
             dirty1 |= colorFlag;
@@ -740,19 +740,19 @@ public final class RequestTabletKt {
         if (shapeDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !((Composer) group).changed(shape) ? 8192 : shapeChanged;
+            dirty1 |= !group.changed(shape) ? 8192 : shapeChanged;
         }
         int showNodeIconDefault = defaults & 0x8000;
         if (showNodeIconDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= !((Composer) group).changed(showNodeIcon) ? 65536 : showNodeIconChanged;
+            dirty1 |= !group.changed(showNodeIcon) ? 65536 : showNodeIconChanged;
         }
         int onClickDefault = defaults & 0x10000;
         if (onClickDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= ((Composer) group).changedInstance(onClick) ? 1048576 : onClickUnchanged;
+            dirty1 |= group.changedInstance(onClick) ? 1048576 : onClickUnchanged;
         }
         // Either word can mark the call as changed: dirty against 306783378 (0x12492492) over ten
         // slots, dirty1 against 599186 (0x92492) over seven. Only dirty carries bit 0.
