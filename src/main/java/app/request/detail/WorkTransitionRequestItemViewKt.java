@@ -236,19 +236,19 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1701541577);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changedInstance(nodes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(nodes) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(enabled) ? 32 : 16;
+            dirty |= restartGroup.changed(enabled) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isLoading) ? 256 : 128;
+            dirty |= restartGroup.changed(isLoading) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 currentOnClick;
@@ -357,7 +357,7 @@ public final class WorkTransitionRequestItemViewKt {
         if (iconDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(iconUrl) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         String currentTitle;
@@ -388,7 +388,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((Composer) restartGroup).changed(nodeTypeOrdinal) ? 2048 : 1024;
+            dirty |= restartGroup.changed(nodeTypeOrdinal) ? 2048 : 1024;
         }
         int summaryDefault = defaults & 0x10;
         String currentSummary;
@@ -406,19 +406,19 @@ public final class WorkTransitionRequestItemViewKt {
         if (percentDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(percent) ? 131072 : 65536;
+            dirty |= restartGroup.changed(percent) ? 131072 : 65536;
         }
         int expiredDefault = defaults & 0x40;
         if (expiredDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isExpired) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(isExpired) ? 1048576 : 524288;
         }
         int totalZeroDefault = defaults & 0x80;
         if (totalZeroDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isTotalZero) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(isTotalZero) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and eight slots, and 4793490 is 0x492492. A ninth parameter would
         // need both constants widened, as 0x2492493 and 38347922 are in workOptionRequestItemView.
@@ -540,28 +540,28 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1511040664);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(canResume) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(canResume) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(canPause) ? 32 : 16;
+            dirty |= restartGroup.changed(canPause) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(enabled) ? 256 : 128;
+            dirty |= restartGroup.changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isLoading) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isLoading) ? 2048 : 1024;
         }
         int onResumeDefault = defaults & 0x10;
         if (onResumeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onResumeClicked) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onResumeClicked) ? 16384 : 8192;
         }
         int onPauseDefault = defaults & 0x20;
         Function0 currentOnPause;
@@ -675,19 +675,19 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(851579377);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(canStart) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(canStart) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(enabled) ? 32 : 16;
+            dirty |= restartGroup.changed(enabled) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isLoading) ? 256 : 128;
+            dirty |= restartGroup.changed(isLoading) ? 256 : 128;
         }
         int onStartDefault = defaults & 8;
         Function0 currentOnStart;
@@ -783,7 +783,7 @@ public final class WorkTransitionRequestItemViewKt {
         if (userDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((Composer) restartGroup).changed(user) : ((Composer) restartGroup).changedInstance(user))
+            dirty = (((changed & 8) == 0 ? restartGroup.changed(user) : restartGroup.changedInstance(user))
                     ? 4 : 2) | changed;
         }
         int quickDataDefault = defaults & 2;
@@ -806,14 +806,14 @@ public final class WorkTransitionRequestItemViewKt {
         if (assignLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isAutoAssignLoading) ? 256 : 128;
+            dirty |= restartGroup.changed(isAutoAssignLoading) ? 256 : 128;
         }
         int assignAndStartLoadingDefault = defaults & 8;
         int sameResumeFlag = 1024;
         if (assignAndStartLoadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isAutoAssignAndStartLoading) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isAutoAssignAndStartLoading) ? 2048 : 1024;
         }
         int canStartDefault = defaults & 0x10;
         int samePauseFlag = 8192;
@@ -833,31 +833,31 @@ public final class WorkTransitionRequestItemViewKt {
         if (canResumeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(canResume) ? 131072 : 65536;
+            dirty |= restartGroup.changed(canResume) ? 131072 : 65536;
         }
         int canPauseDefault = defaults & 0x40;
         if (canPauseDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(canPause) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(canPause) ? 1048576 : 524288;
         }
         int pauseResumeLoadingDefault = defaults & 0x80;
         if (pauseResumeLoadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isPauseResumeLoading) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(isPauseResumeLoading) ? 8388608 : 4194304;
         }
         int startLoadingDefault = defaults & 0x100;
         if (startLoadingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isStartLoading) ? 67108864 : 33554432;
+            dirty |= restartGroup.changed(isStartLoading) ? 67108864 : 33554432;
         }
         int nodesDefault = defaults & 0x200;
         if (nodesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(quickTransitionNodes) ? 536870912 : 268435456;
+            dirty |= restartGroup.changedInstance(quickTransitionNodes) ? 536870912 : 268435456;
         }
         // Bit 10 of defaults (0x400) belongs to the eleventh parameter, the first one whose flags
         // live in dirty1. Its slot therefore starts again at bits 1 and 2 (value 6), and the
@@ -866,37 +866,37 @@ public final class WorkTransitionRequestItemViewKt {
         if (transitionLoadingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartGroup).changed(isQuickTransitionLoading) ? 4 : 2);
+            dirty1 = changed1 | (restartGroup.changed(isQuickTransitionLoading) ? 4 : 2);
         }
         int onQuickAssignDefault = defaults & 0x800;
         if (onQuickAssignDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((Composer) restartGroup).changedInstance(onQuickAssignClicked) ? 32 : 16;
+            dirty1 |= restartGroup.changedInstance(onQuickAssignClicked) ? 32 : 16;
         }
         int onStartDefault = defaults & 0x1000;
         if (onStartDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !((Composer) restartGroup).changedInstance(onStartClicked) ? 128 : changedStartFlag;
+            dirty1 |= !restartGroup.changedInstance(onStartClicked) ? 128 : changedStartFlag;
         }
         int onResumeDefault = defaults & 0x2000;
         if (onResumeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((Composer) restartGroup).changedInstance(onResumeClicked) ? 2048 : sameResumeFlag;
+            dirty1 |= restartGroup.changedInstance(onResumeClicked) ? 2048 : sameResumeFlag;
         }
         int onPauseDefault = defaults & 0x4000;
         if (onPauseDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((Composer) restartGroup).changedInstance(onPauseClicked) ? 16384 : samePauseFlag;
+            dirty1 |= restartGroup.changedInstance(onPauseClicked) ? 16384 : samePauseFlag;
         }
         int onQuickTransitionDefault = defaults & 0x8000;
         if (onQuickTransitionDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((Composer) restartGroup).changedInstance(onQuickTransitionClicked) ? 131072 : sameQuickTransitionFlag;
+            dirty1 |= restartGroup.changedInstance(onQuickTransitionClicked) ? 131072 : sameQuickTransitionFlag;
         }
         // Sixteen parameters need sixteen three-bit slots, so the first ten sit in dirty (bits 1
         // to 30) and the last six in dirty1. Each check above writes 0b01 into a slot when L, I,
@@ -1161,28 +1161,28 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1898677458);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(candidate) ? 32 : 16;
+            dirty |= restartGroup.changed(candidate) ? 32 : 16;
         }
         int priorityLoadingDefault = defaults & 4;
         if (priorityLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isPriorityLoading) ? 256 : 128;
+            dirty |= restartGroup.changed(isPriorityLoading) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isExpanded) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isExpanded) ? 2048 : 1024;
         }
         int optionsLoadingDefault = defaults & 0x10;
         if (optionsLoadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isOptionsLoading) ? 16384 : 8192;
+            dirty |= restartGroup.changed(isOptionsLoading) ? 16384 : 8192;
         }
         int onCardDefault = defaults & 0x20;
         Function0 currentOnCard;
@@ -1199,18 +1199,18 @@ public final class WorkTransitionRequestItemViewKt {
         int onPriorityDefault = defaults & 0x40;
         int fullDirty = onPriorityDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((Composer) restartGroup).changedInstance(onPriorityClicked) ? 1048576 : 524288) : dirty;
+                        ? dirty | (restartGroup.changedInstance(onPriorityClicked) ? 1048576 : 524288) : dirty;
         int onExpandDefault = defaults & 0x80;
         if (onExpandDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((Composer) restartGroup).changedInstance(onExpandClicked) ? 8388608 : 4194304;
+            fullDirty |= restartGroup.changedInstance(onExpandClicked) ? 8388608 : 4194304;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= ((Composer) restartGroup).changedInstance(expandedContent) ? 67108864 : 33554432;
+            fullDirty |= restartGroup.changedInstance(expandedContent) ? 67108864 : 33554432;
         }
         // 0x2492493 covers bit 0 and nine slots, and 38347922 is 0x2492492.
         boolean shouldCompose = (fullDirty & 0x2492493) != 38347922;
@@ -1375,25 +1375,25 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1442594944);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(candidate) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(candidate) ? 4 : 2) | changed;
         }
         int priorityLoadingDefault = defaults & 2;
         if (priorityLoadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isPriorityLoading) ? 32 : 16;
+            dirty |= restartGroup.changed(isPriorityLoading) ? 32 : 16;
         }
         int optionsLoadingDefault = defaults & 4;
         if (optionsLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isOptionsLoading) ? 256 : 128;
+            dirty |= restartGroup.changed(isOptionsLoading) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isExpanded) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isExpanded) ? 2048 : 1024;
         }
         int onPriorityDefault = defaults & 0x10;
         Function0 currentOnPriority;
@@ -1513,7 +1513,7 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1961272046);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(request) ? 4 : 2) | changed;
         }
         int candidateDefault = defaults & 2;
         Candidate currentCandidate;
@@ -1703,31 +1703,31 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((Composer) restartGroup).changed(nodeTypeOrdinal) ? 32 : 16;
+            dirty |= restartGroup.changed(nodeTypeOrdinal) ? 32 : 16;
         }
         int summaryDefault = defaults & 4;
         if (summaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(summary) ? 256 : 128;
+            dirty |= restartGroup.changed(summary) ? 256 : 128;
         }
         int percentDefault = defaults & 8;
         if (percentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(percent) ? 2048 : 1024;
+            dirty |= restartGroup.changed(percent) ? 2048 : 1024;
         }
         int expiredDefault = defaults & 0x10;
         if (expiredDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isExpired) ? 16384 : 8192;
+            dirty |= restartGroup.changed(isExpired) ? 16384 : 8192;
         }
         int totalZeroDefault = defaults & 0x20;
         if (totalZeroDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isTotalZero) ? 131072 : 65536;
+            dirty |= restartGroup.changed(isTotalZero) ? 131072 : 65536;
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
@@ -1930,29 +1930,29 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1782647865);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changedInstance(quickData) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(quickData) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((Composer) restartGroup).changed(user) : ((Composer) restartGroup).changedInstance(user))
+            dirty |= ((changed & 0x40) == 0 ? restartGroup.changed(user) : restartGroup.changedInstance(user))
                     ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changed(enabled) ? 256 : 128;
+            dirty |= restartGroup.changed(enabled) ? 256 : 128;
         }
         int assignLoadingDefault = defaults & 8;
         if (assignLoadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isAutoAssignLoading) ? 2048 : 1024;
+            dirty |= restartGroup.changed(isAutoAssignLoading) ? 2048 : 1024;
         }
         int assignAndStartLoadingDefault = defaults & 0x10;
         if (assignAndStartLoadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isAutoAssignAndStartLoading) ? 16384 : 8192;
+            dirty |= restartGroup.changed(isAutoAssignAndStartLoading) ? 16384 : 8192;
         }
         int onQuickAssignDefault = defaults & 0x20;
         Function1 currentOnQuickAssign;
@@ -2120,14 +2120,14 @@ public final class WorkTransitionRequestItemViewKt {
         Intrinsics.checkNotNullParameter(requestItem, "requestItem");
         Composer restartGroup = composer.startRestartGroup(1012499472);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changedInstance(requestItem) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(requestItem) ? 4 : 2) | changed;
         }
         int userDefault = defaults & 2;
         if (userDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((Composer) restartGroup).changed(userForFlags)
-                    : ((Composer) restartGroup).changedInstance(userForFlags)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartGroup.changed(userForFlags)
+                    : restartGroup.changedInstance(userForFlags)) ? 32 : 16;
         }
         int onCardDefault = defaults & 4;
         Function0 currentOnCard;
@@ -2169,31 +2169,31 @@ public final class WorkTransitionRequestItemViewKt {
         if (onQuickAssignDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onQuickAssignClicked) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onQuickAssignClicked) ? 131072 : 65536;
         }
         int onStartDefault = defaults & 0x40;
         if (onStartDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onStartClicked) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(onStartClicked) ? 1048576 : 524288;
         }
         int onResumeDefault = defaults & 0x80;
         if (onResumeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onResumeClicked) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance(onResumeClicked) ? 8388608 : 4194304;
         }
         int onPauseDefault = defaults & 0x100;
         if (onPauseDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onPauseClicked) ? 67108864 : 33554432;
+            dirty |= restartGroup.changedInstance(onPauseClicked) ? 67108864 : 33554432;
         }
         int onQuickTransitionDefault = defaults & 0x200;
         if (onQuickTransitionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onQuickTransitionClicked) ? 536870912 : 268435456;
+            dirty |= restartGroup.changedInstance(onQuickTransitionClicked) ? 536870912 : 268435456;
         }
         boolean shouldCompose = (0x12492493 & dirty) != 306783378;
         int forceFlag = dirty & 1;
@@ -2408,35 +2408,35 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1273052805);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(expiresAt) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(expiresAt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((Composer) restartGroup).changed(nodeTypeOrdinal) ? 256 : 128;
+            dirty |= restartGroup.changed(nodeTypeOrdinal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) restartGroup).changed(summary) ? 2048 : 1024;
+            dirty |= restartGroup.changed(summary) ? 2048 : 1024;
         }
         int percentDefault = defaults & 0x10;
         if (percentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) restartGroup).changed(percent) ? 16384 : 8192;
+            dirty |= restartGroup.changed(percent) ? 16384 : 8192;
         }
         int expiredDefault = defaults & 0x20;
         if (expiredDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isExpired) ? 131072 : 65536;
+            dirty |= restartGroup.changed(isExpired) ? 131072 : 65536;
         }
         int totalZeroDefault = defaults & 0x40;
         if (totalZeroDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isTotalZero) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(isTotalZero) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and seven slots, and 599186 is 0x92492.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
@@ -2521,7 +2521,7 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-176778264);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(labelRes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(labelRes) ? 4 : 2) | changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
@@ -2643,13 +2643,13 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1526162486);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isExpanded) ? 32 : 16;
+            dirty |= restartGroup.changed(isExpanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartGroup).changedInstance(onClick) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots, and 146 is 0x92.
         boolean shouldCompose = (dirty & 0x93) != 146;
@@ -2799,13 +2799,13 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1339093909);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).changed(candidate) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(candidate) ? 4 : 2) | changed;
         }
         int loadingDefault = defaults & 2;
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).changed(isLoading) ? 32 : 16;
+            dirty |= restartGroup.changed(isLoading) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0 currentOnClick;
