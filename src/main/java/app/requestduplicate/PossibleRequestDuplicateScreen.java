@@ -319,7 +319,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Composer groupComposer = composer.startRestartGroup(1934996749);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) groupComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (groupComposer.changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -393,12 +393,12 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Composer groupComposer = composer.startRestartGroup(1610278134);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((Composer) groupComposer).changedInstance(state) ? 4 : 2);
+            dirty = changed | (groupComposer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) groupComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= groupComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // Worked example: 0x13 covers bit 0 plus the low bits of the state and onEvent slots. 18 =
         // 0x12 = 2 + 16 means both are unchanged and bit 0 is clear, so only that exact value
@@ -530,12 +530,12 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Composer groupComposer = composer.startRestartGroup(-327959823);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) groupComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (groupComposer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) groupComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= groupComposer.changedInstance(onEvent) ? 32 : 16;
         }
         // Same rule as renderBody: 18 = 2 (state unchanged) + 16 (onEvent unchanged), with bit 0
         // clear.
@@ -583,10 +583,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(1563579226);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) groupComposer).changed(columnScope) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(columnScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) groupComposer).changedInstance(state) ? 32 : 16;
+            dirty |= groupComposer.changedInstance(state) ? 32 : 16;
         }
         // Each defaults bit matches a parameter's position: 2 onCameraMoved, 4 onMarkerClick, 8
         // onClusterClick, 0x10 onRequestClick, 0x20 onLocationAction, 0x40
@@ -599,7 +599,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             cameraMovedHandler = onCameraMoved;
         } else if ((changed & 0x180) == 0) {
             cameraMovedHandler = onCameraMoved;
-            dirty |= ((Composer) groupComposer).changedInstance(onCameraMoved) ? 256 : 128;
+            dirty |= groupComposer.changedInstance(onCameraMoved) ? 256 : 128;
         } else {
             cameraMovedHandler = onCameraMoved;
         }
@@ -610,7 +610,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             markerClickHandler = onMarkerClick;
         } else if ((changed & 0xc00) == 0) {
             markerClickHandler = onMarkerClick;
-            dirty |= ((Composer) groupComposer).changedInstance(onMarkerClick) ? 2048 : 1024;
+            dirty |= groupComposer.changedInstance(onMarkerClick) ? 2048 : 1024;
         } else {
             markerClickHandler = onMarkerClick;
         }
@@ -621,7 +621,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             clusterClickHandler = onClusterClick;
         } else if ((changed & 0x6000) == 0) {
             clusterClickHandler = onClusterClick;
-            dirty |= ((Composer) groupComposer).changedInstance(onClusterClick) ? 16384 : 8192;
+            dirty |= groupComposer.changedInstance(onClusterClick) ? 16384 : 8192;
         } else {
             clusterClickHandler = onClusterClick;
         }
@@ -632,7 +632,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             requestClickHandler = onRequestClick;
         } else if ((changed & 0x30000) == 0) {
             requestClickHandler = onRequestClick;
-            dirty |= ((Composer) groupComposer).changedInstance(onRequestClick) ? 131072 : 65536;
+            dirty |= groupComposer.changedInstance(onRequestClick) ? 131072 : 65536;
         } else {
             requestClickHandler = onRequestClick;
         }
@@ -643,7 +643,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             locationHandler = onLocationAction;
         } else if ((changed & 0x180000) == 0) {
             locationHandler = onLocationAction;
-            dirty |= ((Composer) groupComposer).changedInstance(onLocationAction) ? 1048576 : 524288;
+            dirty |= groupComposer.changedInstance(onLocationAction) ? 1048576 : 524288;
         } else {
             locationHandler = onLocationAction;
         }
@@ -651,7 +651,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         if (rationaleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) groupComposer).changedInstance(onShowLocationRationale) ? 8388608 : 4194304;
+            dirty |= groupComposer.changedInstance(onShowLocationRationale) ? 8388608 : 4194304;
         }
         // Skip check for eight parameters. Each parameter has a three-bit slot, and a low bit of
         // 2, 16, 128, ... marks it as reported unchanged. 2+16+128+1024+8192+65536+524288+4194304
@@ -889,19 +889,19 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(-1499567235);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) groupComposer).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (groupComposer.changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((Composer) groupComposer).changed(user) : ((Composer) groupComposer).changedInstance(user)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? groupComposer.changed(user) : groupComposer.changedInstance(user)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) groupComposer).changed(showDetails) ? 256 : 128;
+            dirty |= groupComposer.changed(showDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) groupComposer).changed(isPrinoTor) ? 2048 : 1024;
+            dirty |= groupComposer.changed(isPrinoTor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((Composer) groupComposer).changedInstance(onClick) ? 16384 : 8192;
+            dirty |= groupComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Five slots: 2+16+128+1024+8192 = 9362 (0x2492). Skipping needs request, user,
         // showDetails, isPrinoTor and onClick all unchanged and bit 0 clear.
