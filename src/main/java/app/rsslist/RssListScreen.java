@@ -101,10 +101,10 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         // changed and 2 means unchanged. Bits 4 to 6 are for onEvent, where 32 means changed and
         // 16 means unchanged. A caller that already set them skips the comparison.
         if ((i & 6) == 0) {
-            i2 = (((Composer) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((Composer) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onEvent) ? 32 : 16;
         }
         Composer composerImpl = (Composer) startRestartGroup;
         // 19 masks bit 0 and the "unchanged" bits of both parameters. A value of 18 means both
@@ -184,10 +184,10 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         // The flag layout is the same as in Body: state in the low bits and onEvent in bits 4 to
         // 6.
         if ((i & 6) == 0) {
-            i2 = (((Composer) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((Composer) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onEvent) ? 32 : 16;
         }
         int i3 = i2;
         Composer composerImpl = (Composer) startRestartGroup;
@@ -377,12 +377,12 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         Composer startRestartGroup = composer.startRestartGroup(152592112);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((Composer) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((Composer) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onEvent) ? 32 : 16;
         }
         Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
