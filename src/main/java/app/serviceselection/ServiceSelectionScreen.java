@@ -848,19 +848,19 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1584253628);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(service) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(service) ? 4 : 2) | changed;
         }
         int selectedDefault = defaults & 2;
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(isSelected) ? 32 : 16;
+            dirty |= restartComposer.changed(isSelected) ? 32 : 16;
         }
         int childrenDefault = defaults & 4;
         if (childrenDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(hasChildren) ? 256 : 128;
+            dirty |= restartComposer.changed(hasChildren) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         Function2 trailing;
@@ -1131,7 +1131,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1845125771);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(services) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(services) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -1286,10 +1286,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(933995674);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         int unchanged = 0;
         // dirty gives each parameter a three-bit slot: state in bits 1-3 and onEvent in bits 4-6,
@@ -1404,10 +1404,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-572167458);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(hasError) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(hasError) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
@@ -1485,16 +1485,16 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(985341025);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(services) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(services) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changed(header) ? 32 : 16;
+            dirty |= restartComposer.changed(header) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).changed(highlighted) ? 256 : 128;
+            dirty |= restartComposer.changed(highlighted) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         Function1 currentSubtitle;
@@ -1534,13 +1534,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         }
         int itemClickDefault = defaults & 0x40;
         int fullDirty = itemClickDefault != 0 ? dirty | 0x180000
-                : (changed & 0x180000) == 0 ? dirty | (((Composer) restartComposer).changedInstance(onItemClick) ? 1048576 : 524288)
+                : (changed & 0x180000) == 0 ? dirty | (restartComposer.changedInstance(onItemClick) ? 1048576 : 524288)
                 : dirty;
         int rowClickDefault = defaults & 0x80;
         if (rowClickDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((Composer) restartComposer).changedInstance(onRowClick) ? 8388608 : 4194304;
+            fullDirty |= restartComposer.changedInstance(onRowClick) ? 8388608 : 4194304;
         }
         // Eight parameters share fullDirty in three-bit slots from bit 1 to bit 24, with bit 0 as
         // forceFlag. 0x492493 keeps bit 0 and the low bit of each slot. 4793490 is 0x492492, which
@@ -1668,10 +1668,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-660103761);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onServiceSelected) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onServiceSelected) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         Function1 onClick;
@@ -1844,7 +1844,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(149315514);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changedInstance(service) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(service) ? 4 : 2) | changed;
         }
         // ServiceIcon has a single slot, so only the value 2 in bits 1-2 with bit 0 clear gives
         // shouldRun false.
@@ -1890,10 +1890,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<State, Event
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1801586464);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).changedInstance(onServiceClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onServiceClick) ? 32 : 16;
         }
         boolean unchanged = false;
         boolean shouldRun = (dirty & 0x13) != 18;
