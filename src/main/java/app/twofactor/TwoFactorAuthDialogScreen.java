@@ -186,12 +186,12 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         // When the caller's bits under mask 6 are 0, this adds 4 if p0(onEvent) is true and 2 if
         // it is false. state is handled the same way with 32 or 16 under mask 0x30.
         if ((changed & 6) == 0) {
-            iChanged = changed | (((Composer) composerStartRestartGroup).changedInstance(onEvent) ? 4 : 2);
+            iChanged = changed | (composerStartRestartGroup.changedInstance(onEvent) ? 4 : 2);
         } else {
             iChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            iChanged |= ((Composer) composerStartRestartGroup).changed(state) ? 32 : 16;
+            iChanged |= composerStartRestartGroup.changed(state) ? 32 : 16;
         }
         // 0x13 covers bit 0, bit 1 and bit 4. With results 2 and 16 and bit 0 clear the value is
         // 18, and nothing runs. With 4 for onEvent, 20 & 0x13 is 16, so it runs.
