@@ -150,7 +150,7 @@ public final class TypologySelectionScreenKt {
         Composer composer = $composer.startRestartGroup(-1397865738);
         int $dirty;
         if ((6 & $changed) == 0) {
-            $dirty = (((Composer) composer).changedInstance(onBack) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -204,13 +204,13 @@ public final class TypologySelectionScreenKt {
         Composer composer = $composer.startRestartGroup(-1059365762);
         if ((6 & $changed) == 0) {
             // Bit 8 of $changed picks which of the two comparisons is used for item.
-            $dirty = ((($changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) composer).changed(showAreaStep) ? 32 : 16;
+            $dirty |= composer.changed(showAreaStep) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(typologies) ? 256 : 128;
+            $dirty |= composer.changedInstance(typologies) ? 256 : 128;
         }
         // Default bit 8 belongs to onToggleExpand and 16 to onItemClick; a defaulted one gets both
         // bits of its slot set (3072, 24576) and is never compared.
@@ -219,14 +219,14 @@ public final class TypologySelectionScreenKt {
         if (toggleDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(function0) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(function0) ? 2048 : 1024;
         }
         int itemClickDefault = $default & 16;
         Function1<? super Typology, Unit> onItemClick = function1;
         if (itemClickDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(function1) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(function1) ? 16384 : 8192;
         }
         Composer composerImpl = (Composer) composer;
         // 9363 is the low bit plus the "same" bit of each of the five slots: 1 + 2 + 16 + 128 +
@@ -376,12 +376,12 @@ public final class TypologySelectionScreenKt {
         if ((6 & $changed) == 0) {
             // Same scheme as in Body: item in slot 0 (4 changed, 2 same), function0 in slot 1 (32
             // changed, 16 same).
-            $dirty = ((($changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((Composer) composer).changedInstance(function0) ? 32 : 16;
+            $dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
         Composer composerImpl = (Composer) composer;
         // 19 = 1 + 2 + 16; the step is skipped only when both arguments read same (18) and the low
