@@ -63,22 +63,22 @@ public final class AppVideoItemKt {
         Composer W = composer.startRestartGroup(862004270);
         // Compose change flags for each parameter
         if ((i & 6) == 0) {
-            i8 = (((Composer) W).changed(str) ? 4 : 2) | i;
+            i8 = (W.changed(str) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i8 |= ((Composer) W).changed(str2) ? 32 : 16;
+            i8 |= W.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i8 |= ((Composer) W).changedInstance(function0) ? 256 : 128;
+            i8 |= W.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i8 |= ((Composer) W).changed(str3) ? 2048 : 1024;
+            i8 |= W.changed(str3) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i8 |= ((Composer) W).changed(str4) ? 16384 : 8192;
+            i8 |= W.changed(str4) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i8 |= ((Composer) W).changed(str5) ? 131072 : 65536;
+            i8 |= W.changed(str5) ? 131072 : 65536;
         }
         // 1572864 is 1048576 | 524288, so a defaulted modifier fills its slot and is never
         // compared.
@@ -87,19 +87,19 @@ public final class AppVideoItemKt {
         if (i10 != 0) {
             i8 |= 1572864;
         } else if ((1572864 & i) == 0) {
-            i8 |= ((Composer) W).changed(modifier) ? 1048576 : 524288;
+            i8 |= W.changed(modifier) ? 1048576 : 524288;
         }
         int i11 = i2 & 128;
         if (i11 != 0) {
             i8 |= 12582912;
         } else if ((12582912 & i) == 0) {
-            i8 |= ((Composer) W).changed(z) ? 8388608 : 4194304;
+            i8 |= W.changed(z) ? 8388608 : 4194304;
         }
         int i12 = i2 & 256;
         if (i12 != 0) {
             i8 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i8 |= ((Composer) W).changed(z2) ? 67108864 : 33554432;
+            i8 |= W.changed(z2) ? 67108864 : 33554432;
         }
         Composer composerImpl = (Composer) W;
         // The body runs unless the masked flags equal exactly 38347922.
