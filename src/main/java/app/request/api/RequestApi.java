@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Every builder method reads helper.config.getBaseUrl() when it runs, so a changed base URL
+ * Every builder method reads apiClient.config.getBaseUrl() when it runs, so a changed base URL
  * applies from the next call on.
  */
 @Singleton
@@ -37,9 +37,9 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class RequestApi {
    @NotNull
-   public final ApiClient helper;
+   public final ApiClient apiClient;
    @NotNull
-   public final RequestBuilder configFactory;
+   public final RequestBuilder requestBuilder;
    @NotNull
    public final MultiPartBodyMapper multiPartBodyMapper;
    /**
@@ -77,12 +77,12 @@ public final class RequestApi {
    public static final RequestApi.RequestApiCompanion Companion = new RequestApi.RequestApiCompanion(0);
 
    @Inject
-   public RequestApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper) {
-      Intrinsics.checkNotNullParameter(helper, "helper");
-      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+   public RequestApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull MultiPartBodyMapper multiPartBodyMapper) {
+      Intrinsics.checkNotNullParameter(apiClient, "helper");
+      Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
       Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
-      this.helper = helper;
-      this.configFactory = configFactory;
+      this.apiClient = apiClient;
+      this.requestBuilder = requestBuilder;
       this.multiPartBodyMapper = multiPartBodyMapper;
    }
 
@@ -101,7 +101,7 @@ public final class RequestApi {
          params.put("level", String.valueOf(level.intValue()));
       }
 
-      return this.helper.fetchArray(this.buildGetRequest("request_duplicate", params));
+      return this.apiClient.fetchArray(this.buildGetRequest("request_duplicate", params));
    }
 
    @NotNull
@@ -109,7 +109,7 @@ public final class RequestApi {
       Intrinsics.checkNotNullParameter(templateJson, "templateJson");
       // The reply is the Open311 one, a list holding the created request (as the work app's own
       // RequestApi.createRequest reads it), so its first element is returned.
-      return this.helper.fetchArray(this.buildRequestsRequest(templateJson, jurisdictionId, appElement)).get(0).getAsJsonObject();
+      return this.apiClient.fetchArray(this.buildRequestsRequest(templateJson, jurisdictionId, appElement)).get(0).getAsJsonObject();
    }
 
    /**
@@ -122,28 +122,28 @@ public final class RequestApi {
       json.addProperty("evaluation", evaluation);
       // Mask 4 makes postDefault$default replace the null with an empty parameter map.
       Request request = postDefault$default(this, "requests_evaluations.json", json, null, 4, null);
-      this.helper.fetchObject(request);
+      this.apiClient.fetchObject(request);
    }
 
    @NotNull
    public final JsonArray getRequestCoordinates(@NotNull Map<String, String> queryParams) {
       Intrinsics.checkNotNullParameter(queryParams, "queryParams");
-      return this.helper.fetchArray(this.buildGetRequest("requests/coordinates", queryParams));
+      return this.apiClient.fetchArray(this.buildGetRequest("requests/coordinates", queryParams));
    }
 
    @NotNull
    public final JsonArray getRequestsList(@NotNull JsonObject queryParams) {
       Intrinsics.checkNotNullParameter(queryParams, "queryParams");
       // queryParams goes out as the POST body, not as URL parameters.
-      return this.helper.fetchArray(postDefault$default(this, "requests-list", queryParams, null, 4, null));
+      return this.apiClient.fetchArray(postDefault$default(this, "requests-list", queryParams, null, 4, null));
    }
 
    public final Request buildGetRequest(String url, Map<String, String> parameters) {
-      RequestBuilder configFactory = this.configFactory;
-      String baseUrl = this.helper.config.getBaseUrl();
-      // Mask bits count the builder's arguments after configFactory, starting from 1. Here 8 marks
+      RequestBuilder requestBuilder = this.requestBuilder;
+      String baseUrl = this.apiClient.config.getBaseUrl();
+      // Mask bits count the builder's arguments after requestBuilder, starting from 1. Here 8 marks
       // the fourth argument, the null.
-      return RequestBuilder.getDefault$default(configFactory, baseUrl, url, parameters, null, 8, null);
+      return RequestBuilder.getDefault$default(requestBuilder, baseUrl, url, parameters, null, 8, null);
    }
 
    // Bit 2 of the mask selects an empty parameter map.
@@ -158,10 +158,10 @@ public final class RequestApi {
    }
 
    public final Request buildPostRequest(String url, JsonObject jsonObject, Map<String, String> parameters) {
-      RequestBuilder configFactory = this.configFactory;
-      String baseUrl = this.helper.config.getBaseUrl();
+      RequestBuilder requestBuilder = this.requestBuilder;
+      String baseUrl = this.apiClient.config.getBaseUrl();
       // Here mask 8 marks the fourth argument, the null; parameters fills the fifth slot.
-      return RequestBuilder.postDefault$default(configFactory, baseUrl, url, jsonObject, null, parameters, 8, null);
+      return RequestBuilder.postDefault$default(requestBuilder, baseUrl, url, jsonObject, null, parameters, 8, null);
    }
 
    // Bit 4 of the mask selects an empty parameter map.
@@ -178,14 +178,14 @@ public final class RequestApi {
       Intrinsics.checkNotNullParameter(requestId, "requestId");
       // requestId is put into the path as given, so it has to form a single path segment.
       Request request = getDefault$default(this, "requests/" + requestId, null, 2, null);
-      return this.helper.fetchObject(request);
+      return this.apiClient.fetchObject(request);
    }
 
    @NotNull
    public final JsonArray getRequestComments(@NotNull String requestToken) {
       Intrinsics.checkNotNullParameter(requestToken, "requestToken");
       Request request = getDefault$default(this, "requests_comments/" + requestToken + ".json", null, 2, null);
-      return this.helper.fetchArray(request);
+      return this.apiClient.fetchArray(request);
    }
 
    @NotNull
@@ -195,20 +195,20 @@ public final class RequestApi {
       // The jurisdiction comes before the request id in the path, which is the reverse of the
       // parameter order.
       Request request = getDefault$default(this, "request/detail/" + jurisdictionCode + "/" + serviceRequestId, null, 2, null);
-      return this.helper.fetchObject(request);
+      return this.apiClient.fetchObject(request);
    }
 
    @NotNull
    public final JsonArray listRequests(@NotNull Map<String, String> filterParams) {
       Intrinsics.checkNotNullParameter(filterParams, "filterParams");
-      return this.helper.fetchArray(this.buildGetRequest("requests", filterParams));
+      return this.apiClient.fetchArray(this.buildGetRequest("requests", filterParams));
    }
 
    @NotNull
    public final JsonObject getService(@NotNull String serviceId, @NotNull String jurisdictionId, @Nullable String appElement) {
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
       Intrinsics.checkNotNullParameter(jurisdictionId, "jurisdictionId");
-      ApiClient helper = this.helper;
+      ApiClient apiClient = this.apiClient;
       String path = "services/" + serviceId;
       MapBuilder<String, String> params = new MapBuilder<>();
       // jurisdiction_id is always sent. app_element is added only when non-null.
@@ -217,31 +217,31 @@ public final class RequestApi {
          params.put("app_element", appElement);
       }
 
-      return helper.fetchObject(this.buildGetRequest(path, params.build()));
+      return apiClient.fetchObject(this.buildGetRequest(path, params.build()));
    }
 
    @NotNull
    public final JsonArray getServices(@NotNull Map<String, String> params) {
       Intrinsics.checkNotNullParameter(params, "params");
-      return this.helper.fetchArray(this.buildGetRequest("services", params));
+      return this.apiClient.fetchArray(this.buildGetRequest("services", params));
    }
 
    @NotNull
    public final JsonArray fetchRequestTemplate(@NotNull JsonObject templateJson, @Nullable String jurisdictionId, @Nullable String appElement) {
       Intrinsics.checkNotNullParameter(templateJson, "templateJson");
-      return this.helper.fetchArray(this.buildRequestsRequest(templateJson, jurisdictionId, appElement));
+      return this.apiClient.fetchArray(this.buildRequestsRequest(templateJson, jurisdictionId, appElement));
    }
 
    public final void uploadRequestFile(@NotNull String requestId, @NotNull String fileUri) {
       Intrinsics.checkNotNullParameter(requestId, "requestId");
       Intrinsics.checkNotNullParameter(fileUri, "fileUri");
-      ApiClient helper = this.helper;
-      RequestBuilder configFactory = this.configFactory;
-      String baseUrl = helper.config.getBaseUrl();
+      ApiClient apiClient = this.apiClient;
+      RequestBuilder requestBuilder = this.requestBuilder;
+      String baseUrl = apiClient.config.getBaseUrl();
       // Mask 28 is 4+8+16, covering the three nulls in slots three to five.
-      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "request/" + requestId + "/files", null, null, null, partsOf(() -> this.multiPartBodyMapper.createPartsFromUri(fileUri)), 28, null);
+      Request request = RequestBuilder.multipartDefault$default(requestBuilder, baseUrl, "request/" + requestId + "/files", null, null, null, partsOf(() -> this.multiPartBodyMapper.createPartsFromUri(fileUri)), 28, null);
       // The send result is not returned to the caller.
-      helper.send(request);
+      apiClient.send(request);
    }
 
    /** Reads the parts; the mapper's DataSourceException passes through unchanged and unwrapped. */
@@ -266,29 +266,29 @@ public final class RequestApi {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(token, "token");
       Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
-      ApiClient helper = this.helper;
-      RequestBuilder configFactory = this.configFactory;
-      String baseUrl = helper.config.getBaseUrl();
+      ApiClient apiClient = this.apiClient;
+      RequestBuilder requestBuilder = this.requestBuilder;
+      String baseUrl = apiClient.config.getBaseUrl();
       // Mask 8 covers only the null in slot four. The type is always "image/jpeg", whatever
       // mediaUrl points to, and jurisdiction_id goes in a different slot from token and type.
-      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_medias", MapUtils.createMap("jurisdiction_id", jurisdictionCode), null,
+      Request request = RequestBuilder.multipartDefault$default(requestBuilder, baseUrl, "requests_medias", MapUtils.createMap("jurisdiction_id", jurisdictionCode), null,
             MapsKt.mapOf(new Pair<>("token", token), new Pair<>("type", "image/jpeg")), partsOf(() -> this.multiPartBodyMapper.createMediaParts(mediaUrl)), 8, null);
-      helper.send(request);
+      apiClient.send(request);
    }
 
    @NotNull
    public final JsonObject postRequestComment(@NotNull CommentInfo comment, @NotNull String requestToken) {
       Intrinsics.checkNotNullParameter(comment, "comment");
       Intrinsics.checkNotNullParameter(requestToken, "requestToken");
-      ApiClient helper = this.helper;
-      RequestBuilder configFactory = this.configFactory;
-      String baseUrl = helper.config.getBaseUrl();
+      ApiClient apiClient = this.apiClient;
+      RequestBuilder requestBuilder = this.requestBuilder;
+      String baseUrl = apiClient.config.getBaseUrl();
       Pair[] parameters = new Pair[2];
       parameters[0] = new Pair<>("description", comment.getDescription());
       parameters[1] = new Pair<>("token", requestToken);
       // Mask 12 is 4+8, covering the two nulls in slots three and four.
-      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_comments.json", null, null, MapsKt.mapOf(parameters), partsOf(() -> this.multiPartBodyMapper.createMediaPartsFromUrls(comment.getMediaUrls())), 12, null);
-      return helper.fetchObject(request);
+      Request request = RequestBuilder.multipartDefault$default(requestBuilder, baseUrl, "requests_comments.json", null, null, MapsKt.mapOf(parameters), partsOf(() -> this.multiPartBodyMapper.createMediaPartsFromUrls(comment.getMediaUrls())), 12, null);
+      return apiClient.fetchObject(request);
    }
 
    @NotNull
@@ -296,7 +296,7 @@ public final class RequestApi {
       Intrinsics.checkNotNullParameter(token, "token");
       Intrinsics.checkNotNullParameter(params, "params");
       Request request = postDefault$default(this, "request/" + token + "/reiteration.json", params, null, 4, null);
-      return this.helper.fetchObject(request);
+      return this.apiClient.fetchObject(request);
    }
 
    /**

@@ -15,33 +15,33 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestApiFactory implements Factory<RequestApi> {
-   public final Provider<ApiClient> helperProvider;
-   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<ApiClient> apiClientProvider;
+   public final Provider<RequestBuilder> requestBuilderProvider;
    public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
-   public RequestApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
-      this.helperProvider = helperProvider;
-      this.configFactoryProvider = configFactoryProvider;
+   public RequestApiFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
+      this.apiClientProvider = apiClientProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
       this.multiPartBodyMapperProvider = multiPartBodyMapperProvider;
    }
 
    @Override
    public RequestApi get() {
       // Each provider is queried once per get(), in constructor-argument order.
-      ApiClient helper = this.helperProvider.get();
-      RequestBuilder configFactory = this.configFactoryProvider.get();
+      ApiClient apiClient = this.apiClientProvider.get();
+      RequestBuilder requestBuilder = this.requestBuilderProvider.get();
       MultiPartBodyMapper multiPartBodyMapper = this.multiPartBodyMapperProvider.get();
-      return new RequestApi(helper, configFactory, multiPartBodyMapper);
+      return new RequestApi(apiClient, requestBuilder, multiPartBodyMapper);
    }
 
-   public static RequestApiFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
-      return new RequestApiFactory(helperProvider, configFactoryProvider, multiPartBodyMapperProvider);
+   public static RequestApiFactory create(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
+      return new RequestApiFactory(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider);
    }
 
    /**
     * Takes the dependencies directly, with no providers involved.
     */
-   public static RequestApi newInstance(ApiClient helper, RequestBuilder configFactory, MultiPartBodyMapper multiPartBodyMapper) {
-      return new RequestApi(helper, configFactory, multiPartBodyMapper);
+   public static RequestApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder, MultiPartBodyMapper multiPartBodyMapper) {
+      return new RequestApi(apiClient, requestBuilder, multiPartBodyMapper);
    }
 }

@@ -137,7 +137,7 @@ public class CreateMyRequestActivityTest extends StubBackend {
         String token = Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(IntentExtra.REQUEST_TOKEN.key);
         // The stub holds the picture for the new request, served at the address its file lists.
         app.request.api.RequestApi api = ((HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent()).requestApi();
-        com.google.gson.JsonArray files = new api.request.RequestFilesApi(api.helper, api.configFactory, api.multiPartBodyMapper).getFiles(token);
+        com.google.gson.JsonArray files = new api.request.RequestFilesApi(api.apiClient, api.requestBuilder, api.multiPartBodyMapper).getFiles(token);
         assertEquals(1, files.size());
         okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(files.get(0).getAsJsonObject().get("url").getAsString()).build()).execute();
         assertEquals(3, served.body().bytes().length);
