@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton holding no per-call state. Every endpoint path is resolved against the base URL read
- * from helper.settings at call time, so a settings change applies to the next request.
+ * from apiClient.settings at call time, so a settings change applies to the next request.
  */
 @Singleton
 @SourceDebugExtension({"SMAP\nRequestApi.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestApi.kt\ncom/zenvemex/create_request/api/RequestApi\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,121:1\n1#2:122\n*E\n"})
@@ -45,18 +45,18 @@ public final class RequestApi {
     public static final String REQUEST_PATH_PREFIX = "request/";
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     @NotNull
     public final MultiPartBodyMapper multiPartBodyMapper;
 
     @Inject
-    public RequestApi(@NotNull final ApiClient helper,
-                      @NotNull final RequestBuilder configFactory,
+    public RequestApi(@NotNull final ApiClient apiClient,
+                      @NotNull final RequestBuilder requestBuilder,
                       @NotNull final MultiPartBodyMapper multiPartBodyMapper) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.multiPartBodyMapper = multiPartBodyMapper;
     }
 
@@ -64,7 +64,7 @@ public final class RequestApi {
     public JsonObject getPermissions() {
         // Flag 2 makes the helper replace the null params with its default map, so this GET
         // carries no caller query parameters.
-        return this.helper.executeObject(getRequestsWithDefaults$default(this, "me/permissions", null, 2, null));
+        return this.apiClient.executeObject(getRequestsWithDefaults$default(this, "me/permissions", null, 2, null));
     }
 
     public int countCurrentAssignments(@NotNull final JsonObject filterObject,
@@ -74,7 +74,7 @@ public final class RequestApi {
         // The type becomes the last path segment, e.g. "open" gives
         // "requests/current_assignments_block/count/open". The filter object is the POST body and
         // the response is read as an int.
-        return this.helper.executeInt(RequestBuilder.postWithDefaults$default(this.configFactory, this.helper.settings.getBaseUrl(),
+        return this.apiClient.executeInt(RequestBuilder.postWithDefaults$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(),
                 "requests/current_assignments_block/count/" + type, filterObject, null, null, 24, null));
     }
 
@@ -82,14 +82,14 @@ public final class RequestApi {
     public JsonArray getRequests(@NotNull final Map<String, String> filterParams) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterParams, "filterParams");
         // Each filterParams entry is sent as a query parameter of a GET to "requests".
-        return this.helper.executeArray(buildRequest(REQUESTS_PATH, filterParams));
+        return this.apiClient.executeArray(buildRequest(REQUESTS_PATH, filterParams));
     }
 
     @NotNull
     public JsonArray getBlockFilter(@NotNull final JsonObject filterObject,
                               @Nullable final String appElement) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterObject, "filterObject");
-        final String baseUrl = this.helper.settings.getBaseUrl();
+        final String baseUrl = this.apiClient.settings.getBaseUrl();
         // Only non-null query parameters are sent
         final MapBuilder<String, String> params = new MapBuilder<>();
         if (appElement != null) {
@@ -97,7 +97,7 @@ public final class RequestApi {
         }
         // The filter object is the POST body. An app_element query parameter is added only when
         // appElement is non-null.
-        return this.helper.executeArray(RequestBuilder.postWithDefaults$default(this.configFactory, baseUrl,
+        return this.apiClient.executeArray(RequestBuilder.postWithDefaults$default(this.requestBuilder, baseUrl,
                 "block-filter", filterObject, null, params.build(), 8, null));
     }
 
@@ -105,7 +105,7 @@ public final class RequestApi {
     public JsonArray getCoordinatesRequests(@NotNull final Map<String, String> filterParams) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterParams, "filterParams");
         // Same GET shape as getRequests, against "coordinates_requests".
-        return this.helper.executeArray(buildRequest("coordinates_requests", filterParams));
+        return this.apiClient.executeArray(buildRequest("coordinates_requests", filterParams));
     }
 
     @NotNull
@@ -113,7 +113,7 @@ public final class RequestApi {
                              @Nullable final String jurisdictionId,
                              @Nullable final String appElement) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateJson, "templateJson");
-        final String baseUrl = this.helper.settings.getBaseUrl();
+        final String baseUrl = this.apiClient.settings.getBaseUrl();
         // Only non-null query parameters are sent
         final MapBuilder<String, String> params = new MapBuilder<>();
         if (jurisdictionId != null) {
@@ -125,7 +125,7 @@ public final class RequestApi {
         // Each optional id becomes a query parameter only when non-null. With both null the
         // template is posted with no query parameters. The reply is the Open311 one, a list holding
         // the created request, so its first element is returned.
-        return kotlin.collections.CollectionsKt.first(this.helper.executeArray(RequestBuilder.postWithDefaults$default(configFactory, baseUrl, "requests",
+        return kotlin.collections.CollectionsKt.first(this.apiClient.executeArray(RequestBuilder.postWithDefaults$default(requestBuilder, baseUrl, "requests",
                 templateJson, null, params.build(), 8, null))).getAsJsonObject();
     }
 
@@ -134,7 +134,7 @@ public final class RequestApi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         // The token is appended to the prefix, e.g. "abc" gives "request/abc". with_observers is
         // always sent as "false".
-        return this.helper.executeObject(buildRequest(REQUEST_PATH_PREFIX + requestToken, MapsKt.mapOf(new Pair<>("with_observers", "false"))));
+        return this.apiClient.executeObject(buildRequest(REQUEST_PATH_PREFIX + requestToken, MapsKt.mapOf(new Pair<>("with_observers", "false"))));
     }
 
     @NotNull
@@ -143,7 +143,7 @@ public final class RequestApi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterObject, "filterObject");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryParams, "queryParams");
         // Unlike getBlockFilter, the caller's queryParams are passed through as given.
-        return this.helper.executeObject(RequestBuilder.postWithDefaults$default(configFactory, this.helper.settings.getBaseUrl(), "block-filter-count",
+        return this.apiClient.executeObject(RequestBuilder.postWithDefaults$default(requestBuilder, this.apiClient.settings.getBaseUrl(), "block-filter-count",
                 filterObject, null, queryParams, 8, null));
     }
 
@@ -152,14 +152,14 @@ public final class RequestApi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         // Multipart POST to "filemanagement" with parts built from imageUri. The response body is
         // returned as a string.
-        return this.helper.executeString(RequestBuilder.multipartWithDefaults$default(this.configFactory, this.helper.settings.getBaseUrl(),
+        return this.apiClient.executeString(RequestBuilder.multipartWithDefaults$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(),
                 "filemanagement", null, null, MapsKt.mapOf(new Pair<>("uri", "foo")),
                 this.multiPartBodyMapper.createImageParts(imageUri), 12, null));
     }
 
     // Every GET in this class goes through here.
     public Request buildRequest(final String path, final Map<String, String> params) {
-        return RequestBuilder.getWithDefaults$default(this.configFactory, this.helper.settings.getBaseUrl(),
+        return RequestBuilder.getWithDefaults$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(),
                 path, params, null, 8, null);
     }
 

@@ -20,40 +20,40 @@ import network.ApiClient;
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestApiFactory implements Factory<RequestApi> {
 
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
-    public RequestApiFactory(final Provider<ApiClient> helperProvider,
-                             final Provider<RequestBuilder> configFactoryProvider,
+    public RequestApiFactory(final Provider<ApiClient> apiClientProvider,
+                             final Provider<RequestBuilder> requestBuilderProvider,
                              final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
         this.multiPartBodyMapperProvider = multiPartBodyMapperProvider;
     }
 
     @Override
     public RequestApi get() {
         // Providers are resolved in constructor-parameter order.
-        ApiClient apiClient = this.helperProvider.get();
-        RequestBuilder requestBuilder = this.configFactoryProvider.get();
+        ApiClient apiClient = this.apiClientProvider.get();
+        RequestBuilder requestBuilder = this.requestBuilderProvider.get();
         MultiPartBodyMapper multiPartBodyMapper = this.multiPartBodyMapperProvider.get();
         return newInstance(apiClient, requestBuilder, multiPartBodyMapper);
     }
 
-    public static RequestApiFactory create(final Provider<ApiClient> helperProvider,
-                                           final Provider<RequestBuilder> configFactoryProvider,
+    public static RequestApiFactory create(final Provider<ApiClient> apiClientProvider,
+                                           final Provider<RequestBuilder> requestBuilderProvider,
                                            final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
-        return new RequestApiFactory(helperProvider, configFactoryProvider, multiPartBodyMapperProvider);
+        return new RequestApiFactory(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider);
     }
 
     /**
      * Builds directly from already resolved dependencies, with no provider lookup.
      */
-    public static RequestApi newInstance(final ApiClient helper,
-                                         final RequestBuilder configFactory,
+    public static RequestApi newInstance(final ApiClient apiClient,
+                                         final RequestBuilder requestBuilder,
                                          final MultiPartBodyMapper multiPartBodyMapper) {
-        return new RequestApi(helper, configFactory, multiPartBodyMapper);
+        return new RequestApi(apiClient, requestBuilder, multiPartBodyMapper);
     }
 
 }
