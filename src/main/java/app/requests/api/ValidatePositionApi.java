@@ -30,15 +30,15 @@ import org.jetbrains.annotations.Nullable;
 public final class ValidatePositionApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public ValidatePositionApi(@NotNull final ApiClient helper,
-                               @NotNull final RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public ValidatePositionApi(@NotNull final ApiClient apiClient,
+                               @NotNull final RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
@@ -61,7 +61,7 @@ public final class ValidatePositionApi {
             params.put("permission", ConversationPermission.CREATE_REQUESTS.value);
         }
         // The service id is a path segment, e.g. "12" gives "service/12/validate-position".
-        return helper.executeObject(RequestBuilder.getWithDefaults$default(configFactory, this.helper.settings.getBaseUrl(),
+        return apiClient.executeObject(RequestBuilder.getWithDefaults$default(requestBuilder, this.apiClient.settings.getBaseUrl(),
                 "service/" + serviceId + "/validate-position", params, null, 8, null));
     }
 

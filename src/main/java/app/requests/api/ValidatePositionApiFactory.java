@@ -19,33 +19,33 @@ import network.ApiClient;
 @ScopeMetadata("javax.inject.Singleton")
 public final class ValidatePositionApiFactory implements Factory<ValidatePositionApi> {
 
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
-    public ValidatePositionApiFactory(final Provider<ApiClient> helperProvider,
-                                      final Provider<RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public ValidatePositionApiFactory(final Provider<ApiClient> apiClientProvider,
+                                      final Provider<RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @Override
     public ValidatePositionApi get() {
-        ApiClient apiClient = this.helperProvider.get();
-        RequestBuilder requestBuilder = this.configFactoryProvider.get();
+        ApiClient apiClient = this.apiClientProvider.get();
+        RequestBuilder requestBuilder = this.requestBuilderProvider.get();
         return newInstance(apiClient, requestBuilder);
     }
 
-    public static ValidatePositionApiFactory create(final Provider<ApiClient> helperProvider,
-                                                    final Provider<RequestBuilder> configFactoryProvider) {
-        return new ValidatePositionApiFactory(helperProvider, configFactoryProvider);
+    public static ValidatePositionApiFactory create(final Provider<ApiClient> apiClientProvider,
+                                                    final Provider<RequestBuilder> requestBuilderProvider) {
+        return new ValidatePositionApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
     /**
      * Builds from already resolved dependencies, with no provider lookup.
      */
-    public static ValidatePositionApi newInstance(final ApiClient helper,
-                                                  final RequestBuilder configFactory) {
-        return new ValidatePositionApi(helper, configFactory);
+    public static ValidatePositionApi newInstance(final ApiClient apiClient,
+                                                  final RequestBuilder requestBuilder) {
+        return new ValidatePositionApi(apiClient, requestBuilder);
     }
 
 }
