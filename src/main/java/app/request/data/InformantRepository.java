@@ -18,20 +18,20 @@ import org.jetbrains.annotations.NotNull;
  */
 @Singleton
 public final class InformantRepository {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
     public final InformantMapper informantMapper;
 
     @Inject
-    public InformantRepository(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull InformantMapper informantMapper) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public InformantRepository(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull InformantMapper informantMapper) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.informantMapper = informantMapper;
     }
 
     @NotNull
     public final Informant getInformant(@NotNull String id) {
-        return informantMapper.from(helper.getObject(RequestBuilder.get$default(configFactory, helper.environment.getBaseUrl(),
+        return informantMapper.from(apiClient.getObject(RequestBuilder.get$default(requestBuilder, apiClient.environment.getBaseUrl(),
                 "informants/".concat(id), MapsKt.emptyMap(), null, 8, null)));
     }
 
@@ -43,7 +43,7 @@ public final class InformantRepository {
     /** The informants of the jurisdiction that match the text, one page of them (page counts from 1). */
     @NotNull
     public final List<Informant> fetchInformants(@NotNull String jurisdictionId, @NotNull String query, int page, int limit) {
-        JsonArray found = helper.getArray(RequestBuilder.get$default(configFactory, helper.environment.getBaseUrl(), "informants",
+        JsonArray found = apiClient.getArray(RequestBuilder.get$default(requestBuilder, apiClient.environment.getBaseUrl(), "informants",
                 MapsKt.mapOf(new Pair<>("jurisdiction_id", jurisdictionId), new Pair<>("q", query),
                         new Pair<>("page", String.valueOf(page)), new Pair<>("limit", String.valueOf(limit))), null, 8, null));
         return informantMapper.mapInformants(found);
