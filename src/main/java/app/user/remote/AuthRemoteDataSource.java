@@ -28,17 +28,17 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class AuthRemoteDataSource implements GenericApi {
     public static final int $stable = 8;
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
     public final AuthApiHelper authApiHelper;
 
     @Inject
-    public AuthRemoteDataSource(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AuthApiHelper authApiHelper) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+    public AuthRemoteDataSource(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull AuthApiHelper authApiHelper) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.authApiHelper = authApiHelper;
     }
 
@@ -60,7 +60,7 @@ public final class AuthRemoteDataSource implements GenericApi {
         }
         // Mask 16 leaves only the fifth parameter at its default. Headers are passed explicitly as
         // the default configuration.
-        return this.helper.executeRequest(RequestBuilder.postDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), path, params, HeaderConfigurations.createDefault(), null, 16, null));
+        return this.apiClient.executeRequest(RequestBuilder.postDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), path, params, HeaderConfigurations.createDefault(), null, 16, null));
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class AuthRemoteDataSource implements GenericApi {
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         // Refresh sends a HeaderConfiguration with both flags false instead of the default
         // headers. Its own mask 4 defaults the third constructor argument.
-        return this.helper.executeRequest(RequestBuilder.postDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), "refresh_token", this.authApiHelper.buildRefreshParams(refreshToken), new HeaderConfiguration(false, false, null, 4, null), null, 16, null));
+        return this.apiClient.executeRequest(RequestBuilder.postDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), "refresh_token", this.authApiHelper.buildRefreshParams(refreshToken), new HeaderConfiguration(false, false, null, 4, null), null, 16, null));
     }
 }

@@ -18,26 +18,26 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AuthRemoteDataSourceFactory implements Factory<AuthRemoteDataSource> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<AuthApiHelper> authApiHelperProvider;
 
-    public AuthRemoteDataSourceFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<AuthApiHelper> authApiHelperProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public AuthRemoteDataSourceFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<AuthApiHelper> authApiHelperProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
         this.authApiHelperProvider = authApiHelperProvider;
     }
 
     @Override
     public AuthRemoteDataSource get() {
-        return newInstance(this.helperProvider.get(), this.configFactoryProvider.get(), this.authApiHelperProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.authApiHelperProvider.get());
     }
 
     /**
      * Only stores the providers; none are resolved here.
      */
-    public static AuthRemoteDataSourceFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<AuthApiHelper> authApiHelperProvider) {
-        return new AuthRemoteDataSourceFactory(helperProvider, configFactoryProvider, authApiHelperProvider);
+    public static AuthRemoteDataSourceFactory create(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<AuthApiHelper> authApiHelperProvider) {
+        return new AuthRemoteDataSourceFactory(apiClientProvider, requestBuilderProvider, authApiHelperProvider);
     }
 
     /**

@@ -27,17 +27,17 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class JurisdictionRemoteDataSource implements ConfigApi {
     public static final int $stable = 8;
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
     public final AppConfig appConfig;
 
     @Inject
-    public JurisdictionRemoteDataSource(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+    public JurisdictionRemoteDataSource(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.appConfig = appConfig;
     }
 
@@ -46,16 +46,16 @@ public final class JurisdictionRemoteDataSource implements ConfigApi {
     public JsonArray getConfigs() {
         // Lists jurisdictions with the app key sent as a query parameter, and the response is read
         // as a JSON array. Mask 8 leaves the fourth parameter at its default.
-        return this.helper.executeArray(RequestBuilder.getDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), "jurisdictions", MapUtils.createMap("appKey", this.appConfig.getAppKey()), null, 8, null));
+        return this.apiClient.executeArray(RequestBuilder.getDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), "jurisdictions", MapUtils.createMap("appKey", this.appConfig.getAppKey()), null, 8, null));
     }
 
     @Override
     @NotNull
     public JsonObject getConfig(@NotNull Jurisdiction jurisdiction) {
         Intrinsics.checkNotNullParameter(jurisdiction, "jurisdiction");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // The jurisdiction id forms the path, e.g. id "12" requests "jurisdiction/12". No query
         // parameters are sent.
-        return apiClient.executeObject(RequestBuilder.getDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), "jurisdiction/" + jurisdiction.id, MapsKt.emptyMap(), null, 8, null));
+        return apiClient.executeObject(RequestBuilder.getDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), "jurisdiction/" + jurisdiction.id, MapsKt.emptyMap(), null, 8, null));
     }
 }

@@ -18,26 +18,26 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class JurisdictionRemoteDataSourceFactory implements Factory<JurisdictionRemoteDataSource> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<AppConfig> appConfigProvider;
 
-    public JurisdictionRemoteDataSourceFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public JurisdictionRemoteDataSourceFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
         this.appConfigProvider = appConfigProvider;
     }
 
     @Override
     public JurisdictionRemoteDataSource get() {
-        return newInstance(this.helperProvider.get(), this.configFactoryProvider.get(), this.appConfigProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.appConfigProvider.get());
     }
 
     /**
      * Only stores the providers; none are resolved here.
      */
-    public static JurisdictionRemoteDataSourceFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider) {
-        return new JurisdictionRemoteDataSourceFactory(helperProvider, configFactoryProvider, appConfigProvider);
+    public static JurisdictionRemoteDataSourceFactory create(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<AppConfig> appConfigProvider) {
+        return new JurisdictionRemoteDataSourceFactory(apiClientProvider, requestBuilderProvider, appConfigProvider);
     }
 
     /**

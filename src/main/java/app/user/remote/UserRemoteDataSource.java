@@ -52,27 +52,27 @@ public final class UserRemoteDataSource implements UserApi {
     public static final Placeholder placeholder = new Placeholder();
     public static final int $stable = 8;
     public final AppConfig appConfig;
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     public final MultiPartBodyMapper multiPartBodyMapper;
     public final UserAttributesMapper requestBodyMapper;
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     public final DeviceDataProvider deviceDataProvider;
     public final AuthRepository authDataRepository;
 
     @Inject
-    public UserRemoteDataSource(@NotNull AppConfig appConfiguration, @NotNull ApiClient helper, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull UserAttributesMapper requestBodyWorkAppUserMapper, @NotNull RequestBuilder configFactory, @NotNull DeviceDataProvider deviceDataProvider, @NotNull AuthRepository authDataRepository) {
+    public UserRemoteDataSource(@NotNull AppConfig appConfiguration, @NotNull ApiClient apiClient, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull UserAttributesMapper requestBodyWorkAppUserMapper, @NotNull RequestBuilder requestBuilder, @NotNull DeviceDataProvider deviceDataProvider, @NotNull AuthRepository authDataRepository) {
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
-        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
         Intrinsics.checkNotNullParameter(requestBodyWorkAppUserMapper, "requestBodyWorkAppUserMapper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         Intrinsics.checkNotNullParameter(authDataRepository, "authDataRepository");
         this.appConfig = appConfiguration;
-        this.helper = helper;
+        this.apiClient = apiClient;
         this.multiPartBodyMapper = multiPartBodyMapper;
         this.requestBodyMapper = requestBodyWorkAppUserMapper;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
         this.deviceDataProvider = deviceDataProvider;
         this.authDataRepository = authDataRepository;
     }
@@ -81,8 +81,8 @@ public final class UserRemoteDataSource implements UserApi {
     public void updatePassword(@NotNull String newPassword, @NotNull String oldPassword) {
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
-        ApiClient apiClient = this.helper;
-        RequestBuilder requestBuilder = this.configFactory;
+        ApiClient apiClient = this.apiClient;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.settings.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("current_password", oldPassword);
@@ -97,8 +97,8 @@ public final class UserRemoteDataSource implements UserApi {
     public JsonObject updateProfile(@NotNull User user) {
         User user2 = user;
         Intrinsics.checkNotNullParameter(user2, "user");
-        ApiClient apiClient = this.helper;
-        RequestBuilder requestBuilder = this.configFactory;
+        ApiClient apiClient = this.apiClient;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.settings.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("first_name", user2.middleName);
@@ -121,8 +121,8 @@ public final class UserRemoteDataSource implements UserApi {
     @Override
     @NotNull
     public JsonObject getCurrentUser() {
-        ApiClient apiClient = this.helper;
-        RequestBuilder requestBuilder = this.configFactory;
+        ApiClient apiClient = this.apiClient;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.settings.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("app_key", this.appConfig.getAppKey());
@@ -141,8 +141,8 @@ public final class UserRemoteDataSource implements UserApi {
     @Override
     public void saveToken(@NotNull String userName) {
         Intrinsics.checkNotNullParameter(userName, "userName");
-        ApiClient apiClient = this.helper;
-        RequestBuilder requestBuilder = this.configFactory;
+        ApiClient apiClient = this.apiClient;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.settings.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("username", userName);
@@ -160,7 +160,7 @@ public final class UserRemoteDataSource implements UserApi {
         }
         // For example, id "abc" pings "me/device/abc/ping" with tz set to the device's current
         // default zone id.
-        this.helper.executeObject(RequestBuilder.getDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), "me/device/" + androidId + "/ping", MapUtils.createMap("tz", TimeZone.getDefault().getID()), null, 8, null));
+        this.apiClient.executeObject(RequestBuilder.getDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), "me/device/" + androidId + "/ping", MapUtils.createMap("tz", TimeZone.getDefault().getID()), null, 8, null));
     }
 
     @Override
@@ -172,8 +172,8 @@ public final class UserRemoteDataSource implements UserApi {
     @Override
     public void logout(@NotNull DeviceDataProvider deviceDataProvider) {
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
-        ApiClient apiClient = this.helper;
-        RequestBuilder requestBuilder = this.configFactory;
+        ApiClient apiClient = this.apiClient;
+        RequestBuilder requestBuilder = this.requestBuilder;
         String baseUrl = apiClient.settings.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
         // Uses the provider passed in, not the injected field.
@@ -188,7 +188,7 @@ public final class UserRemoteDataSource implements UserApi {
         // Without stored auth data no request is made and an empty object is returned.
         if (this.authDataRepository.hasAuthData()) {
             // Mask 12 leaves the query map and the fourth parameter at their defaults.
-            return this.helper.executeObject(RequestBuilder.getDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), "me", null, null, 12, null));
+            return this.apiClient.executeObject(RequestBuilder.getDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), "me", null, null, 12, null));
         }
         return new JsonObject();
     }
@@ -212,7 +212,7 @@ public final class UserRemoteDataSource implements UserApi {
             if (user != null) {
                 // The user's fields are sent as form entries and the file as the "avatar_file"
                 // part. Mask 12 defaults the third and fourth parameters.
-                return this.helper.executeObject(RequestBuilder.multipartDefault$default(this.configFactory, this.helper.settings.getBaseUrl(), userUpdatePath, null, null, this.requestBodyMapper.toMap(user), this.multiPartBodyMapper.createPartsFromEntries(MapsKt.mapOf(new Pair<>("avatar_file", newAvatar))), 12, null));
+                return this.apiClient.executeObject(RequestBuilder.multipartDefault$default(this.requestBuilder, this.apiClient.settings.getBaseUrl(), userUpdatePath, null, null, this.requestBodyMapper.toMap(user), this.multiPartBodyMapper.createPartsFromEntries(MapsKt.mapOf(new Pair<>("avatar_file", newAvatar))), 12, null));
             }
             throw new DataSourceException(ErrorCode.USER_DOES_NOT_EXIST, null, null, null, 14, null);
         } catch (Throwable thrown) {

@@ -25,19 +25,19 @@ import workapp.mapper.UserAttributesMapper;
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserRemoteDataSourceFactory implements Factory<UserRemoteDataSource> {
     public final Provider<AppConfig> appConfigProvider;
-    public final Provider<ApiClient> helperProvider;
+    public final Provider<ApiClient> apiClientProvider;
     public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
     public final Provider<UserAttributesMapper> requestBodyMapperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
     public final Provider<DeviceDataProvider> deviceDataProviderProvider;
     public final Provider<AuthRepository> authDataRepositoryProvider;
 
-    public UserRemoteDataSourceFactory(Provider<AppConfig> appConfigProvider, Provider<ApiClient> helperProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider, Provider<UserAttributesMapper> requestBodyMapperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<AuthRepository> authDataRepositoryProvider) {
+    public UserRemoteDataSourceFactory(Provider<AppConfig> appConfigProvider, Provider<ApiClient> apiClientProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider, Provider<UserAttributesMapper> requestBodyMapperProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<AuthRepository> authDataRepositoryProvider) {
         this.appConfigProvider = appConfigProvider;
-        this.helperProvider = helperProvider;
+        this.apiClientProvider = apiClientProvider;
         this.multiPartBodyMapperProvider = multiPartBodyMapperProvider;
         this.requestBodyMapperProvider = requestBodyMapperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
         this.deviceDataProviderProvider = deviceDataProviderProvider;
         this.authDataRepositoryProvider = authDataRepositoryProvider;
     }
@@ -46,14 +46,14 @@ public final class UserRemoteDataSourceFactory implements Factory<UserRemoteData
     public UserRemoteDataSource get() {
         // The order must match the constructor: config, client, multipart mapper, attributes
         // mapper, request builder, device data, auth repository.
-        return newInstance(this.appConfigProvider.get(), this.helperProvider.get(), this.multiPartBodyMapperProvider.get(), this.requestBodyMapperProvider.get(), this.configFactoryProvider.get(), this.deviceDataProviderProvider.get(), this.authDataRepositoryProvider.get());
+        return newInstance(this.appConfigProvider.get(), this.apiClientProvider.get(), this.multiPartBodyMapperProvider.get(), this.requestBodyMapperProvider.get(), this.requestBuilderProvider.get(), this.deviceDataProviderProvider.get(), this.authDataRepositoryProvider.get());
     }
 
     /**
      * Only stores the providers; none of them is resolved until get() is called.
      */
-    public static UserRemoteDataSourceFactory create(Provider<AppConfig> appConfigProvider, Provider<ApiClient> helperProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider, Provider<UserAttributesMapper> requestBodyMapperProvider, Provider<RequestBuilder> configFactoryProvider, Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<AuthRepository> authDataRepositoryProvider) {
-        return new UserRemoteDataSourceFactory(appConfigProvider, helperProvider, multiPartBodyMapperProvider, requestBodyMapperProvider, configFactoryProvider, deviceDataProviderProvider, authDataRepositoryProvider);
+    public static UserRemoteDataSourceFactory create(Provider<AppConfig> appConfigProvider, Provider<ApiClient> apiClientProvider, Provider<MultiPartBodyMapper> multiPartBodyMapperProvider, Provider<UserAttributesMapper> requestBodyMapperProvider, Provider<RequestBuilder> requestBuilderProvider, Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<AuthRepository> authDataRepositoryProvider) {
+        return new UserRemoteDataSourceFactory(appConfigProvider, apiClientProvider, multiPartBodyMapperProvider, requestBodyMapperProvider, requestBuilderProvider, deviceDataProviderProvider, authDataRepositoryProvider);
     }
 
     /**

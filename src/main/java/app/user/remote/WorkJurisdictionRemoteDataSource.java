@@ -17,18 +17,18 @@ import org.jetbrains.annotations.NotNull;
  */
 @Singleton
 public final class WorkJurisdictionRemoteDataSource implements JurisdictionApi {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public WorkJurisdictionRemoteDataSource(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public WorkJurisdictionRemoteDataSource(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @Override
     @NotNull
     public JsonArray getJurisdictions() {
-        return helper.executeArray(RequestBuilder.getDefault$default(configFactory, helper.settings.getBaseUrl(), "user_guides", MapsKt.emptyMap(), null, 8, null));
+        return apiClient.executeArray(RequestBuilder.getDefault$default(requestBuilder, apiClient.settings.getBaseUrl(), "user_guides", MapsKt.emptyMap(), null, 8, null));
     }
 }
