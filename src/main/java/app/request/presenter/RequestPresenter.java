@@ -29,15 +29,15 @@ import androidx.annotation.NonNull;
  */
 public class RequestPresenter {
 
-    public final FetchServiceUseCase requestService;
+    public final FetchServiceUseCase fetchServiceUseCase;
     public final DuplicateRequestView view;
     public List<RequestDetail> places;
-    public final ErrorViewManager loader;
-    public final GetJurisdictionByIdUseCase draftRepository;
-    public final AppConfigFetcher actionRunner;
-    public final FetchRequestAssigneesUseCase placeRepository;
-    public final GetRequestUseCase placeLookup;
-    public final SupportRequestUseCase submissionService;
+    public final ErrorViewManager errorViewManager;
+    public final GetJurisdictionByIdUseCase getJurisdictionByIdUseCase;
+    public final AppConfigFetcher appConfigFetcher;
+    public final FetchRequestAssigneesUseCase fetchRequestAssigneesUseCase;
+    public final GetRequestUseCase getRequestUseCase;
+    public final SupportRequestUseCase supportRequestUseCase;
     public final AppResourceHelper resources;
 
     public RequestDetail place;
@@ -46,17 +46,17 @@ public class RequestPresenter {
     public Integer categoryId;
     public Jurisdiction draft;
 
-    public RequestPresenter(DuplicateRequestView view, FetchServiceUseCase requestService, SupportRequestUseCase submissionService,
-                            AppConfigFetcher actionRunner, GetJurisdictionByIdUseCase draftRepository, FetchRequestAssigneesUseCase placeRepository,
-                            GetRequestUseCase placeLookup, ErrorViewManager loader, AppResourceHelper resources) {
-        this.requestService = requestService;
-        this.submissionService = submissionService;
-        this.actionRunner = actionRunner;
-        this.draftRepository = draftRepository;
-        this.placeRepository = placeRepository;
-        this.placeLookup = placeLookup;
+    public RequestPresenter(DuplicateRequestView view, FetchServiceUseCase fetchServiceUseCase, SupportRequestUseCase supportRequestUseCase,
+                            AppConfigFetcher appConfigFetcher, GetJurisdictionByIdUseCase getJurisdictionByIdUseCase, FetchRequestAssigneesUseCase fetchRequestAssigneesUseCase,
+                            GetRequestUseCase getRequestUseCase, ErrorViewManager errorViewManager, AppResourceHelper resources) {
+        this.fetchServiceUseCase = fetchServiceUseCase;
+        this.supportRequestUseCase = supportRequestUseCase;
+        this.appConfigFetcher = appConfigFetcher;
+        this.getJurisdictionByIdUseCase = getJurisdictionByIdUseCase;
+        this.fetchRequestAssigneesUseCase = fetchRequestAssigneesUseCase;
+        this.getRequestUseCase = getRequestUseCase;
         this.view = view;
-        this.loader = loader;
+        this.errorViewManager = errorViewManager;
         this.resources = resources;
 
     }
@@ -78,7 +78,7 @@ public class RequestPresenter {
     public final void prepareRequest(String requestName, String draftId, Integer assignedId, List<String> statusUpdates, String targetId) {
         // Details and the dialog are shown only once the configuration arrives, and places load
         // after them.
-        actionRunner.load(appConfig -> {
+        appConfigFetcher.load(appConfig -> {
             view.showRequestDetails(appConfig);
             view.showSelectionDialog(requestName, draftId, assignedId, statusUpdates);
             loadPlaces(targetId);
@@ -90,7 +90,7 @@ public class RequestPresenter {
             @Override
             public void onSuccess(final List<RequestDetail> details) {
                 places = details;
-                RequestPresenter.this.loader.hideLoading();
+                RequestPresenter.this.errorViewManager.hideLoading();
 
                 // A selected place centres the list on its own position; otherwise the stored
                 // coordinates are used.
@@ -100,21 +100,21 @@ public class RequestPresenter {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-                loader.hideLoading();
-                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
+                errorViewManager.hideLoading();
+                errorViewManager.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
 
             }
         };
         // Without a selected place the services around the stored location are fetched
         if (place == null) {
-            requestService.fetchServices(requestId, latitude, longitude, categoryId, callbacks);
+            fetchServiceUseCase.fetchServices(requestId, latitude, longitude, categoryId, callbacks);
             return;
         }
-        placeRepository.fetchAssignees(place.id, callbacks);
+        fetchRequestAssigneesUseCase.fetchAssignees(place.id, callbacks);
     }
 
     public final void loadDraft(String assignedId, String requestId, String text, Integer assignedName, List<String> rateName) {
-        draftRepository.loadJurisdictionById(assignedId, new JurisdictionCallback<Jurisdiction>() {
+        getJurisdictionByIdUseCase.loadJurisdictionById(assignedId, new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onSuccess(final Jurisdiction draft) {
                 // Stored before prepareRequest so that submitRequest later sends this
@@ -127,15 +127,15 @@ public class RequestPresenter {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-                loader.hideLoading();
-                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
+                errorViewManager.hideLoading();
+                errorViewManager.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
             }
         });
     }
 
     public final void selectPlace(String requestId, String eventId, String text, Integer assignedName) {
 
-        placeLookup.execute(eventId, new JurisdictionCallback<RequestDetail>() {
+        getRequestUseCase.execute(eventId, new JurisdictionCallback<RequestDetail>() {
             @Override
             public void onSuccess(final RequestDetail request) {
                 // Set before loadDraft so the later loadPlaces takes the assignee branch for this
@@ -146,14 +146,14 @@ public class RequestPresenter {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-                loader.hideLoading();
-                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
+                errorViewManager.hideLoading();
+                errorViewManager.showError(resources.getString(Resources2.StyleIds.service_error_message), true);
             }
         });
     }
 
     public void reset() {
-        loader.clearError();
+        errorViewManager.clearError();
     }
 
     public void displayInfo(String title, String message, String buttonStr) {
@@ -161,7 +161,7 @@ public class RequestPresenter {
     }
 
     public void createRequest(String jurisdictionCode, String text, String serviceId, double latitude, double longitude, Integer categoryId) {
-        loader.showLoading();
+        errorViewManager.showLoading();
         this.latitude = latitude;
         this.longitude = longitude;
         this.categoryId = categoryId;
@@ -172,27 +172,27 @@ public class RequestPresenter {
     }
 
     public void onPlaceSelected(String code, String name, String serviceId, Integer categoryId) {
-        loader.showLoading();
+        errorViewManager.showLoading();
         // Arguments map as code to requestId, name to the looked-up event id, serviceId to text
         // and categoryId to assignedName.
         selectPlace(code, name, serviceId, categoryId);
     }
 
     public void submitRequest(String note) {
-        loader.showLoading();
+        errorViewManager.showLoading();
         // draft is the jurisdiction from the last successful loadDraft, or null if none has loaded
         // yet.
-        submissionService.submitSupport(note, null, draft, new JurisdictionCallback<Unit>() {
+        supportRequestUseCase.submitSupport(note, null, draft, new JurisdictionCallback<Unit>() {
             @Override
             public void onSuccess(final Unit aVoid) {
-                loader.hideLoading();
+                errorViewManager.hideLoading();
                 view.hideLoading();
             }
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-                loader.hideLoading();
-                loader.showError(resources.getString(Resources2.StyleIds.supportRequestError), false);
+                errorViewManager.hideLoading();
+                errorViewManager.showError(resources.getString(Resources2.StyleIds.supportRequestError), false);
             }
         });
     }
