@@ -27,7 +27,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
 
     public final AppResourceHelper resources;
     public final JurisdictionZoneFetcher repository;
-    public final AppConfigFetcher eventBus;
+    public final AppConfigFetcher appConfigFetcher;
     public final ZoneListFetcher listRepository;
     public String userId;
     public List<String> selectedIds;
@@ -35,16 +35,16 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
     public String category;
     public final ZoneListByNameUseCase searchRepository;
     public String selectedId;
-    public ErrorViewManager loader;
+    public ErrorViewManager errorViewManager;
     public RequestView view;
 
     @Inject
     public ListPresenter(AppResourceHelper resources, JurisdictionZoneFetcher repository,
-                         AppConfigFetcher eventBus, ZoneListFetcher listRepository,
+                         AppConfigFetcher appConfigFetcher, ZoneListFetcher listRepository,
                          ZoneListByNameUseCase searchRepository) {
         this.resources = resources;
         this.repository = repository;
-        this.eventBus = eventBus;
+        this.appConfigFetcher = appConfigFetcher;
         this.listRepository = listRepository;
         this.searchRepository = searchRepository;
     }
@@ -62,14 +62,14 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
         view.clearSelection();
     }
 
-    public void initialize(String userId, String name, String category, String selectedId, RequestView view, ErrorViewManager loader) {
+    public void initialize(String userId, String name, String category, String selectedId, RequestView view, ErrorViewManager errorViewManager) {
         this.userId = userId;
         this.name = name;
         this.category = category;
         this.selectedId = selectedId;
         this.view = view;
-        this.loader = loader;
-        // Runs last because it needs loader and view already set.
+        this.errorViewManager = errorViewManager;
+        // Runs last because it needs errorViewManager and view already set.
         observeEvents();
     }
 
@@ -156,12 +156,12 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
             public void onSuccess(final List<Zone> zones) {
                 bindSelectedItems(zones);
                 // The loading shown by observeEvents is hidden only here.
-                loader.hideLoading();
+                errorViewManager.hideLoading();
             }
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), false);
+                errorViewManager.showError(resources.getString(Resources2.StyleIds.service_error_message), false);
             }
         });
     }
@@ -203,7 +203,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
 
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
-                loader.showError(resources.getString(Resources2.StyleIds.service_error_message), false);
+                errorViewManager.showError(resources.getString(Resources2.StyleIds.service_error_message), false);
             }
         });
     }
@@ -264,7 +264,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
     }
 
     public final void observeEvents() {
-        loader.showLoading();
-        eventBus.load(this::applyChange);
+        errorViewManager.showLoading();
+        appConfigFetcher.load(this::applyChange);
     }
 }
