@@ -19,7 +19,7 @@ public final class ListPresenterFactory implements Factory<ListPresenter> {
 
   public final Provider<JurisdictionZoneFetcher> repositoryProvider;
 
-  public final Provider<AppConfigFetcher> eventBusProvider;
+  public final Provider<AppConfigFetcher> appConfigFetcherProvider;
 
   public final Provider<ZoneListFetcher> listRepositoryProvider;
 
@@ -27,19 +27,19 @@ public final class ListPresenterFactory implements Factory<ListPresenter> {
 
   public ListPresenterFactory(Provider<AppResourceHelper> resourcesProvider,
       Provider<JurisdictionZoneFetcher> repositoryProvider,
-      Provider<AppConfigFetcher> eventBusProvider,
+      Provider<AppConfigFetcher> appConfigFetcherProvider,
       Provider<ZoneListFetcher> listRepositoryProvider,
       Provider<ZoneListByNameUseCase> searchRepositoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.repositoryProvider = repositoryProvider;
-    this.eventBusProvider = eventBusProvider;
+    this.appConfigFetcherProvider = appConfigFetcherProvider;
     this.listRepositoryProvider = listRepositoryProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
   @Override
   public ListPresenter get() {
-    return newInstance(resourcesProvider.get(), repositoryProvider.get(), eventBusProvider.get(), listRepositoryProvider.get(), searchRepositoryProvider.get());
+    return newInstance(resourcesProvider.get(), repositoryProvider.get(), appConfigFetcherProvider.get(), listRepositoryProvider.get(), searchRepositoryProvider.get());
   }
 
   /**
@@ -47,18 +47,18 @@ public final class ListPresenterFactory implements Factory<ListPresenter> {
    */
   public static ListPresenterFactory create(Provider<AppResourceHelper> resourcesProvider,
       Provider<JurisdictionZoneFetcher> repositoryProvider,
-      Provider<AppConfigFetcher> eventBusProvider,
+      Provider<AppConfigFetcher> appConfigFetcherProvider,
       Provider<ZoneListFetcher> listRepositoryProvider,
       Provider<ZoneListByNameUseCase> searchRepositoryProvider) {
-    return new ListPresenterFactory(resourcesProvider, repositoryProvider, eventBusProvider, listRepositoryProvider, searchRepositoryProvider);
+    return new ListPresenterFactory(resourcesProvider, repositoryProvider, appConfigFetcherProvider, listRepositoryProvider, searchRepositoryProvider);
   }
 
   /**
    * Builds directly from ready dependencies without any provider.
    */
   public static ListPresenter newInstance(AppResourceHelper resources,
-      JurisdictionZoneFetcher repository, AppConfigFetcher eventBus,
+      JurisdictionZoneFetcher repository, AppConfigFetcher appConfigFetcher,
       ZoneListFetcher listRepository, ZoneListByNameUseCase searchRepository) {
-    return new ListPresenter(resources, repository, eventBus, listRepository, searchRepository);
+    return new ListPresenter(resources, repository, appConfigFetcher, listRepository, searchRepository);
   }
 }
