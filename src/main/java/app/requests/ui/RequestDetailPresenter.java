@@ -66,14 +66,14 @@ import androidx.annotation.NonNull;
  */
 public class RequestDetailPresenter extends BasePresenter implements FolderListViewModel, RequestPresenter {
     public final RequestDetailLoader requestLoader;
-    public final JurisdictionListUseCase taskRepository;
+    public final JurisdictionListUseCase jurisdictionListUseCase;
     public final ProcessRequestUseCase saveUseCase;
     public final GetRequestUseCase requestLoaderUseCase;
-    public final SubmitRequestPlanningUseCase saveRepository;
+    public final SubmitRequestPlanningUseCase submitRequestPlanningUseCase;
     public boolean accessModuleEnabled;
     public List<AssigneeUserType> visiblePages;
     public boolean busy;
-    public final CreateAssignationsUseCase predeterminedLoader;
+    public final CreateAssignationsUseCase createAssignationsUseCase;
     public ServiceNode selectedRequest;
     public List<ServiceNode> visibleRequests;
     public RequestDetail workOrder;
@@ -89,11 +89,11 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final DefaultRequestBuilder defaultOptionProvider;
     public HashMap<AssigneeUserType, List<AssignationConfig>> pageSections;
     public final FetchMaintenanceAssetsUseCase assigneeSearcher;
-    public final FetchSingleUserGroupUseCase assignmentLoader;
+    public final FetchSingleUserGroupUseCase fetchSingleUserGroupUseCase;
     public boolean openOnSave;
     public final OfflineModeManager networkState;
     public int pendingLoads;
-    public final ServiceDetailUseCase userLoader;
+    public final ServiceDetailUseCase serviceDetailUseCase;
     public WorklogScreenView screen;
     public ErrorViewManager loader;
     public boolean workNotePresetsEnabled;
@@ -105,7 +105,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public List<AssigneeUserType> pages;
     public boolean canPlanRequests;
     public boolean showRootEntry;
-    public final FetchAssignableUserGroupsUseCase assigneeLoader;
+    public final FetchAssignableUserGroupsUseCase fetchAssignableUserGroupsUseCase;
     public RequestPlanning requestPlanning;
 
     @Inject
@@ -114,35 +114,35 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             AppResourceHelper resources,
 
             RequestDetailLoader settingsRepository,
-            SubmitRequestPlanningUseCase saveRepository,
+            SubmitRequestPlanningUseCase submitRequestPlanningUseCase,
             ProcessRequestUseCase saveUseCase,
-            FetchAssignableUserGroupsUseCase assigneeLoader,
+            FetchAssignableUserGroupsUseCase fetchAssignableUserGroupsUseCase,
             CheckUserPermissionUseCase permissionChecker,
-            JurisdictionListUseCase taskRepository,
+            JurisdictionListUseCase jurisdictionListUseCase,
             GetRequestUseCase requestLoader,
-            ServiceDetailUseCase userLoader,
+            ServiceDetailUseCase serviceDetailUseCase,
             AssignationMessageResolver validator,
             DefaultRequestBuilder defaultOptionProvider,
-            CreateAssignationsUseCase predeterminedLoader,
+            CreateAssignationsUseCase createAssignationsUseCase,
             OfflineModeManager networkState,
             FetchMaintenanceAssetsUseCase assigneeSearcher,
-            FetchSingleUserGroupUseCase assignmentLoader) {
+            FetchSingleUserGroupUseCase fetchSingleUserGroupUseCase) {
 
         this.resources = resources;
         this.requestLoader = settingsRepository;
-        this.saveRepository = saveRepository;
+        this.submitRequestPlanningUseCase = submitRequestPlanningUseCase;
         this.saveUseCase = saveUseCase;
-        this.assigneeLoader = assigneeLoader;
+        this.fetchAssignableUserGroupsUseCase = fetchAssignableUserGroupsUseCase;
         this.permissionChecker = permissionChecker;
-        this.taskRepository = taskRepository;
+        this.jurisdictionListUseCase = jurisdictionListUseCase;
         this.requestLoaderUseCase = requestLoader;
-        this.userLoader = userLoader;
+        this.serviceDetailUseCase = serviceDetailUseCase;
         this.validator = validator;
         this.defaultOptionProvider = defaultOptionProvider;
-        this.predeterminedLoader = predeterminedLoader;
+        this.createAssignationsUseCase = createAssignationsUseCase;
         this.networkState = networkState;
         this.assigneeSearcher = assigneeSearcher;
-        this.assignmentLoader = assignmentLoader;
+        this.fetchSingleUserGroupUseCase = fetchSingleUserGroupUseCase;
     }
 
 
@@ -508,7 +508,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadPageAssigneeOptions(AssigneeUserType page, ServiceNode request, List<UserGroup> choices) {
-        assignmentLoader.fetchSingleUserGroup(workOrder.title, page.id, workOrder.geoserverIds, new JurisdictionCallback<UserGroup>() {
+        fetchSingleUserGroupUseCase.fetchSingleUserGroup(workOrder.title, page.id, workOrder.geoserverIds, new JurisdictionCallback<UserGroup>() {
             // Both the success and the error path end here, so each page decrements the pending
             // count exactly once.
             public final void finish(AssigneeUserType loadedPage, List<UserGroup> loadedChoices, ServiceNode loadedRequest) {
@@ -1025,7 +1025,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         if (requestPlanning != null && requestPlanning.requestPlanningData.getHasSelectedAsset()) {
             screen.showProgress();
 
-            saveRepository.submitPlanning(workOrder.id, requestPlanning, new JurisdictionCallback<Unit>() {
+            submitRequestPlanningUseCase.submitPlanning(workOrder.id, requestPlanning, new JurisdictionCallback<Unit>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse error) {
                     screen.hideProgress();
@@ -1261,7 +1261,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadPageList() {
-        taskRepository.fetchJurisdictions(workOrder.color, new JurisdictionCallback<List<AssigneeUserType>>() {
+        jurisdictionListUseCase.fetchJurisdictions(workOrder.color, new JurisdictionCallback<List<AssigneeUserType>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
@@ -1278,7 +1278,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void loadAssigneesForPage(AssigneeUserType page, ServiceNode request) {
         boolean requestAll = false;
 
-        assigneeLoader.fetchGroupsForNode(workOrder.id, page.id, request.id, requestAll, new JurisdictionCallback<List<UserGroup>>() {
+        fetchAssignableUserGroupsUseCase.fetchGroupsForNode(workOrder.id, page.id, request.id, requestAll, new JurisdictionCallback<List<UserGroup>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
@@ -1314,7 +1314,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         );
 
         // pendingUpdates is sent along, so presets reflect the groups chosen so far.
-        predeterminedLoader.createAssignations(stateUpdate, pendingUpdates, loadWorkNotes, new JurisdictionCallback<List<PredeterminedResponse>>() {
+        createAssignationsUseCase.createAssignations(stateUpdate, pendingUpdates, loadWorkNotes, new JurisdictionCallback<List<PredeterminedResponse>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 screen.hideProgress();
@@ -1389,7 +1389,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
     public final void loadUser() {
-        userLoader.fetchServiceDetail(workOrder.title, new JurisdictionCallback<ServiceDetail>() {
+        serviceDetailUseCase.fetchServiceDetail(workOrder.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
