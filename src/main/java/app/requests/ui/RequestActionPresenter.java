@@ -29,10 +29,10 @@ import androidx.annotation.NonNull;
  */
 public class RequestActionPresenter implements ScreenController.ItemActionListener {
     public final StatusListener statusListener;
-    public final ScreenController activityPresenter;
-    public final ServiceDetailUseCase requestRepository;
+    public final ScreenController screenController;
+    public final ServiceDetailUseCase serviceDetailUseCase;
     public final CheckUserPermissionUseCase accessChecker;
-    public final SubmitSingleAdditionalDataUseCase statusRepository;
+    public final SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase;
 
     public interface StatusListener {
         void onStatusChanged(Request request, Candidate candidate);
@@ -41,19 +41,19 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
     public RequestActionPresenter(Activity activity,
                                   AppResourceHelper appResourceHelper,
                                   StatusListener statusListener,
-                                  ServiceDetailUseCase requestRepository,
+                                  ServiceDetailUseCase serviceDetailUseCase,
                                   CheckUserPermissionUseCase checker,
-                                  SubmitSingleAdditionalDataUseCase statusRepository,
+                                  SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase,
                                   AppDialogs appDialogs) {
 
         // The controller receives this presenter as its item action listener, which is how
         // onCandidateSelected is reached.
-        this.activityPresenter = new ScreenController(this, activity, appResourceHelper, appDialogs);
+        this.screenController = new ScreenController(this, activity, appResourceHelper, appDialogs);
         this.statusListener = statusListener;
 
-        this.requestRepository = requestRepository;
+        this.serviceDetailUseCase = serviceDetailUseCase;
         this.accessChecker = checker;
-        this.statusRepository = statusRepository;
+        this.submitSingleAdditionalDataUseCase = submitSingleAdditionalDataUseCase;
     }
 
     /** The shown request, kept as it loads; its priorities are offered only when the worker asks (openRequest). */
@@ -93,16 +93,16 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
     }
 
     public final void showMessage(int id) {
-        this.activityPresenter.displayMessage(id);
+        this.screenController.displayMessage(id);
     }
 
     public final void loadDetails(@NonNull final Request request) {
-        this.requestRepository.fetchServiceDetail(request.title, new JurisdictionCallback<ServiceDetail>() {
+        this.serviceDetailUseCase.fetchServiceDetail(request.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
             public void onSuccess(ServiceDetail detail) {
                 // The action offers the priorities of the fetched detail, not of the
                 // request.
-                activityPresenter.openServiceAction(request, detail.getPriorities());
+                screenController.openServiceAction(request, detail.getPriorities());
             }
 
             @Override
@@ -114,7 +114,7 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
 
     @Override
     public void onCandidateSelected(@NonNull final Request request, @NonNull Candidate candidate) {
-        this.statusRepository.submitSingleAdditionalData(candidate, request.getId(), new JurisdictionCallback<Candidate>() {
+        this.submitSingleAdditionalDataUseCase.submitSingleAdditionalData(candidate, request.getId(), new JurisdictionCallback<Candidate>() {
             @Override
             public void onSuccess(Candidate candidate) {
                 // Uses the candidate returned on success, which shadows the parameter. Routing
