@@ -118,9 +118,9 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
      * setChanged can clear it.
      */
     public boolean dirty;
-    public final FetchTypologyServicesUseCase jobLoader;
-    public final FetchTypologiesPerJurisdictionUseCase accessLoader;
-    public final FetchTypologyNodesPerTypologyUseCase permissionLoader;
+    public final FetchTypologyServicesUseCase fetchTypologyServicesUseCase;
+    public final FetchTypologiesPerJurisdictionUseCase fetchTypologiesPerJurisdictionUseCase;
+    public final FetchTypologyNodesPerTypologyUseCase fetchTypologyNodesPerTypologyUseCase;
     /**
      * Filled by loadAccessModules before it starts loadJobs and loadPermissions, which both read
      * it.
@@ -132,12 +132,12 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
      */
     public ErrorViewManager screen;
     public final CheckUserPermissionUseCase permissionChecker;
-    public final SyncStatusChecker featureFlagLoader;
+    public final SyncStatusChecker syncStatusChecker;
     /**
      * Stays false until the status check answers, and a failed check also leaves it false.
      */
     public boolean canCreateRequests;
-    public final FetchOriginCreateListPerJurisdictionUseCase templateLoader;
+    public final FetchOriginCreateListPerJurisdictionUseCase fetchOriginsPerJurisdictionUseCase;
 
     public RequestsPresenter(RequestsView requestsView, FilterDataLocalDataSource filterDataLocalDataSource, AppResourceHelper appResourceHelper, CreateFilterInFolderUseCase createFilterInFolderUseCase, UpdateFilterUseCase updateFilterUseCase, FetchRequestFilterFolderListUseCase fetchRequestFilterFolderListUseCase, AppConfigFetcher appConfigFetcher, JurisdictionListUseCase jurisdictionListUseCase, SaveFilterUseCase saveFilterUseCase, DeleteFilterUseCase deleteFilterUseCase, OrderFiltersUseCase orderFiltersUseCase, SaveFoldersUseCase saveFoldersUseCase, FilterRequestUseCase filterRequestUseCase, FetchFilterUseCase fetchFilterUseCase, DuplicateFilterUseCase duplicateFilterUseCase, JurisdictionZoneFetcher jurisdictionZoneFetcher, ZonesPerJurisdictionUseCase zonesPerJurisdictionUseCase, FetchTypologyServicesUseCase fetchTypologyServicesUseCase, FetchTypologiesPerJurisdictionUseCase fetchTypologiesPerJurisdictionUseCase, FetchTypologyNodesPerTypologyUseCase fetchTypologyNodesPerTypologyUseCase, AdapterLoader adapterLoader, SaveWorkCardUseCase saveWorkCardUseCase, ErrorViewManager errorViewManager, CheckUserPermissionUseCase checkUserPermissionUseCase, SyncStatusChecker syncStatusChecker, FetchOriginCreateListPerJurisdictionUseCase fetchOriginsPerJurisdictionUseCase) {
         super(requestsView, appResourceHelper, filterDataLocalDataSource, createFilterInFolderUseCase, updateFilterUseCase, fetchRequestFilterFolderListUseCase, appConfigFetcher, jurisdictionListUseCase, saveWorkCardUseCase);
@@ -151,14 +151,14 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         this.itemUpdater = duplicateFilterUseCase;
         this.tagLoader = jurisdictionZoneFetcher;
         this.filterLoader = zonesPerJurisdictionUseCase;
-        this.jobLoader = fetchTypologyServicesUseCase;
-        this.accessLoader = fetchTypologiesPerJurisdictionUseCase;
-        this.permissionLoader = fetchTypologyNodesPerTypologyUseCase;
+        this.fetchTypologyServicesUseCase = fetchTypologyServicesUseCase;
+        this.fetchTypologiesPerJurisdictionUseCase = fetchTypologiesPerJurisdictionUseCase;
+        this.fetchTypologyNodesPerTypologyUseCase = fetchTypologyNodesPerTypologyUseCase;
         this.assigneeLoader = adapterLoader;
         this.screen = errorViewManager;
         this.permissionChecker = checkUserPermissionUseCase;
-        this.featureFlagLoader = syncStatusChecker;
-        this.templateLoader = fetchOriginsPerJurisdictionUseCase;
+        this.syncStatusChecker = syncStatusChecker;
+        this.fetchOriginsPerJurisdictionUseCase = fetchOriginsPerJurisdictionUseCase;
     }
 
     /**
@@ -763,7 +763,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     public final void loadFeatureFlags() {
-        this.featureFlagLoader.checkStatus(new JurisdictionCallback<Boolean>() {
+        this.syncStatusChecker.checkStatus(new JurisdictionCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean bool) {
                 RequestsPresenter.this.canCreateRequests = bool.booleanValue();
@@ -809,7 +809,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     public final void loadAccessModules(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
-        this.accessLoader.fetchTypologiesPerJurisdiction(this.jurisdictions, ConversationPermission.REQUESTS_ACCESS_MODULE, null, null, new JurisdictionCallback<Map<String, List<Typology>>>() {
+        this.fetchTypologiesPerJurisdictionUseCase.fetchTypologiesPerJurisdiction(this.jurisdictions, ConversationPermission.REQUESTS_ACCESS_MODULE, null, null, new JurisdictionCallback<Map<String, List<Typology>>>() {
             @Override
             public void onSuccess(Map<String, List<Typology>> map) {
                 RequestsPresenter.this.accessByModule = map;
@@ -830,7 +830,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     public final void loadJobs(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
-        this.jobLoader.fetchServicesPerTypology(this.accessByModule, GroupType.JOB, null, null, new FetchTypologyServicesUseCase.Callback() {
+        this.fetchTypologyServicesUseCase.fetchServicesPerTypology(this.accessByModule, GroupType.JOB, null, null, new FetchTypologyServicesUseCase.Callback() {
             @Override
             public void onResult(@NonNull Map<String, List<TypologyConfig>> map, @NonNull Map<String, List<TypologyConfig>> map2) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
@@ -846,7 +846,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     public final void loadPermissions(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
-        this.permissionLoader.fetch(this.accessByModule, new JurisdictionCallback<Map<String, List<TypologyNode>>>() {
+        this.fetchTypologyNodesPerTypologyUseCase.fetch(this.accessByModule, new JurisdictionCallback<Map<String, List<TypologyNode>>>() {
             @Override
             public void onSuccess(Map<String, List<TypologyNode>> map) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
@@ -864,7 +864,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     public final void loadTemplates(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
         // Failures are ignored, unlike the access, job, permission and user group loads, which
         // call showLoadError.
-        this.templateLoader.fetchPerJurisdiction(this.jurisdictions, new JurisdictionCallback<Map<String, List<String>>>() {
+        this.fetchOriginsPerJurisdictionUseCase.fetchPerJurisdiction(this.jurisdictions, new JurisdictionCallback<Map<String, List<String>>>() {
             @Override
             public void onSuccess(Map<String, List<String>> map) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
