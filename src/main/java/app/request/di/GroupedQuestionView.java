@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 public class GroupedQuestionView extends CommentViewHolder {
     public final OutOfAppNavigator dataBinder;
     public final AppDialogs formState;
-    public final Logger itemListener;
+    public final Logger logger;
     public final Activity activity;
     public final LinearLayout groupContainer;
     public final SortAssigneeUserByUserTypeUseCase dataLoader;
@@ -43,7 +43,7 @@ public class GroupedQuestionView extends CommentViewHolder {
         AppDialogs formState,
         View itemView,
         SortAssigneeUserByUserTypeUseCase dataLoader,
-        Logger itemListener
+        Logger logger
     ) {
         super(resourceManager, itemView);
         this.activity = activity;
@@ -53,7 +53,7 @@ public class GroupedQuestionView extends CommentViewHolder {
         this.dataBinder = dataBinder;
         this.formState = formState;
         this.dataLoader = dataLoader;
-        this.itemListener = itemListener;
+        this.logger = logger;
     }
 
     /**
@@ -118,7 +118,7 @@ public class GroupedQuestionView extends CommentViewHolder {
                     resourceManager,
                     formState,
                     position,
-                    itemListener
+                    logger
                 );
 
                 if (item.group != null) {

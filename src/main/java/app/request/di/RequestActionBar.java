@@ -26,8 +26,8 @@ public class RequestActionBar implements ActionBarView {
     public final Button actionButton;
     public final FooterView footerView;
     public final int textColor;
-    public final FetchFolderNamesUseCase dataProvider;
-    public final FetchFilterDataUseCase eventHandler;
+    public final FetchFolderNamesUseCase fetchFolderNamesUseCase;
+    public final FetchFilterDataUseCase fetchFilterDataUseCase;
     /**
      * Stays null until initPresenter runs. The click handler reads it, so initPresenter must come
      * before the first click.
@@ -44,15 +44,15 @@ public class RequestActionBar implements ActionBarView {
         View bottomMenu,
         int textColor,
         AppResourceHelper themeProvider,
-        FetchFolderNamesUseCase dataProvider,
-        FetchFilterDataUseCase eventHandler
+        FetchFolderNamesUseCase fetchFolderNamesUseCase,
+        FetchFilterDataUseCase fetchFilterDataUseCase
     ) {
         this.activity = activity;
         this.bottomMenu = bottomMenu;
         this.textColor = textColor;
         this.themeProvider = themeProvider;
-        this.dataProvider = dataProvider;
-        this.eventHandler = eventHandler;
+        this.fetchFolderNamesUseCase = fetchFolderNamesUseCase;
+        this.fetchFilterDataUseCase = fetchFilterDataUseCase;
         footerView =
             new FooterView(
                 activity,
@@ -172,8 +172,8 @@ public class RequestActionBar implements ActionBarView {
                 requestFilterFolder,
                 filter,
                 themeProvider,
-                eventHandler,
-                dataProvider
+                fetchFilterDataUseCase,
+                fetchFolderNamesUseCase
             );
         nameField = new SearchFieldController(requestFilterFolder, bottomMenu, themeProvider);
         footerView.setPresenter(presenter);

@@ -43,7 +43,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final Activity activity;
     public final AppDialogs session;
     public final LayoutInflater inflater;
-    public final Logger mapHelper;
+    public final Logger logger;
     /**
      * Parallel lists: entry n of each describes position n, so both must always grow together.
      */
@@ -53,7 +53,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final int lineCount;
     public TransitionRecord lastSection;
 
-    public RequestItemsAdapter(Activity activity, AppDialogs session, @NonNull RequestDetail data, int lineCount, AppResourceHelper sizes, SortAssigneeUserByUserTypeUseCase dateFormat, ScheduleRowBinder listener, OutOfAppNavigator callbacks, Logger mapHelper) {
+    public RequestItemsAdapter(Activity activity, AppDialogs session, @NonNull RequestDetail data, int lineCount, AppResourceHelper sizes, SortAssigneeUserByUserTypeUseCase dateFormat, ScheduleRowBinder listener, OutOfAppNavigator callbacks, Logger logger) {
         this.activity = activity;
         this.session = session;
         this.sizes = sizes;
@@ -63,7 +63,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.viewTypes = new ArrayList<>();
         this.lineCount = lineCount;
         this.callbacks = callbacks;
-        this.mapHelper = mapHelper;
+        this.logger = logger;
         for (int i = data.approvalSteps.size()-1; i >=0; --i) {
             TransitionRecord record = data.approvalSteps.get(i);
             // 0 is TYPE_HEADER.
@@ -123,7 +123,7 @@ public class RequestItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         session,
                         inflater.inflate(Resources2.DimenIds.item_grouped_question, parent, false),
                         dateFormat,
-                        mapHelper
+                        logger
                 );
             case TYPE_LAST_ITEM:
             default:

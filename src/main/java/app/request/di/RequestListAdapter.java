@@ -49,7 +49,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
     public final RequestListActivity activity;
     public final RequestsMapPresenter paginator;
     public final CheckUserPermissionUseCase sortAssigneeUseCase;
-    public final SubmitSingleAdditionalDataUseCase nodeChangePresenter;
+    public final SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase;
     public final AppResourceHelper resourceManager;
     public final ServiceDetailUseCase logger;
     public final AppDialogs dialogManager;
@@ -66,7 +66,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
             List<Request> pinnedRequests,
             List<Request> regularRequests,
             CheckUserPermissionUseCase sortAssigneeUseCase,
-            SubmitSingleAdditionalDataUseCase nodeChangePresenter,
+            SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase,
             ServiceDetailUseCase logger,
             AppDialogs dialogManager
     ) {
@@ -78,7 +78,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
         this.pinnedRequests = pinnedRequests;
         this.regularRequests = regularRequests;
         this.sortAssigneeUseCase = sortAssigneeUseCase;
-        this.nodeChangePresenter = nodeChangePresenter;
+        this.submitSingleAdditionalDataUseCase = submitSingleAdditionalDataUseCase;
         this.logger = logger;
         this.dialogManager = dialogManager;
         setDisplayHeadersAtStartUp(true);
@@ -165,7 +165,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
                     resourceManager,
                     activity,
                     sortAssigneeUseCase,
-                    nodeChangePresenter,
+                    submitSingleAdditionalDataUseCase,
                     logger,
                     dialogManager
             ));
