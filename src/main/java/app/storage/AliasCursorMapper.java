@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AliasCursorMapper implements SQLiteTableManager.Parser<OriginDevice> {
 
-    private final OriginDeviceLocalDataSource helper;
+    private final OriginDeviceLocalDataSource store;
 
     public AliasCursorMapper(OriginDeviceLocalDataSource originDeviceLocalDataSource) {
-        this.helper = originDeviceLocalDataSource;
+        this.store = originDeviceLocalDataSource;
     }
 
     @Override
     public final OriginDevice parse(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return new OriginDevice(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ID), this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ALIAS), StringExtensionsKt.splitBy$default(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_OPTIONS), null, 1, null));
+        return new OriginDevice(this.store.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ID), this.store.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ALIAS), StringExtensionsKt.splitBy$default(this.store.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_OPTIONS), null, 1, null));
     }
 }
