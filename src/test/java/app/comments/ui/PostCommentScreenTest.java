@@ -59,7 +59,7 @@ public class PostCommentScreenTest extends StubBackend {
         ComposeActivity activity = open(RequestDetailContract.Route.INSTANCE.getKey());
         ((Function0<Boolean>) find(activity, n -> clickableWithText(n, "Comments") == n, SemanticsActions.INSTANCE.getOnClick())).invoke();
         find(activity, n -> hasText(n, "No comments"), null); // r2 has no comments yet
-        // The composer's microphone is a button with its word (issue 55).
+        // The composer's microphone is a button with its word.
         find(activity, n -> hasDescription(n, "Speak"), SemanticsActions.INSTANCE.getOnClick());
         ((Function1<AnnotatedString, Boolean>) find(activity, n -> true, SemanticsActions.INSTANCE.getSetText()))
                 .invoke(new AnnotatedString("The lamp is on again", Collections.emptyList()));
