@@ -63,10 +63,10 @@ public class PoiFavoriteWalkTest extends StubBackend {
         type(fields.get(1), "citizen-pass");
         click(activity, "Sign in");
 
-        // Issue 32.4: the POI card's See map opens the card's map, under the card's name, with its layer and points.
+        // The POI card's See map opens the card's map, under the card's name, with its layer and points.
         click(activity, "See map");
         waitFor(() -> !shows(activity, "City alerts") && shows(activity, "Points of interest") && shows(activity, "Museums"));
-        // Issue 66.6: the map's controls are icons that say what they do (they were symbols a few pixels wide), large enough to tap.
+        // The map's controls are icons that say what they do, large enough to tap.
         for (String control : new String[] {"Search", "My location", "Layers", "Zoom in", "Zoom out"}) {
             SemanticsNode node = UserWalk.clickableWithDescription(laidOutRoot(activity.getWindow().getDecorView()), control);
             assertTrue(control, node.getBoundsInWindow().getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
@@ -90,7 +90,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
         click(activity, "Close");
         waitFor(() -> !shows(activity, "Add favorite") && !shows(activity, "Remove favorite"));
 
-        // Issue 43.3: home again, the single point's card (Central park, the last) opens the points' map centred on its point, on its layer.
+        // Home again, the single point's card (Central park, the last) opens the points' map centred on its point, on its layer.
         activity.onBackPressed();
         lastClick(activity, "See map");
         waitFor(() -> !shows(activity, "City alerts") && shows(activity, "Parks") && map(activity).mapBounds != null);
@@ -98,7 +98,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
         assertEquals(40.4153, map(activity).mapBounds.center.lat, 1e-6);
     }
 
-    /** Issue 85.4: with shorten_url_enabled, the point's Share (its detail) hands the stub's short link, which leads to the point, to the share sheet. */
+    /** With shorten_url_enabled, the point's Share (its detail) hands the stub's short link, which leads to the point, to the share sheet. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
