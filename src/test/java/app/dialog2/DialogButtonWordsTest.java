@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 63.4: the buttons of the dialogs whose code sets no word on them (the group and element pickers, the location
+ * The buttons of the dialogs whose code sets no word on them (the group and element pickers, the location
  * settings and map data dialogs, the answers' selection dialog, the assignee page's switch, the emergency numbers'
  * close) show a word.
  */
