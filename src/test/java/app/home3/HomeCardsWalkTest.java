@@ -73,8 +73,7 @@ public class HomeCardsWalkTest extends StubBackend {
     }
 
     /**
-     * The news list's search button (issue 55: it had no word) opens the search field; a search that finds nothing says
-     * so (issue 66.5: it read Text 7f130382).
+     * The news list's search button opens the search field; a search that finds nothing says so.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -88,7 +87,7 @@ public class HomeCardsWalkTest extends StubBackend {
         user.waitShows("No results");
     }
 
-    /** Issue 63.2: the news list's header under the top bar names its sources (it read Text 7f1303b0); its Edit opens them. */
+    /** The news list's header under the top bar names its sources; its Edit opens them. */
     @Test
     public void theNewsListsHeaderNamesItsSources() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
@@ -99,7 +98,7 @@ public class HomeCardsWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 63.3: the points of interest card's layer tiles show their icons (they were white on the white card). Each
+     * The points of interest card's layer tiles show their icons. Each
      * tile is measured once the home, scrolled as a user would, shows it whole: a tile cut by the screen's edge has its
      * bounds clipped, and their middle may hold neither its icon nor its word.
      */
@@ -136,7 +135,7 @@ public class HomeCardsWalkTest extends StubBackend {
         return false;
     }
 
-    /** Issue 66.6: the Parking app and Useful links tiles show the placeholder picture beside their words (the slot was empty). */
+    /** The Parking app and Useful links tiles show the placeholder picture beside their words. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -59,7 +59,7 @@ public class WorkerHomeWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 85.3: the worker, who may impersonate users (seed), finds the citizen under the menu's Change user and picks her: the
+     * The worker, who may impersonate users (seed), finds the citizen under the menu's Change user and picks her: the
      * app goes on as the citizen (the menu's name, Ana); signed out and in again, it is the worker's (Luis).
      */
     @Test
