@@ -46,14 +46,14 @@ public class TwitterScreensWalkTest extends StubBackend {
         walk.click("City Parks");
         walk.clickDescribed("Save");
         UserWalk.waitFor(() -> !walk.shows("Accounts") && walk.shows("City Parks"));
-        // Issue 43.2: the newly chosen account's tweet, served by the stub, is listed too.
+        // The newly chosen account's tweet, served by the stub, is listed too.
         // The list lays out only the tweets on screen: the user scrolls down to it.
         UserWalk.waitFor(() -> walk.shows("The botanical garden opens its winter house") || scrollDown(walk.screen()));
     }
 
     /**
-     * Issue 43.1: the YouTube gallery's channel list (its channel row's button) switches on City Archive and saves; the gallery
-     * shows its video. Issue 70.2: on a phone, the top bar's Save reads on the bar (it was white on it) and has its word.
+     * The YouTube gallery's channel list (its channel row's button) switches on City Archive and saves; the gallery
+     * shows its video. On a phone, the top bar's Save reads on the bar and has its word.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -71,7 +71,7 @@ public class TwitterScreensWalkTest extends StubBackend {
         UserWalk.waitFor(() -> walk.shows("Old town in 1950") || scrollDown(walk.screen()));
     }
 
-    /** Issue 66.4: on a phone, the account list's switches show on (City Police: it drew nothing) and off (City Parks). */
+    /** On a phone, the account list's switches show on (City Police) and off (City Parks). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
