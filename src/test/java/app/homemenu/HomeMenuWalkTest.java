@@ -80,8 +80,8 @@ public class HomeMenuWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 66.5: the menu's two e-mail dialogs read their title, text and buttons (they read Label07, Region label, Label08,
-     * Label09); Cancel closes one, Continue opens the share sheet under its title (Label06) with the e-mail's subject.
+     * The menu's two e-mail dialogs read their title, text and buttons; Cancel closes one, Continue opens the share sheet
+     * under its title with the e-mail's subject.
      */
     @Test
     public void eMailDialogsReadTheirWords() throws Exception {
@@ -119,7 +119,7 @@ public class HomeMenuWalkTest extends StubBackend {
         return null;
     }
 
-    /** Issue 54: the menu's entries and the profile's labels read on their panel (not near-black words on a near-black panel). */
+    /** The menu's entries and the profile's labels read on their panel (not near-black words on a near-black panel). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -131,7 +131,7 @@ public class HomeMenuWalkTest extends StubBackend {
                 && StartApp.contrast(activity, text(laidOutRoot(activity.getWindow().getDecorView()), "First name")) >= 3);
     }
 
-    /** Issue 63.1: the profile being edited shows its read-only Nickname's value readable on the field's box (it was 1.75:1). */
+    /** The profile being edited shows its read-only Nickname's value readable on the field's box. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
