@@ -56,7 +56,7 @@ public class LoginPasswordWalkTest extends StubBackend {
         });
     }
 
-    /** Issue 54: the typed address reads on its field's box (not near-black words on a near-black box). */
+    /** The typed address reads on its field's box (not near-black words on a near-black box). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ public class LoginPasswordWalkTest extends StubBackend {
                 && StartApp.contrast(user.activity, user.fields().get(0)) >= 3);
     }
 
-    /** Issue 85 (1): in an app built with login notices (login_notification_enabled), a user reads the notice on signing in and goes on past it to the home. */
+    /** In an app built with login notices (login_notification_enabled), a user reads the notice on signing in and goes on past it to the home. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,7 +90,7 @@ public class LoginPasswordWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 85 (2): a user whose legal terms changed (the stub answers 451 until they are accepted) sees them on signing
+     * A user whose legal terms changed (the stub answers 451 until they are accepted) sees them on signing
      * in, opens both texts (each brings the dialog back with its tick), ticks read-and-accept, accepts and goes on to the home.
      */
     @Test
