@@ -71,7 +71,7 @@ public class RequestCardWalkTest extends StubBackend {
     }
 
     /**
-     * Latest requests' See map (button all_map) opens the requests screen on its map, which (issue 50.2) shows the
+     * Latest requests' See map (button all_map) opens the requests screen on its map, which shows the
      * requests once the device's position is known: r1's marker shows r1, which its banner opens.
      */
     @Test
@@ -85,7 +85,7 @@ public class RequestCardWalkTest extends StubBackend {
         requestsOnTheMap(user);
     }
 
-    /** Issue 50.2: My requests' Map chip shows the requests on the map, and Back there leads to the list again. */
+    /** My requests' Map chip shows the requests on the map, and Back there leads to the list again. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theListsMapChipShowsTheRequestsOnTheMap() throws Exception {
@@ -115,7 +115,7 @@ public class RequestCardWalkTest extends StubBackend {
 
     /**
      * From My requests, the detail's map expand button opens the maps on the request's place, its map the request's map.
-     * Issue 70.1: with location refused it says so; allowed with GPS on, the maps open without the Bluetooth permission.
+     * With location refused it says so; allowed with GPS on, the maps open without the Bluetooth permission.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -139,7 +139,7 @@ public class RequestCardWalkTest extends StubBackend {
         user.waitShows("Guide button");
     }
 
-    /** With the emergency dialog on, Create request offers the emergency numbers beside Close (issue 63.2), and a number dials. */
+    /** With the emergency dialog on, Create request offers the emergency numbers beside Close, and a number dials. */
     @Test
     public void createRequestOffersTheEmergencyNumbers() throws Exception {
         System.setProperty("app.strong_identification_enabled", "true");
@@ -157,7 +157,7 @@ public class RequestCardWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 66.2: with the applicant check on, the requests map's Create request asks first (it crashed): Next shows the
+     * With the applicant check on, the requests map's Create request asks first: Next shows the
      * emergency numbers, whose number dials; Cancel goes on to the creation.
      */
     @Test
@@ -200,8 +200,8 @@ public class RequestCardWalkTest extends StubBackend {
     /**
      * Follows the tap to the requests map (on the maps module's stand-in) and gives the device a position fix: the map,
      * which then holds the requests, takes the screen below the toolbar with its words; zoomed in, r1's marker shows
-     * r1's row and r4's then r4's (issue 55.1), a tap on its title opens r4, r1's again shows r1's row with its own badge only (issue
-     * 61.6), and a tap on the map beside the markers hides it.
+     * r1's row and r4's then r4's, a tap on its title opens r4, r1's again shows r1's row with its own badge only, and a
+     * tap on the map beside the markers hides it.
      */
     private static MyRequestsMapActivity requestsOnTheMap(UserWalk user) {
         UserWalk.waitFor(() -> {
@@ -234,7 +234,7 @@ public class RequestCardWalkTest extends StubBackend {
                 assertEquals("r4", shadowOf(map).getNextStartedActivity().getStringExtra(RequestDetailNavigator.requestTokenKey));
             }
         }
-        // Issue 55.2: the map fills the screen's foot; the toolbar's search field shows once, below the title; the
+        // The map fills the screen's foot; the toolbar's search field shows once, below the title; the
         // controls over the map have their words.
         int[] at = new int[2];
         shown.mapContainer.getLocationInWindow(at);
@@ -243,7 +243,7 @@ public class RequestCardWalkTest extends StubBackend {
         for (String word : new String[] {"List / Map", "Create request", "Statuses", "Filter", "GPS", "Bluetooth", "My location"}) {
             assertTrue(word, shownWhole(map, word));
         }
-        // Issue 61.6: r1's row shows its own badge (Open, as r4's) once, none kept from r4's.
+        // r1's row shows its own badge (Open, as r4's) once, none kept from r4's.
         ArrayList<View> badges = new ArrayList<>();
         shown.bannerContainer.findViewsWithText(badges, "Open", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, badges.stream().filter(View::isShown).count());
@@ -253,8 +253,7 @@ public class RequestCardWalkTest extends StubBackend {
     }
 
     /**
-     * Whether the first view that shows the word shows whole on the screen, not cut by what holds it (issue 66.3: the
-     * location buttons' holder cut My location off).
+     * Whether the first view that shows the word shows whole on the screen, not cut by what holds it.
      */
     private static boolean shownWhole(Activity activity, String word) {
         ArrayList<View> words = new ArrayList<>();
