@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 35.1, as the worker who may edit the city's alerts (ALERTS_EDIT in city1, company co1 that owns release a1; the
+ * As the worker who may edit the city's alerts (ALERTS_EDIT in city1, company co1 that owns release a1; the
  * work app's user keeps permissions and companies, the citizen app's does not): home, the alerts card, release a1, the
  * detail's Edit icon; the edit form shows the release, a changed title is saved to the stub and the detail shows it.
  */
