@@ -47,16 +47,16 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Issue 26: from the app's start a citizen opens the home's create-request card, picks Parks and gardens (its one
+ * From the app's start a citizen opens the home's create-request card, picks Parks and gardens (its one
  * service, Broken bench, takes an outdoor location), searches a place on the location step and finishes: the
  * after-creation screen shows the id that the stub gave the request, kept there at that place, and My requests lists it.
- * Issue 40: on the way the service step's Edit, the possible-duplicates screen's two choices, the additional data's
+ * On the way the service step's Edit, the possible-duplicates screen's two choices, the additional data's
  * searcher (only the questions that match stay), a list question, a
  * picture and a document picked in their pickers (both reach the stub with the request), and the informant's Edit
  * (the profile's editor, whose saved name the request carries); an external list question (its answers fetched for the
  * place), a picture question and a signature question are answered, their pictures kept by the stub.
- * Issue 50: the location step's place row offers the city's places; the one chosen reaches the stub with the request.
- * Issue 50.1: the picture attached to the request is kept and shown in the request's detail, which opens it.
+ * The location step's place row offers the city's places; the one chosen reaches the stub with the request.
+ * The picture attached to the request is kept and shown in the request's detail, which opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the signature's drawing is saved as a bitmap
@@ -82,13 +82,13 @@ public class RequestCreationWalkTest extends StubBackend {
         user.click("Create request");
         user.click("Parks and gardens");
         user.waitShows("Broken bench");
-        // Issue 40: the service step's Edit goes back to the choice of Parks and gardens' services (one, which opens again).
+        // The service step's Edit goes back to the choice of Parks and gardens' services (one, which opens again).
         user.clickDescribed("Edit");
         user.waitShows("Broken bench");
         // Finishing with no place chosen is refused: the location step says so, and nothing reaches the stub.
         user.click("Send request");
         user.waitShows("Outside the service area");
-        // Issue 50.3: the place row lists the city's places; the one chosen shows on the step (two chosen in turn).
+        // The place row lists the city's places; the one chosen shows on the step (two chosen in turn).
         choosePlace(user, "Town hall district");
         choosePlace(user, "Harbour");
 
@@ -100,7 +100,7 @@ public class RequestCreationWalkTest extends StubBackend {
         ((Function0<Boolean>) search[0].getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
         user.click("Harbour Road 12, First City");
         user.click("Accept");
-        // Issue 40: a Broken bench is already there (SR-005): the possible-duplicates screen lists it. The user opens
+        // A Broken bench is already there (SR-005): the possible-duplicates screen lists it. The user opens
         // it, comes back, and goes on creating.
         user.click("Bench with a broken backrest");
         user.waitShows("Request details");
@@ -185,7 +185,7 @@ public class RequestCreationWalkTest extends StubBackend {
         for (int i = 4; !user.shows(id); i++) {
             scrollTo(user, i);
         }
-        // Issue 50.1: the stub keeps the picture with its record and serves it at the record's media_url; the request's
+        // The stub keeps the picture with its record and serves it at the record's media_url; the request's
         // detail lists it (a 100 dp picture in its row of pictures), which opens the picture viewer on it.
         String picture = fetch("requests_medias?token=" + token).get(0).getAsJsonObject().get("media_url").getAsString();
         try (InputStream in = new URL(picture).openStream()) {
@@ -206,7 +206,7 @@ public class RequestCreationWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 49.2: a citizen's Potholes (a service whose states and assignations the work app's form offers) reaches the stub
+     * A citizen's Potholes (a service whose states and assignations the work app's form offers) reaches the stub
      * with only what the citizen's form showed, no status or assignation, and from the citizen app's device.
      */
     @Test

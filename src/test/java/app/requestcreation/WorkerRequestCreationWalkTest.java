@@ -43,13 +43,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Issue 40: a worker (WORK_APP) opens the requests card's Create request and picks Potholes: the form shows the steps
+ * A worker (WORK_APP) opens the requests card's Create request and picks Potholes: the form shows the steps
  * that the service and the worker's permissions turn on (seed: priority, state Open, the Road works assignment with the
  * Road crew and the worker, planning, applicant, authorized users). The worker picks High in the priority selector, Open
  * in the state selector (Potholes' only initial state), the Road crew and the worker (by his name) again after removing the group, planned start and end dates, an informant (Pedro, i2) as the external applicant and Marta (guard, 3) as an authorized user, and finishes (Potholes
  * takes no place): the stub keeps the request with its priority, status node, assignation, planned dates, applicant and authorized user.
- * Issue 49: the priority and applicant rows name what was picked; the request comes from the work app's (internal) device.
- * Issue 51.1: the priority row's image is the picked priority's icon. 51.2: the applicant's switch (the worker may create Potholes without
+ * The priority and applicant rows name what was picked; the request comes from the work app's (internal) device.
+ * The priority row's image is the picked priority's icon. The applicant's switch (the worker may create Potholes without
  * an informant, requests_create_internal) shows beside its title; off, it hides the applicant, on, it shows it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         clickLast(worker, "Create request", 2);
         worker.click("Street maintenance");
         worker.click("Potholes");
-        // The priority row names the chosen priority (issue 49.1); the selector offers the service's priorities by name.
+        // The priority row names the chosen priority; the selector offers the service's priorities by name.
         worker.click("Low");
         worker.click("High");
         UserWalk.waitFor(() -> worker.shows("High") && !worker.shows("Low") && !worker.shows("p-high"));
@@ -124,7 +124,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         tapSwitchBeside(worker, "Applicant without informant");
         worker.click("Add external applicant");
         worker.click("Pedro");
-        // The applicant's header names the picked informant (issue 49.1).
+        // The applicant's header names the picked informant.
         UserWalk.waitFor(() -> worker.shows("Pedro Ruiz") && !worker.shows("i2"));
         scrollTo(worker, 8);
         worker.click("Label id");
@@ -144,7 +144,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         String text = kept.toString();
         assertTrue(text, text.contains("\"statusNode\":\"s1-open\"") && text.contains("\"userGroup\":\"g1\"") && text.contains("\"backofficeUser\":\"2\"")
                 && text.contains("\"user_id\":\"i2\"") && text.contains("\"authorized_users\":[{\"user_id\":\"3\"}]")
-                && text.contains("\"device_type\":{\"id\":\"device-2\"}")); // the work app's device, the internal one (issue 49.2)
+                && text.contains("\"device_type\":{\"id\":\"device-2\"}")); // the work app's device, the internal one
         // The planned start is on the picked day; the end after it.
         long planned = kept.get("current_node_estimated_start_datetime").getAsLong();
         assertEquals(start, Instant.ofEpochMilli(planned).atZone(ZoneId.systemDefault()).toLocalDate());
