@@ -21,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 41: a citizen's requests from My requests, by the service's name; the closed one is rated on leaving it. */
+/** A citizen's requests from My requests, by the service's name; the closed one is rated on leaving it. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailWalkTest extends StubBackend {
 
-    /** 41.3: the rows and the detail name the service; the detail shows the description, with no error. */
+    /** The rows and the detail name the service; the detail shows the description, with no error. */
     @Test
     public void rowsAndDetailShowTheServiceNameAndTheDescription() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
@@ -48,7 +48,7 @@ public class RequestDetailWalkTest extends StubBackend {
         user.waitShows("Following");
     }
 
-    /** 41.5: leaving the closed request asks its author to rate it; a dismissed prompt sends nothing, a chosen face is kept. */
+    /** Leaving the closed request asks its author to rate it; a dismissed prompt sends nothing, a chosen face is kept. */
     @Test
     public void theAuthorRatesTheClosedRequestOnLeavingIt() throws Exception {
         UserWalk user = openClosedRequest();
