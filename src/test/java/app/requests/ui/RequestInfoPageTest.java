@@ -104,7 +104,7 @@ public class RequestInfoPageTest extends StubBackend {
         waitFor(() -> page.sectionView.elapsedSeconds == 5400 + 900);
     }
 
-    /** Issue 67.4: r1's one picture (seed m1), tapped on its info page, opens in the single viewer, as the citizen's detail opens one. */
+    /** r1's one picture (seed m1), tapped on its info page, opens in the single viewer, as the citizen's detail opens one. */
     @Test
     public void aRequestsOnePictureOpensInTheSingleViewer() {
         RequestActivity screen = CreateRequestPresenterTest.openRequest(app.listing.RequestNavigator.createRequestIntent(

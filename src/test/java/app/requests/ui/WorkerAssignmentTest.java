@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-/** The worker assigns r4 to a user group and user on the process screen (issue 34, job 4). */
+/** The worker assigns r4 to a user group and user on the process screen. */
 public class WorkerAssignmentTest extends StubBackend {
 
     @BeforeClass
@@ -75,7 +75,7 @@ public class WorkerAssignmentTest extends StubBackend {
         assertTrue(app.start.UserWalk.onScreen(dialog.findViewById(com.zenvemex.create_request.R.id.user_search_input)));
         app.start.UserWalk.tapView(users.getChildAt(1));
         frames(() -> !dialog.isShowing());
-        // Issue 83.2: the Road crew chosen, the note and the comment hold their default presets (seed: predetermined_responses
+        // The Road crew chosen, the note and the comment hold their default presets (seed: predetermined_responses
         // of s1-planned), each with its clear button, and are saved as r4's work note and comment.
         android.view.ViewGroup[] composers = {process.titleContainer, process.secondaryContainer};
         String[][] presets = {{"Road crew briefed on the site.", "notes"}, {"The road crew will repair it on the planned date.", "comments"}};

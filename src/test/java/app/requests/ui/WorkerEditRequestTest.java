@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 75.1: the worker's Edit request (a class of its own: the edits change the seed's descriptions). */
+/** The worker's Edit request (a class of its own: the edits change the seed's descriptions). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class WorkerEditRequestTest extends StubBackend {
@@ -113,8 +113,8 @@ public class WorkerEditRequestTest extends StubBackend {
     }
 
     /**
-     * Issue 79.2: each city strip that the form holds (spTypes) shows its city in a colour that stands out from the one
-     * drawn behind it, its panel's (clOptions); issue 82.2: so does its drop-down arrow (the spinner's tinted background).
+     * Each city strip that the form holds (spTypes) shows its city in a colour that stands out from the one
+     * drawn behind it, its panel's (clOptions); so does its drop-down arrow (the spinner's tinted background).
      */
     public static void cityReadsOnItsStrip(View view) {
         if (view.getId() == res.R.id.spTypes) {

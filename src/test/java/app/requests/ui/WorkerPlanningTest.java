@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-/** The worker plans r4 from its request screen (issue 34, job 2); the process screen's composers take speech (issue 75.4). */
+/** The worker plans r4 from its request screen; the process screen's composers take speech. */
 public class WorkerPlanningTest extends StubBackend {
 
     @BeforeClass
@@ -72,7 +72,7 @@ public class WorkerPlanningTest extends StubBackend {
         frames(() -> again.infoFragment != null && again.infoFragment.planningDetailLabel.getText().toString().contains("Planned"));
     }
 
-    /** Issue 75.4: each composer's voice button reads Speak on the phone's screen, and its tap starts the speech input. */
+    /** Each composer's voice button reads Speak on the phone's screen, and its tap starts the speech input. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void eachComposersVoiceButtonSpeaks() throws Exception {

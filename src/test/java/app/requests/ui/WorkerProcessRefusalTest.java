@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The process screen refuses a change it can't save (issue 66.1), in a class of its own: it needs r4 at its first status,
+ * The process screen refuses a change it can't save, in a class of its own: it needs r4 at its first status,
  * which the other process tests move on. Each test takes the request it needs from the seed, in any order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class WorkerProcessRefusalTest extends StubBackend {
             assertEquals("Manhole reset", comment.get("description").getAsString());
             assertEquals(1, comment.getAsJsonArray("medias").size());
         }
-        // Issue 79.1: r4's History lists the move to Repaired over its seeded record.
+        // r4's History lists the move to Repaired over its seeded record.
         TransitionRecordHistoryActivity history = history(openR4FromTheList());
         frames(() -> WorkerRequestJobsTest.shows(history.transitionListener.recyclerView, "REPAIRED") && WorkerRequestJobsTest.shows(history.transitionListener.recyclerView, "OPEN"));
         StartApp.capture(history, OUT, "r4-history");
@@ -124,7 +124,7 @@ public class WorkerProcessRefusalTest extends StubBackend {
     }
 
     /**
-     * Issue 75.3: r1's status row (r1 opened from the worker's Potholes list) opens the process screen, which lists r1's
+     * r1's status row (r1 opened from the worker's Potholes list) opens the process screen, which lists r1's
      * next statuses (seed: those of its service after Open); Done, saved, is kept at the stub. r2 (opened as a list row
      * opens it; seed: none of its statuses is open to the worker, as in the QR list) and r3 (closed) say they have none.
      */
@@ -142,7 +142,7 @@ public class WorkerProcessRefusalTest extends StubBackend {
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r1").openStream())) {
             assertEquals("s1-done", JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("status_node").get("id").getAsString());
         }
-        // Issue 79.1: History (the request screen's toolbar icon) lists the move by its worker.
+        // History (the request screen's toolbar icon) lists the move by its worker.
         TransitionRecordHistoryActivity r1 = history(WorkerRequestJobsTest.openFromTheList("Pothole in Main Street"));
         frames(() -> WorkerRequestJobsTest.shows(r1.transitionListener.recyclerView, "DONE") && WorkerRequestJobsTest.shows(r1.transitionListener.recyclerView, "Luis Worker"));
         StartApp.capture(r1, OUT, "r1-history");

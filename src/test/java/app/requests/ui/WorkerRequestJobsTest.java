@@ -348,7 +348,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> !folders.filterSection.isCollapsed());
         UserWalk.tapView(folders.filterSection.content().findViewWithTag("city2").findViewById(res.R.id.section_switch));
         frames(() -> UserWalk.onScreen(folders.primaryFab) && UserWalk.onScreen(withText(folders.bottomPanel, "Apply")));
-        // Issue 62.5: Show more lies above the panel, clear of it.
+        // Show more lies above the panel, clear of it.
         assertTrue(UserWalk.onScreen(folders.toggleButton) && top(folders.toggleButton) + folders.toggleButton.getHeight() <= top(folders.bottomPanel));
         UserWalk.tapView(folders.primaryFab);
         frames(() -> folders.bottomPanel.getVisibility() == View.GONE);
@@ -374,7 +374,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.Activity editor = worker.activity;
         RecyclerView list = editor.findViewById(res.R.id.folder_view);
         frames(() -> withText(list, "My zone") != null);
-        // Issue 62.5: a folder's edit and delete show their words (WordedIcon writes its description) on the screen.
+        // A folder's edit and delete show their words (WordedIcon writes its description) on the screen.
         for (int id : new int[] {res.R.id.editIconView, res.R.id.deleteIconView}) {
             View icon = list.getChildAt(0).findViewById(id);
             assertTrue(icon instanceof com.zenvemex.create_request.presentation.my_work.view.WordedIcon && icon.getContentDescription().length() > 0 && UserWalk.onScreen(icon));
@@ -390,7 +390,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 67: the folder editor, opened from the folders screen and left unchanged, leaves on back with no result; a
+     * The folder editor, opened from the folders screen and left unchanged, leaves on back with no result; a
      * filter's menu then moves Potholes (Move to folder) into Weekend, added at the back end and read on the reload
      * button: the folders show as a list, and the stub keeps Potholes in Weekend.
      */
@@ -426,7 +426,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 67: in the list's filter sheet a filter's row button shows with its word, and its menu lists Info, Show only,
+     * In the list's filter sheet a filter's row button shows with its word, and its menu lists Info, Show only,
      * Move to folder and Remove; Show only is kept at the back end (the my-work card's active filters) and the menu
      * then offers to disable it; Move to folder, with Weekend (added at the back end) picked and the move confirmed,
      * moves Potholes there at the back end.
@@ -494,7 +494,7 @@ public class WorkerRequestJobsTest extends StubBackend {
      * On the phone's screen the round buttons that r4 offers show their words, and each tab, tapped, shows its page:
      * r4's description, status, summary, planned dates and address (scrolled to) on the info page, the comment input,
      * the related requests (none), and r1, the other request of r4's informant (seed). The info page's See map and
-     * additional data's Edit, and the others page's Filter, write their words (issue 67.6).
+     * additional data's Edit, and the others page's Filter, write their words.
      */
     @Test
     public void eachTabShowsItsPageAndEachRoundButtonItsWord() {
@@ -536,7 +536,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 67.3: with r4 loaded, the toolbar's icon shows its word, History; tapped, it opens r4's records and
+     * With r4 loaded, the toolbar's icon shows its word, History; tapped, it opens r4's records and
      * transitions (seed: its one transition, to Open, assigned to Luis Worker).
      */
     @Test
@@ -548,7 +548,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class,
                 Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
         frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "Luis Worker"));
-        // Issue 71.2: the tab reads its word, and the records fill the width, the assignee's e-mail and phone apart.
+        // The tab reads its word, and the records fill the width, the assignee's e-mail and phone apart.
         assertTrue(shows(history.recordsTabView, "Transitions"));
         View list = history.transitionListener.recyclerView, email = withText(list, "worker@example.org"), phone = withText(list, "+34 600 000 002");
         assertEquals(history.getWindow().getDecorView().getWidth(), list.getWidth());
@@ -558,7 +558,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 71.1: See map beside the address opens the request on the request map, titled with its service and code,
+     * See map beside the address opens the request on the request map, titled with its service and code,
      * its place marked: r4, then r1.
      */
     @Test
@@ -584,7 +584,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 75.5: on r4's request map (See map), the layers control at the top left reads Layers on the phone's screen;
+     * On r4's request map (See map), the layers control at the top left reads Layers on the phone's screen;
      * tapped, it offers the map layers of r4's place by type (seed je1: Entrances), as its listener asks.
      */
     @Test
@@ -609,7 +609,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 75.6: in r4's history (the toolbar's History), the record's status letter (O, for Open) stands white on its
+     * In r4's history (the toolbar's History), the record's status letter (O, for Open) stands white on its
      * status circle, drawn in the status colour, not on the page.
      */
     @Test
@@ -640,7 +640,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 67.4: r4's picture on its info page (the first of its two, seed m2 and m3), tapped, opens both in the
+     * r4's picture on its info page (the first of its two, seed m2 and m3), tapped, opens both in the
      * pictures list.
      */
     @Test
@@ -678,7 +678,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 62.5: a finger's tap on r4's status row opens the request's planning, as its click listener does, once the
+     * A finger's tap on r4's status row opens the request's planning, as its click listener does, once the
      * signed-in user is read (the page is bound before).
      */
     @Test
@@ -719,7 +719,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 84.1: r4's info page shows its two sub-tasks by their dots (seed: Road works in progress, Inspection
+     * r4's info page shows its two sub-tasks by their dots (seed: Road works in progress, Inspection
      * completed); the worker taps the first's, picks Cancelled in the status dialog, and the stub keeps it and the row shows it.
      */
     @Test
@@ -799,7 +799,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         frames(() -> withText(dialog.getWindow().getDecorView(), "Notify the roads office") != null);
         View row = withText(dialog.getWindow().getDecorView(), "Notify the roads office");
-        // Issue 62.3: the name is dark on the rows' light grey.
+        // The name is dark on the rows' light grey.
         assertTrue(android.graphics.Color.luminance(((TextView) row).getCurrentTextColor()) < 0.2f);
         // The dialog's title comes first, Cancel at its end.
         View cancel = withText(dialog.getWindow().getDecorView(), "Cancel");
@@ -828,7 +828,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 71.3: r4 opens with no window over it; its priority row (r4 has none: Priority), tapped, offers the service's
+     * r4 opens with no window over it; its priority row (r4 has none: Priority), tapped, offers the service's
      * priorities under their title; Low, picked, shows on the row and is kept at the stub: r4 opened again reads Low,
      * and no window opened but the one asked for.
      */
@@ -850,7 +850,7 @@ public class WorkerRequestJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 75.2: the worker may not set priorities on Street lighting (seed: no requests_priority on s2): r2's priority
+     * The worker may not set priorities on Street lighting (seed: no requests_priority on s2): r2's priority
      * row, tapped, says so in a message whose OK closes it.
      */
     @Test

@@ -28,7 +28,7 @@ import app.resources5.Resources2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-/** The worker logs time on r4 from its request screen (issue 31, job 4). */
+/** The worker logs time on r4 from its request screen. */
 public class WorkerWorkLogTest extends StubBackend {
 
     @BeforeClass
