@@ -98,7 +98,7 @@ public class ServiceSelectionScreenTest extends StubBackend {
     }
 
     /**
-     * Issue 83.1: the service step's Search lists, under its results header, the services whose name holds the text; a
+     * The service step's Search lists, under its results header, the services whose name holds the text; a
      * text that none holds says so (the searcher's message).
      */
     @Test
