@@ -73,7 +73,7 @@ public class MyRequestDetailActivityTest extends StubBackend {
         assertEquals("Potholes", activity.descriptionView.getText().toString().trim());
     }
 
-    /** Issue 70.3: on a phone, the viewer's bar title reads on the detail's colour (it was dark on the blue bar). */
+    /** On a phone, the viewer's bar title reads on the detail's colour. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -126,7 +126,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     public void filterScreenSavesAndAppliesTheChoice() {
         MyRequestsMapActivity list = openList();
         View filterButton = ((FilterFolderListContract) list.mapModeListener).getView().findViewById(R.id.trailing_image);
-        // The toolbars' filter, back and clear buttons are named (issue 55).
+        // The toolbars' filter, back and clear buttons are named.
         assertEquals(list.getString(R.string.request_filter_title), String.valueOf(filterButton.getContentDescription()));
         UserWalk.tapView(filterButton);
         Intent started = shadowOf(list).getNextStartedActivity();
@@ -146,7 +146,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Comments posted on a request are listed at once, and the request opens again with them. Issue 70.4: on a phone the
+     * Comments posted on a request are listed at once, and the request opens again with them. On a phone the
      * composer's attach and voice buttons write their words; attach opens the add menu, voice the speech input.
      */
     @Test
@@ -157,13 +157,13 @@ public class MyRequestsViewJobsTest extends StubBackend {
         MyRequestDetailActivity screen = Robolectric.buildActivity(MyRequestDetailActivity.class, detail).setup().get();
         // The composer sends once the request's comments are in.
         waitFor(() -> screen.findViewById(R.id.send_icon).hasOnClickListeners());
-        // The switch of who sees the comment has its word (issue 55).
+        // The switch of who sees the comment has its word.
         assertEquals(screen.getString(R.string.switch_unchecked_label), shown(screen.findViewById(R.id.who_can_view_label)));
         app.start.StartApp.capture(screen, app.start.StartApp.OUT, "request-detail-composer");
         assertEquals(List.of("Attach picture", "Speak"), List.of(screen.findViewById(R.id.add_icon).getContentDescription().toString(),
                 screen.findViewById(R.id.voice_icon).getContentDescription().toString()));
         assertTrue(screen.findViewById(R.id.add_icon) instanceof WordedIcon && screen.findViewById(R.id.voice_icon) instanceof WordedIcon);
-        // Issue 74.3: Speak takes the bar's content colour (white) as Attach picture does, word and picture.
+        // Speak takes the bar's content colour (white) as Attach picture does, word and picture.
         assertEquals(List.of(android.graphics.Color.WHITE, android.graphics.Color.WHITE), List.of(((WordedIcon) screen.findViewById(R.id.add_icon)).getImageTintList().getDefaultColor(),
                 ((WordedIcon) screen.findViewById(R.id.voice_icon)).getImageTintList().getDefaultColor()));
         UserWalk.tapView(screen.findViewById(R.id.add_icon));
@@ -173,7 +173,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         UserWalk.tapView(screen.findViewById(R.id.add_icon));
         for (String text : new String[] {"Still off tonight", "And the next night"}) {
             ((TextView) screen.findViewById(R.id.request_input)).setText(text);
-            UserWalk.tapView(screen.findViewById(R.id.send_icon)); // the composer shows on the phone's screen (issue 55)
+            UserWalk.tapView(screen.findViewById(R.id.send_icon)); // the composer shows on the phone's screen
             String sent = text;
             waitFor(() -> ((TextView) screen.findViewById(R.id.request_input)).getText().length() == 0 || !sent.contentEquals(((TextView) screen.findViewById(R.id.request_input)).getText()));
         }
@@ -236,7 +236,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         CreateMyRequestActivity screen = Robolectric.buildActivity(CreateMyRequestActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         // Parks and gardens has one service (Broken bench), chosen with it.
         waitFor(() -> screen.findViewById(R.id.rgCategories).findViewWithTag("t3") != null);
-        // The form's first page shows the categories (issue 55).
+        // The form's first page shows the categories.
         UserWalk.tapView(screen.findViewById(R.id.rgCategories).findViewWithTag("t3"));
         waitFor(() -> screen.findViewById(R.id.location_section).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.address_container).getVisibility() == View.VISIBLE);
@@ -258,7 +258,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         ArrayList<View> harbour = new ArrayList<>();
         placeRows.findViewsWithText(harbour, "Harbour", View.FIND_VIEWS_WITH_TEXT);
         harbour.get(0).performClick();
-        // The places dialog's OK shows with its word (issue 55).
+        // The places dialog's OK shows with its word.
         assertEquals(screen.getString(R.string.accept), shown(places.findViewById(R.id.buttonPositive)));
         UserWalk.tapView(places.findViewById(R.id.buttonPositive));
 
@@ -276,7 +276,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         // opens the duplicates of the service there, and the form, kept, saves the new request.
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_negative) != null);
         assertEquals("the picked place is kept without asking for a place", asked, placePrompts(screen));
-        // Issue 50.4: the offer's buttons and the card (scrolled to) show on the phone's screen with their words.
+        // The offer's buttons and the card (scrolled to) show on the phone's screen with their words.
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals(List.of(screen.getString(R.string.see_requests), screen.getString(R.string.cancel)),
                 List.of(shown(offer.findViewById(R.id.btn_dialog_negative)), shown(offer.findViewById(R.id.btn_dialog_positive))));
@@ -293,7 +293,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertEquals(duplicates.getComponent(), shadowOf(screen).getNextStartedActivity().getComponent());
         duplicatesAreNamedAndSupported(duplicates);
 
-        // Issue 55.3: the form's Save shows its word, and a tap on it saves the request.
+        // The form's Save shows its word, and a tap on it saves the request.
         ((TextView) screen.findViewById(R.id.description_input)).setText("Broken bench by the harbour");
         assertEquals(screen.getString(R.string.save), shown(screen.findViewById(R.id.saveIv)));
         // Save refuses ("Close open sections") while a section still loads, and the creation until the origin device is in.
@@ -307,7 +307,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 61.1: a broken bench at the Town hall district (Main Square 1), a place with zones, which the form sends
+     * A broken bench at the Town hall district (Main Square 1), a place with zones, which the form sends
      * with the request: the request is created without an error, the form closes, and My requests lists it.
      */
     @Test
@@ -329,7 +329,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 83.3: on the place picker, opened again from the address row of a broken bench at the Town hall district,
+     * On the place picker, opened again from the address row of a broken bench at the Town hall district,
      * the device's place (location allowed as the picker asks, GPS on) brings the service's zone layer onto the map, and
      * the no-available-zones dialog (its title Stop) does not show.
      */
@@ -389,7 +389,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         waitFor(() -> screen.findViewById(R.id.elements_card).getVisibility() == View.VISIBLE && placePrompts(screen) >= (asked.requestCode == 252 ? 2 : 1));
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
-        // Issue 61: the loads have ended, so the Loading window is closed; the place and address rows show their words.
+        // The loads have ended, so the Loading window is closed; the place and address rows show their words.
         assertTrue(!screen.progressController.isVisible());
         assertEquals(List.of(screen.getString(R.string.select_element), screen.getString(R.string.address_hint)),
                 List.of(hintOrText(screen.findViewById(R.id.element_name)), hintOrText(((ViewGroup) screen.findViewById(R.id.address_container)).getChildAt(0))));
@@ -403,7 +403,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         UserWalk.tapView(accept);
         assertTrue(!prompt.isShowing());
 
-        // Back asks before leaving the form, with its buttons' words (issue 55): Cancel keeps the form.
+        // Back asks before leaving the form, with its buttons' words: Cancel keeps the form.
         UserWalk.tapView(screen.findViewById(R.id.backIv));
         Dialog leave = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.btn_close) != null).findFirst().orElseThrow();
         assertEquals(List.of(screen.getString(R.string.cancel), screen.getString(R.string.accept)),
@@ -463,7 +463,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 66.1: the public switch under the description asks its question, naming the request's type, and takes the
+     * The public switch under the description asks its question, naming the request's type, and takes the
      * answer: Private leaves the bench private, Public makes it public, and the stub keeps the request public.
      */
     @Test
@@ -490,7 +490,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 66.1: the bench form's related request (app.related_requests_enabled; seed: Parks and gardens relates to its
+     * The bench form's related request (app.related_requests_enabled; seed: Parks and gardens relates to its
      * own requests, which the citizen may relate): "bench" finds the two seed benches first (and any made here before),
      * listed under their title to pick from; the one picked, r6, is the form's and shows in the section.
      */
@@ -524,7 +524,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 55.4: the duplicates screen (r5 there) shows its title and back arrow; r5's marker shows its row and the
+     * The duplicates screen (r5 there) shows its title and back arrow; r5's marker shows its row and the
      * duplicate button, which with a comment supports r5 and closes the screen; Cancel closes it unchanged.
      */
     private static void duplicatesAreNamedAndSupported(Intent duplicates) throws Exception {
@@ -553,7 +553,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 74.1: a broken bench made from the home's Create request, with a picture picked through Open gallery, opens
+     * A broken bench made from the home's Create request, with a picture picked through Open gallery, opens
      * from My requests showing its date, its picture and its service's typology before its reference; a second one (from
      * My requests' new-request button), without a picture, opens with its date.
      */
@@ -602,7 +602,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         assertTrue(shown(plain.dateView).matches("Created date: .*20\\d\\d.*") && plain.photoCountView.getVisibility() == View.GONE);
     }
 
-    /** Issue 82.1: the service picked with Parks and gardens (BENCH) shows Clear beside it, whose tap clears the choice. */
+    /** The service picked with Parks and gardens (BENCH) shows Clear beside it, whose tap clears the choice. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -624,7 +624,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
     }
 
     /**
-     * Issue 74.2: on r1's detail a comment sent with two pictures picked through the comment bar's Open gallery is kept
+     * On r1's detail a comment sent with two pictures picked through the comment bar's Open gallery is kept
      * with both, and its row shows them; one without a picture is kept with none.
      */
     @Test
