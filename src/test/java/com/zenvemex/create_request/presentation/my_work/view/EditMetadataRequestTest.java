@@ -58,7 +58,7 @@ public class EditMetadataRequestTest extends StubBackend {
     }
 
     /**
-     * Issue 62.4, as the worker goes on a phone: r4 from the Potholes list, its info page's edit icon, Yes, Save; the
+     * As the worker goes on a phone: r4 from the Potholes list, its info page's edit icon, Yes, Save; the
      * stub keeps "true", and the editor opened again from r4's screen shows Yes checked.
      */
     @Test

@@ -56,7 +56,7 @@ public class TransitionRecordHistoryTest extends StubBackend {
         });
         TextView name = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.userFullName);
         assertEquals("Luis Worker", name.getText().toString());
-        // Issue 67: up (and back, which takes the same path) leaves the screen.
+        // Up (and back, which takes the same path) leaves the screen.
         org.robolectric.Shadows.shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
     }
