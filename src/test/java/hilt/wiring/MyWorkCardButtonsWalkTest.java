@@ -108,7 +108,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
             form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             android.widget.RadioGroup categories = form.findViewById(res.R.id.rgCategories);
             waitFor(() -> categories.findViewWithTag("t1") != null && UserWalk.onScreen(categories.findViewWithTag("t1")));
-            // Issue 61: once the form's loads have ended, its Loading window is closed.
+            // Once the form's loads have ended, its Loading window is closed.
             waitFor(() -> !form.progressController.isVisible());
             UserWalk.tapView(categories.findViewWithTag("t1"));
             android.view.View[] potholes = new android.view.View[1];
@@ -134,7 +134,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
     }
 
     /**
-     * Issue 84: on a phone the card shows its offline button with its word. The worker picks Potholes and taps it: the
+     * On a phone the card shows its offline button with its word. The worker picks Potholes and taps it: the
      * filter's requests (r4 among them) are stored, the app goes offline, the button is filled and the card counts the
      * stored requests on one tile. r4's status, changed on its screen meanwhile, waits on the device until a second tap
      * brings the app back online (the filter stays kept offline) and sends it to the stub.
@@ -152,7 +152,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         WorkerWalk.click(home, "Offline requests");
         waitFor(() -> graph.offlineModeManager().isOffline() && graph.offlineRequestRepository().getRequestsFromCache(java.util.List.of("r4")).size() == 1
                 && !WorkerWalk.shows(home, "Mine") && WorkerWalk.shows(home, "My area") && readableOnScreen(home, "Offline requests"));
-        // Issue 89.1: the tile counts each stored request once, as many as the online tile did (Potholes: 2).
+        // The tile counts each stored request once, as many as the online tile did (Potholes: 2).
         waitFor(() -> "[2] [My area] ".equals(app.start.SemanticsTrees.words(app.start.SemanticsTrees.clickableWithText(WorkerWalk.root(home), "My area"))));
         app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-on");
 
