@@ -171,7 +171,7 @@ public class MyWorkCardViewModelTest extends StubBackend {
         assertEquals("job", creation.extras.get(app.createrequest.navigation.CreateRequestNavigator.GROUP_TYPE_KEY));
     }
 
-    /** Issue 84: the filter kept offline, once its stored copy is over five minutes old, is loaded again by the card's load with its count. */
+    /** The filter kept offline, once its stored copy is over five minutes old, is loaded again by the card's load with its count. */
     @Test
     public void aFilterKeptOfflineIsLoadedAgainWithItsCount() {
         // The app's setting (off in app_config.properties) that downloads an offline filter again through block-filter-count.
