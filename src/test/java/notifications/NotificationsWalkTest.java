@@ -19,10 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issues 32.2 and 35.3: a signed-in citizen opens the notifications from the home's bell, and the empty list says so
+ * A signed-in citizen opens the notifications from the home's bell, and the empty list says so
  * with no error; after a request push the list shows it, and choosing seen, not seen and a section in the selectors'
- * sheets narrows it (the sections sheet threw on its leading "no section" entry, and a request push was kept under the
- * home button's card type, no section of the list).
+ * sheets narrows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsWalkTest extends StubBackend {
@@ -31,7 +30,7 @@ public class NotificationsWalkTest extends StubBackend {
     public void theListShowsThePushUnderItsSelectors() throws Exception {
         UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
         UserWalk.waitFor(() -> user.shows("City alerts"));
-        // Issue 32.2: the empty list is no error.
+        // The empty list is no error.
         user.clickDescribed("Notifications");
         UserWalk.waitFor(() -> user.shows("No notifications") && user.shows("All groups"));
         for (int i = 0; i < 20; i++) {
