@@ -90,12 +90,12 @@ public class WorkerEditRequestTest extends StubBackend {
             assertEquals("s1", form.requestState.sectionConfig.service.id);
             assertEquals(request[1], description.getText().toString());
             cityReadsOnItsStrip(form.getWindow().getDecorView());
-            StartApp.capture(form, new java.io.File("target/screens"), "issue79-edit-top-" + request[0]);
+            StartApp.capture(form, new java.io.File("target/screens"), "edit-request-top-" + request[0]);
             // The form edits the request: its title says so (a new request's reads New request).
             assertEquals(form.getString(res.R.string.edit_request_title), ((TextView) form.toolbar.findViewById(res.R.id.toolbar_title)).getText().toString());
             form.scrollView.scrollTo(0, WorkerRequestJobsTest.top(description) - WorkerRequestJobsTest.top(form.scrollView) - 150);
             assertTrue(shows(form.findViewById(res.R.id.description_section), "Potholes") && UserWalk.onScreen(description));
-            StartApp.capture(form, new java.io.File("target/screens"), "issue75-edit-" + request[0]);
+            StartApp.capture(form, new java.io.File("target/screens"), "edit-request-" + request[0]);
             String changed = request[1] + ", edited";
             description.setText(changed);
             UserWalk.tapView(form.findViewById(res.R.id.saveIv));
@@ -107,7 +107,7 @@ public class WorkerEditRequestTest extends StubBackend {
             frames(() -> withText(screen.infoFragment.getView(), changed) != null);
             WorkerRequestJobsTest.scrollTo(screen, withText(screen.infoFragment.getView(), changed));
             assertTrue(shows(screen.infoFragment.getView(), changed));
-            StartApp.capture(screen, new java.io.File("target/screens"), "issue75-edited-" + request[0]);
+            StartApp.capture(screen, new java.io.File("target/screens"), "edited-request-" + request[0]);
             screen.finish();
         }
     }

@@ -554,7 +554,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         assertEquals(history.getWindow().getDecorView().getWidth(), list.getWidth());
         assertEquals(list.getWidth(), history.recordsTabView.getWidth());
         assertTrue(UserWalk.onScreen(email) && UserWalk.onScreen(phone) && email.getRight() < phone.getLeft() && ((TextView) phone).getLineCount() == 1);
-        StartApp.capture(history, new java.io.File("target/screens"), "issue71-history");
+        StartApp.capture(history, new java.io.File("target/screens"), "r4-history-records");
     }
 
     /**
@@ -576,7 +576,7 @@ public class WorkerRequestJobsTest extends StubBackend {
                 frames(() -> map.markerBuilder.selection != null);
                 assertEquals("Potholes · " + request[1], map.toolbarController.getTitle());
                 assertEquals(screen.presenter.getCurrentRequest().getLatLng(), map.markerBuilder.selection.getPosition());
-                StartApp.capture(map, new java.io.File("target/screens"), "issue71-map-" + request[1]);
+                StartApp.capture(map, new java.io.File("target/screens"), "request-map-" + request[1]);
             }
         } finally {
             stubs.MapsModule.uninstall();
@@ -600,7 +600,7 @@ public class WorkerRequestJobsTest extends StubBackend {
             RequestOnMapActivity map = Robolectric.buildActivity(RequestOnMapActivity.class, Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
             frames(() -> drawnOnScreen(map.findViewById(res.R.id.E8)));
             View layers = worded(map.getWindow().getDecorView(), res.R.id.E8, "Layers");
-            StartApp.capture(map, new java.io.File("target/screens"), "issue75-map-layers");
+            StartApp.capture(map, new java.io.File("target/screens"), "request-map-layers");
             UserWalk.tapView(layers);
             frames(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entrances"));
         } finally {
@@ -624,7 +624,7 @@ public class WorkerRequestJobsTest extends StubBackend {
         View row = history.transitionListener.recyclerView.getChildAt(0);
         TextView letter = row.findViewById(res.R.id.request_priority_text);
         assertEquals("O", letter.getText().toString());
-        StartApp.capture(history, new java.io.File("target/screens"), "issue75-history");
+        StartApp.capture(history, new java.io.File("target/screens"), "r4-history-status-letter");
         // What the letter lies on: the commonest colour drawn within its bounds, dark under its white.
         android.graphics.Bitmap page = StartApp.draw(history);
         int[] at = new int[2];
@@ -730,13 +730,13 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> withText(page, "In progress") != null && withText(page, "Completed") != null);
         View dot = ((View) withText(page, "In progress").getParent()).findViewById(res.R.id.color_dot);
         scrollTo(screen, dot);
-        StartApp.capture(screen, new java.io.File("target/screens"), "issue84-subtasks");
+        StartApp.capture(screen, new java.io.File("target/screens"), "r4-subtasks");
         UserWalk.tapView(dot);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         frames(() -> shows(dialog, "Cancelled") && !shows(dialog, "In progress"));
         UserWalk.tapView((View) withText(dialog, "Cancelled").getParent());
         frames(() -> withText(page, "In progress") == null && shows(page, "Cancelled"));
-        StartApp.capture(screen, new java.io.File("target/screens"), "issue84-subtask-cancelled");
+        StartApp.capture(screen, new java.io.File("target/screens"), "r4-subtask-cancelled");
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "requests/r4").openStream())) {
             assertEquals("canceled", JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("transition_records").get(0).getAsJsonObject()
                     .getAsJsonArray("assignments").get(0).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonObject()
