@@ -117,7 +117,7 @@ public class ServiceSelectionScreenTest extends StubBackend {
             UserWalk.step();
             ((Function0<Boolean>) editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             UserWalk.waitFor(() -> SemanticsTrees.words(user.screen()).contains(searched[1]));
-            StartApp.capture(user.activity, StartApp.OUT, "issue83-service-search-" + searched[0]);
+            StartApp.capture(user.activity, StartApp.OUT, "service-search-" + searched[0]);
         }
     }
 
