@@ -360,7 +360,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         ArrayList<View> stops = new ArrayList<>();
         ShadowDialog.getShownDialogs().forEach(shown -> shown.getWindow().getDecorView().findViewsWithText(stops, map.getString(R.string.stop), View.FIND_VIEWS_WITH_TEXT));
         assertTrue(stops.isEmpty());
-        app.start.StartApp.capture(map, app.start.StartApp.OUT, "issue83-picker-zones");
+        app.start.StartApp.capture(map, app.start.StartApp.OUT, "picker-zones");
     }
 
     /**
@@ -568,7 +568,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         UserWalk.waitFor(() -> user.screen() == null && user.activity instanceof CreateMyRequestActivity);
         CreateMyRequestActivity screen = benchAtTheTownHall((CreateMyRequestActivity) user.activity);
         app.requests.ui.WorkerEditRequestTest.cityReadsOnItsStrip(screen.getWindow().getDecorView());
-        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue79-citizen-form");
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "citizen-form");
         ((TextView) screen.findViewById(R.id.description_input)).setText("Bench with a loose plank");
         ArrayList<View> gallery = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(gallery, screen.getString(R.string.open_gallery), View.FIND_VIEWS_WITH_TEXT);
@@ -617,7 +617,7 @@ public class MyRequestsViewJobsTest extends StubBackend {
         View clear = screen.findViewById(R.id.ivCategory);
         waitFor(() -> "BENCH".contentEquals(((TextView) screen.findViewById(R.id.tvCategory)).getText()) && clear.isShown());
         scrollTo(clear);
-        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue82-picked-service");
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "picked-service");
         assertTrue(clear instanceof WordedIcon && "Clear".contentEquals(clear.getContentDescription()));
         UserWalk.tapView(clear);
         waitFor(() -> !clear.isShown() && ((TextView) screen.findViewById(R.id.tvCategory)).length() == 0);
