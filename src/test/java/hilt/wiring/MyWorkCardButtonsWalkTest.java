@@ -147,14 +147,14 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         app.bootstrap.HiltComponents.SingletonC graph = (app.bootstrap.HiltComponents.SingletonC) ((app.bootstrap.HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         WorkerWalk.click(home, "Potholes");
         waitFor(() -> WorkerWalk.shows(home, "Mine") && readableOnScreen(home, "Offline requests"));
-        app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-off");
+        app.start.StartApp.capture(home, app.start.StartApp.OUT, "card-offline-off");
 
         WorkerWalk.click(home, "Offline requests");
         waitFor(() -> graph.offlineModeManager().isOffline() && graph.offlineRequestRepository().getRequestsFromCache(java.util.List.of("r4")).size() == 1
                 && !WorkerWalk.shows(home, "Mine") && WorkerWalk.shows(home, "My area") && readableOnScreen(home, "Offline requests"));
         // The tile counts each stored request once, as many as the online tile did (Potholes: 2).
         waitFor(() -> "[2] [My area] ".equals(app.start.SemanticsTrees.words(app.start.SemanticsTrees.clickableWithText(WorkerWalk.root(home), "My area"))));
-        app.start.StartApp.capture(home, app.start.StartApp.OUT, "issue84-card-offline-on");
+        app.start.StartApp.capture(home, app.start.StartApp.OUT, "card-offline-on");
 
         // r4's status changed on its screen while offline is kept on the device only.
         RequestActivity screen = WorkerRequestJobsTest.openR4FromTheList();
@@ -165,7 +165,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
         UserWalk.tapView(withText(list, "Done"));
         UserWalk.tapView(withText(screen.selectionDialog.dialog.getWindow().getDecorView(), "Apply"));
         frames(() -> shownStatus(screen).equals("Done"));
-        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "issue84-r4-done-offline");
+        app.start.StartApp.capture(screen, app.start.StartApp.OUT, "r4-done-offline");
         assertFalse(stubsR4().contains("\"status\":\"done\""));
 
         // Switched off, the kept work reaches the stub and r4 shows it.
@@ -174,7 +174,7 @@ public class MyWorkCardButtonsWalkTest extends StubBackend {
                 && stubsR4().contains("\"status\":\"done\""));
         RequestActivity again = WorkerRequestJobsTest.openR4FromTheList();
         frames(() -> shownStatus(again).equals("Done"));
-        app.start.StartApp.capture(again, app.start.StartApp.OUT, "issue84-r4-after-offline-work");
+        app.start.StartApp.capture(again, app.start.StartApp.OUT, "r4-after-offline-work");
     }
 
     /** The status r4's info page names in its summary. */
