@@ -27,8 +27,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,7 +138,7 @@ public class PoiFavoriteWalkTest extends StubBackend {
             return !found.isEmpty();
         });
         SemanticsNode node = found.get(found.size() - 1);
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static void clickables(SemanticsNode node, String text, List<SemanticsNode> out) {
@@ -169,12 +167,12 @@ public class PoiFavoriteWalkTest extends StubBackend {
             found[0] = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
             return found[0] != null;
         });
-        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     @SuppressWarnings("unchecked")
     private static void type(SemanticsNode field, String text) {
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 
