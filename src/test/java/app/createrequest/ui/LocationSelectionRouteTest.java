@@ -32,8 +32,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +65,11 @@ public class LocationSelectionRouteTest extends StubBackend {
         waitFor(() -> showsText(activity.getWindow().getDecorView(), "Location error"));
 
         SemanticsNode field = shown(activity, () -> editable(root(activity.getWindow().getDecorView())));
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString("main", Collections.emptyList()));
         waitFor(() -> "main".equals(screen(activity).getState().getValue().data.query));
-        ((Function0<Boolean>) editable(root(activity.getWindow().getDecorView())).getConfig()
-                .get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        editable(root(activity.getWindow().getDecorView())).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         click(activity, "Main Square 1, First City");
         waitFor(() -> screen(activity).getState().getValue().data.location != null);
         assertTrue(hasText(root(activity.getWindow().getDecorView()), "Main Square 1, First City"));
@@ -89,7 +87,7 @@ public class LocationSelectionRouteTest extends StubBackend {
 
     private static void click(ComposeActivity activity, String text) {
         SemanticsNode node = shown(activity, () -> clickableWithText(root(activity.getWindow().getDecorView()), text));
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static SemanticsNode shown(ComposeActivity activity, java.util.function.Supplier<SemanticsNode> find) {
