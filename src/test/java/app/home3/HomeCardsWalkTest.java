@@ -22,9 +22,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,7 +80,7 @@ public class HomeCardsWalkTest extends StubBackend {
         user.clickDescribed("Search");
         UserWalk.waitFor(() -> editable(user.screen()) != null);
         UserWalk.type(editable(user.screen()), "zzqx");
-        ((Function0<Boolean>) editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         user.waitShows("No results");
     }
 
@@ -130,7 +127,7 @@ public class HomeCardsWalkTest extends StubBackend {
         }
         SemanticsNode list = scrollable(user.screen());
         if (list != null) {
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, bounds == null || bounds.getTop() < 150 ? -200f : 200f);
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, bounds == null || bounds.getTop() < 150 ? -200f : 200f);
         }
         return false;
     }
@@ -153,7 +150,7 @@ public class HomeCardsWalkTest extends StubBackend {
         Rect bounds = node == null ? null : node.getBoundsInWindow();
         if (bounds == null || bounds.getTop() < 150 || bounds.getBottom() > 880) {
             SemanticsNode list = scrollable(user.screen());
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 200f);
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 200f);
             return false;
         }
         Bitmap screen = StartApp.draw(user.activity);
@@ -194,12 +191,12 @@ public class HomeCardsWalkTest extends StubBackend {
             found[0] = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
             return found[0] != null;
         });
-        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     @SuppressWarnings("unchecked")
     private static void type(SemanticsNode field, String text) {
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 

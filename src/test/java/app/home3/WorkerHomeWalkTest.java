@@ -17,8 +17,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,7 +51,7 @@ public class WorkerHomeWalkTest extends StubBackend {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         worker.waitShows("City alerts");
         SemanticsNode avatar = firstClickable(worker.screen());
-        ((Function0<Boolean>) avatar.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        avatar.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         worker.waitShows("Log out");
         worker.waitShows("Luis");
     }
@@ -69,16 +67,16 @@ public class WorkerHomeWalkTest extends StubBackend {
     public void theWorkerGoesOnAsThePickedUserAndBack() throws Exception {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         worker.waitShows("City alerts");
-        ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         worker.click("Change user");
         UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Pick the user to go on as") != null);
         UserWalk.type(fieldAfter(worker.screen(), "Pick the user to go on as"), "ana");
-        ((Function0<Boolean>) fieldAfter(worker.screen(), "Pick the user to go on as").getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        fieldAfter(worker.screen(), "Pick the user to go on as").getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         worker.waitShows("citizen@example.org");
         StartApp.capture(worker.activity, StartApp.OUT, "change-user-found");
         worker.click("citizen@example.org");
         worker.waitShows("City alerts");
-        ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         worker.waitShows("Ana");
         StartApp.capture(worker.activity, StartApp.OUT, "change-user-as-ana");
         assertFalse(worker.shows("Luis"));
@@ -86,7 +84,7 @@ public class WorkerHomeWalkTest extends StubBackend {
         worker.waitShows("Sign in");
         UserWalk back = new UserWalk("worker@example.org", "worker-pass");
         back.waitShows("City alerts");
-        ((Function0<Boolean>) firstClickable(back.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        firstClickable(back.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         back.waitShows("Luis");
     }
 
@@ -142,7 +140,7 @@ public class WorkerHomeWalkTest extends StubBackend {
     public void theSavedNicknameAndPhoneShowAgainWhenTheProfileIsReopened() throws Exception {
         UserWalk worker = new UserWalk("worker@example.org", "worker-pass");
         worker.waitShows("City alerts");
-        ((Function0<Boolean>) firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        firstClickable(worker.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         worker.click("Profile");
         worker.clickDescribed("Edit profile icon");
         UserWalk.waitFor(() -> fieldAfter(worker.screen(), "Phone") != null);
@@ -168,7 +166,7 @@ public class WorkerHomeWalkTest extends StubBackend {
             nodes.addAll(i + 1, nodes.get(i).getChildren());
         }
         nodes.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())).forEach(n ->
-                ((Function2<Float, Float, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 5000f));
+                n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 5000f));
         boolean seen = false;
         for (SemanticsNode node : nodes) {
             seen |= node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
