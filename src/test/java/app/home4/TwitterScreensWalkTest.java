@@ -14,8 +14,6 @@ import app.start.UserWalk;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,14 +102,14 @@ public class TwitterScreensWalkTest extends StubBackend {
     @SuppressWarnings("unchecked")
     private static void tapLastIcon(UserWalk walk) {
         List<SemanticsNode> taps = icons(walk);
-        ((Function0<Boolean>) taps.get(taps.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        taps.get(taps.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** Scrolls the tweet list (the vertical list) down a little; false, so that the walk looks again. */
     @SuppressWarnings("unchecked")
     private static boolean scrollDown(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-            ((Function2<Float, Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 100f);
+            node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 100f);
         }
         node.getChildren().forEach(TwitterScreensWalkTest::scrollDown);
         return false;
