@@ -34,8 +34,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -66,7 +64,7 @@ public class HomeMenuWalkTest extends StubBackend {
             click(user.activity, "");
             user.click("Biometric access");
             user.waitShows("Bio auth switch label");
-            ((Function0<Boolean>) toggle(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            toggle(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             user.click("Accept");
             waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
@@ -268,12 +266,12 @@ public class HomeMenuWalkTest extends StubBackend {
             found[0] = clickable(laidOutRoot(activity.getWindow().getDecorView()), text);
             return found[0] != null;
         });
-        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     @SuppressWarnings("unchecked")
     private static void type(SemanticsNode field, String text) {
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 

@@ -17,8 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +82,7 @@ public class MenuSettingsWalkTest extends StubBackend {
         List<SemanticsNode> nodes = new ArrayList<>();
         flatten(user.screen(), nodes);
         SemanticsNode node = nodes.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get();
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** The text field that follows the label, or null. */
@@ -108,7 +106,7 @@ public class MenuSettingsWalkTest extends StubBackend {
         List<SemanticsNode> nodes = new ArrayList<>();
         flatten(root, nodes);
         nodes.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())).forEach(n ->
-                ((Function2<Float, Float, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 5000f));
+                n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 5000f));
     }
 
     private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
