@@ -18,7 +18,6 @@ import app.start.UserWalk;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,8 +105,8 @@ public class LoginPasswordWalkTest extends StubBackend {
             user.waitShows("Read them and accept them to go on.");
         }
         UserWalk.waitFor(() -> enabled(SemanticsTrees.find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))));
-        ((Function0<Boolean>) SemanticsTrees.find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
-                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        SemanticsTrees.find(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         UserWalk.waitFor(() -> enabled(SemanticsTrees.clickableWithText(user.screen(), "Accept")));
         StartApp.capture(topWindow(), StartApp.OUT, "changed-terms");
         user.click("Accept");
