@@ -32,7 +32,6 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFr
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -311,6 +310,6 @@ public class RequestCardWalkTest extends StubBackend {
 
     @SuppressWarnings("unchecked")
     private static void tap(SemanticsNode node) {
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 }
