@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +47,8 @@ public class ReleaseListRouteTest extends StubBackend {
         assertFalse(hasText(root(activity.getWindow().getDecorView()), "Harbour closed"));
         assertFalse(hasText(root(activity.getWindow().getDecorView()), "T08:00:00"));
 
-        ((Function0<Boolean>) clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), "Water cut in the old town")
-                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), "Water cut in the old town")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             return hasText(laidOutRoot(activity.getWindow().getDecorView()), "Old town");
