@@ -33,8 +33,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,7 +95,7 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.waitFor(() -> (search[0] = editable(user.screen())) != null);
         UserWalk.type(search[0], "harbour");
         UserWalk.waitFor(() -> "harbour".equals(UserWalk.fieldText(search[0] = editable(user.screen()))));
-        ((Function0<Boolean>) search[0].getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        search[0].getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         user.click("Harbour Road 12, First City");
         user.click("Accept");
         // A Broken bench is already there (SR-005): the possible-duplicates screen lists it. The user opens
@@ -125,13 +123,13 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields).isEmpty());
         List<SemanticsNode> icons = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && node.getParent() != null && SemanticsTrees.hasText(node.getParent(), "Additional information") && !SemanticsTrees.hasText(node, ""), new ArrayList<>());
-        ((Function0<Boolean>) icons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        icons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<SemanticsNode> searcher = new ArrayList<>();
         UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
                 && fields.stream().noneMatch(field -> field.getId() == node.getId()), searcher).isEmpty());
         UserWalk.type(searcher.get(0), "material");
         UserWalk.step();
-        ((Function0<Boolean>) searcher.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        searcher.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         // The Seats broken question's field (its placeholder, "Your answer") is gone.
         UserWalk.waitFor(() -> !user.shows("[Additional data]"));
         user.clickDescribed("Bench material");
@@ -201,7 +199,7 @@ public class RequestCreationWalkTest extends StubBackend {
         UserWalk.waitFor(() -> !(shown[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && node.getParent().getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())
                 && node.getBoundsInRoot().getWidth() > size && node.getBoundsInRoot().getHeight() > size, new ArrayList<>())).isEmpty());
-        ((Function0<Boolean>) shown[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shown[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         user.waitShows("Pictures");
     }
 
@@ -250,7 +248,7 @@ public class RequestCreationWalkTest extends StubBackend {
         for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
             allow(user, started);
         }
-        ((Function0<Boolean>) buttons[0].get(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        buttons[0].get(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         // The pictures' picker first asks for the camera, which the user allows.
         ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
         UserWalk.waitFor(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null && !allow(user, picker[0]));
@@ -284,7 +282,7 @@ public class RequestCreationWalkTest extends StubBackend {
         // The device shows the dialog: its canvas learns its size as it is drawn.
         window.draw(new android.graphics.Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         UserWalk.waitFor(() -> !buttons.get().get(2).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())); // a stroke drawn
-        ((Function0<Boolean>) buttons.get().get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        buttons.get().get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** Answers a permission request as a user who allows it; false if what was started is no permission request. */
@@ -314,7 +312,7 @@ public class RequestCreationWalkTest extends StubBackend {
         List<SemanticsNode> found = new ArrayList<>();
         UserWalk.waitFor(() -> !collect(user.screen(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
                 && "DropdownList".equals(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getRole()))), found).isEmpty());
-        ((Function0<Boolean>) found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** Scrolls the screen's list (the form's steps, My requests) to its n-th item. */
@@ -323,7 +321,7 @@ public class RequestCreationWalkTest extends StubBackend {
         List<SemanticsNode>[] list = new List[1];
         UserWalk.waitFor(() -> !(list[0] = collect(user.screen(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())
                 && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()), new ArrayList<>())).isEmpty());
-        ((Function1<Integer, Boolean>) list[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+        list[0].get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
         UserWalk.step();
     }
 

@@ -29,8 +29,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -165,7 +163,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
         });
         SemanticsNode end = fields.stream().filter(field -> UserWalk.fieldText(field).equals("Date field text")).findFirst().get();
         SemanticsNode field = fields.get(fields.indexOf(end) - before);
-        ((Function0<Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         if (day != null) {
             user.click(day);
         }
@@ -216,7 +214,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
     private static void scrollTo(UserWalk user, int index) {
         SemanticsNode[] list = new SemanticsNode[1];
         UserWalk.waitFor(() -> (list[0] = scrollable(user.screen())) != null);
-        ((Function1<Integer, Boolean>) list[0].getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+        list[0].getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
         UserWalk.step();
     }
 
@@ -242,7 +240,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
             clickables(user.screen(), text, found);
             return found.size() >= min;
         });
-        ((Function0<Boolean>) found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static void clickables(SemanticsNode node, String text, List<SemanticsNode> out) {
@@ -260,7 +258,7 @@ public class WorkerRequestCreationWalkTest extends StubBackend {
     private static void remove(UserWalk user, String text) {
         SemanticsNode[] remove = new SemanticsNode[1];
         UserWalk.waitFor(() -> (remove[0] = removeBeside(user.screen(), text)) != null);
-        ((Function0<Boolean>) remove[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        remove[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         UserWalk.step();
     }
 
