@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,7 +85,7 @@ public class RequestDetailWalkTest extends StubBackend {
     private static boolean scrollList(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                 && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-            return ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(4);
+            return node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         }
         for (SemanticsNode child : node.getChildren()) {
             if (scrollList(child)) {
