@@ -7,7 +7,6 @@ import static app.start.SemanticsTrees.root;
 
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -23,7 +22,6 @@ import com.zenvemex.core.ui.activity.ComposeActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +54,7 @@ public class RequestListScreenTest extends StubBackend {
         find(activity, "Main Street 1");
         SemanticsNode row = find(activity, "Sunken manhole");
 
-        ((AccessibilityAction<Function0<Boolean>>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             return !hasText(root(activity.getWindow().getDecorView()), "Pothole in Main Street");
