@@ -11,7 +11,6 @@ import androidx.navigation.NavControllerViewModel;
 import app.newsui.bridge.MyRequestsViewContract;
 import app.newsui.bridge.MyRequestsViewModel;
 import app.request.filter.UserFilter;
-import app.request2.Request;
 import app.serviceselection.ServiceSelectionViewContract;
 import app.serviceselection.ServiceSelectionViewModel;
 import app.start.StubBackend;
@@ -63,7 +62,7 @@ public class RouteRegistryNavigationTest extends StubBackend {
     private static List<String> requestIds(ComposeActivity activity) {
         List<MyRequestsViewModel> viewModels = of(activity, MyRequestsViewModel.class);
         return viewModels.isEmpty() ? List.of()
-                : viewModels.get(0).current().getRequestList().stream().map(request -> ((Request) request).id).collect(Collectors.toList());
+                : viewModels.get(0).current().getRequestList().stream().map(request -> request.id).collect(Collectors.toList());
     }
 
     /** The view models of the given class held by the activity's navigation back stack entries. */
