@@ -115,7 +115,7 @@ public class ServiceSelectionScreenTest extends StubBackend {
             UserWalk.waitFor(() -> editable(user.screen()) != null);
             UserWalk.type(editable(user.screen()), searched[0]);
             UserWalk.step();
-            ((Function0<Boolean>) editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            editable(user.screen()).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
             UserWalk.waitFor(() -> SemanticsTrees.words(user.screen()).contains(searched[1]));
             StartApp.capture(user.activity, StartApp.OUT, "service-search-" + searched[0]);
         }
