@@ -169,7 +169,7 @@ public abstract class StubBackend {
         List<UiEffect> seen = new CopyOnWriteArrayList<>();
         BuildersKt.launch(viewModel.scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.effectChannel.effects().collect((effect, c) -> {
-                    seen.add((UiEffect) effect);
+                    seen.add(effect);
                     return Unit.INSTANCE;
                 }, continuation));
         return seen;

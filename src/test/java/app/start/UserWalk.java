@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -66,7 +64,7 @@ public final class UserWalk {
                     ? laidOutRoot(roots.get(i)) : null;
             // The login's root check finds Robolectric's device rooted and says so in a dialog, which the user closes.
             if (root != null && hasText(root, "Rooted device") && clickableWithText(root, "Accept") != null) {
-                ((Function0<Boolean>) clickableWithText(root, "Accept").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                clickableWithText(root, "Accept").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 return screen();
             }
             // A popup with nothing to tap (a bottom sheet's drag-handle tooltip) lies over the window that the user taps.
@@ -199,7 +197,7 @@ public final class UserWalk {
         } catch (AssertionError e) {
             throw new AssertionError("no " + text + " on " + activity + ":\n" + tree(), e);
         }
-        ((Function0<Boolean>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     public static SemanticsNode clickableWithDescription(SemanticsNode node, String text) {
@@ -251,7 +249,7 @@ public final class UserWalk {
 
     @SuppressWarnings("unchecked")
     public static void type(SemanticsNode field, String text) {
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 
