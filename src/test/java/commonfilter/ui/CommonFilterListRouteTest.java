@@ -23,7 +23,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
 import stubs.StubServer;
 
@@ -96,6 +95,6 @@ public class CommonFilterListRouteTest extends StubBackend {
                     + ", loading " + list.getState().getValue().loading + ", " + list.getState().getValue().messageQueue), e);
         }
         SemanticsNode node = clickableWithText(laidOutRoot(activity.getWindow().getDecorView()), text);
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 }
