@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +54,7 @@ public class ElementSelectorRouteTest extends StubBackend {
         routeViewModel(activity, ReleaseListViewModel.class).sendEffect(new UiEffect.Navigate(open));
 
         SemanticsNode row = shown(activity, () -> clickableWithText(root(activity.getWindow().getDecorView()), "Town hall district"));
-        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> routeViewModel(activity, ElementSelectorViewModel.class) == null);
         assertEquals("je1", resultOfOpener(activity).get("jurisdictionElementId"));
 
