@@ -154,7 +154,7 @@ public class QrRequestListWalkTest extends StubBackend {
 
     @SuppressWarnings("unchecked")
     private static void tap(SemanticsNode node) {
-        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static void clickIn(Activity activity, String request, String text) {
