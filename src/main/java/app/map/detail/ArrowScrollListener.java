@@ -1,5 +1,6 @@
 package app.map.detail;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,14 +39,14 @@ public final class ArrowScrollListener extends RecyclerView.OnScrollListener {
                 Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
                 throw null;
             }
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             ImageView imageView2 = selector.arrowUpImageView;
             if (imageView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
                 throw null;
             }
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         }
 
         // The last index is items.size() - 1, so with five floors the down arrow hides when
@@ -56,14 +57,14 @@ public final class ArrowScrollListener extends RecyclerView.OnScrollListener {
                 Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
                 throw null;
             }
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         } else {
             ImageView imageView4 = selector.arrowDownImageView;
             if (imageView4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
                 throw null;
             }
-            imageView4.setVisibility(0);
+            imageView4.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -157,7 +157,7 @@ public final class FloorLevelSelectorView {
             throw null;
         }
         // Stays GONE until showFloorLevels receives more than one level.
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
         View addedView = this.rootView;
         if (addedView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootView");
@@ -172,7 +172,7 @@ public final class FloorLevelSelectorView {
             Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
             throw null;
         }
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
     }
     
     public final void hideArrows() {
@@ -181,13 +181,13 @@ public final class FloorLevelSelectorView {
             Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
             throw null;
         }
-        arrowDown.setVisibility(8);
+        arrowDown.setVisibility(View.GONE);
         ImageView arrowUp = this.arrowUpImageView;
         if (arrowUp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
             throw null;
         }
-        arrowUp.setVisibility(8);
+        arrowUp.setVisibility(View.GONE);
     }
     
     // The selector shows only for two or more levels. An empty or single-level list keeps it gone,
@@ -201,14 +201,14 @@ public final class FloorLevelSelectorView {
                 Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
                 throw null;
             }
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
         } else {
             View layout = this.rootLayout;
             if (layout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
                 throw null;
             }
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         }
         RecyclerView listView = this.recyclerView;
         RecyclerView.Adapter currentAdapter;

@@ -169,7 +169,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
 
     public final void hideAllButtons() {
         for (Map.Entry<Integer, ImageView> entry : this.buttonViews.entrySet()) {
-            entry.getValue().setVisibility(8);
+            entry.getValue().setVisibility(View.GONE);
         }
     }
 
@@ -181,14 +181,14 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     public final void hideButton(int buttonId) {
         ImageView imageView = this.buttonViews.get(buttonId);
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
     public final void showButton(int buttonId) {
         ImageView imageView = this.buttonViews.get(buttonId);
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -208,7 +208,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
             Intrinsics.throwUninitializedPropertyAccessException("noBleButton");
             throw null;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         View buttonView = this.noBleButton;
         if (buttonView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noBleButton");
@@ -223,7 +223,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
             Intrinsics.throwUninitializedPropertyAccessException("noBleButton");
             throw null;
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     // Shows the progress only while the third button is not gone.
@@ -231,7 +231,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
         // Also does nothing when no third button view was bound.
         ImageView thirdButton = this.buttonViews.get(3);
         if (thirdButton != null) {
-            if (thirdButton.getVisibility() == 8) {
+            if (thirdButton.getVisibility() == View.GONE) {
                 return;
             }
             // A missing progress view fails inside this try and is only logged. hideThirdProgress
@@ -242,7 +242,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
                     Intrinsics.throwUninitializedPropertyAccessException("thirdButtonProgressView");
                     throw null;
                 }
-                progressView.setVisibility(0);
+                progressView.setVisibility(View.VISIBLE);
                 return;
             } catch (Exception exception) {
                 Logger.logError$default(logger, ContextExtensionsKt.getTypeNameOf(this), exception, null, 4, null);
@@ -256,7 +256,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
             Intrinsics.throwUninitializedPropertyAccessException("thirdButtonProgressView");
             throw null;
         }
-        progressView.setVisibility(8);
+        progressView.setVisibility(View.GONE);
     }
 
     public final void bindCallback(int buttonId, int index, @NotNull LocationButtonView.ButtonHolder.ButtonListener listener) {

@@ -272,9 +272,8 @@ public final class MapLayerAndFloorLevelSelectorView implements FloorLevelSelect
      * Margins are given in dp; the height is fixed at 200 dp.
      */
     public void setMargins2(int left, int top, int right, int bottom) {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The wrap height is replaced by 200 dp two
-        // lines down.
-        layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        // The wrap height is replaced by 200 dp two lines down.
+        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(resourceManager.dpToPx(left), resourceManager.dpToPx(top), resourceManager.dpToPx(right), resourceManager.dpToPx(bottom));
         layoutParams.height = resourceManager.dpToPx(200.0F);
         // Before attachTo, the params are only kept and are applied in inflateRootView. After it,

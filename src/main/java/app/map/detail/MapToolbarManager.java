@@ -162,12 +162,11 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     public static final Unit onSearchTextChanged(MapToolbarManager manager, Editable it) {
-        // Visibility 8 is GONE and 0 is VISIBLE. The reset icon shows only while the outer field
-        // holds text.
+        // The reset icon shows only while the outer field holds text.
         if (it.toString().length() == 0) {
-            manager.resetSearchImageView.setVisibility(8);
+            manager.resetSearchImageView.setVisibility(View.GONE);
         } else {
-            manager.resetSearchImageView.setVisibility(0);
+            manager.resetSearchImageView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }
@@ -203,52 +202,52 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void hideInnerResetSearch() {
-        innerResetSearchImageView.setVisibility(8);
+        innerResetSearchImageView.setVisibility(View.GONE);
     }
 
     @Override
     public void showInnerResetSearch() {
-        innerResetSearchImageView.setVisibility(0);
+        innerResetSearchImageView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideExternalData() {
-        externalDataLayout.setVisibility(8);
+        externalDataLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void hideJurisdictionElements() {
-        jurisdictionElementLayout.setVisibility(8);
+        jurisdictionElementLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void showExternalDataShowMore() {
-        externalDataShowMore.setVisibility(0);
+        externalDataShowMore.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideJurisdictionElementShowMore() {
-        jurisdictionElementShowMore.setVisibility(8);
+        jurisdictionElementShowMore.setVisibility(View.GONE);
     }
 
     @Override
     public void hideJurisdictionElementShowLess() {
-        jurisdictionElementShowLess.setVisibility(8);
+        jurisdictionElementShowLess.setVisibility(View.GONE);
     }
 
     @Override
     public void hideSpinnerButton() {
-        spinnerImageView.setVisibility(8);
+        spinnerImageView.setVisibility(View.GONE);
     }
 
     @Override
     public void showNoResults() {
-        noResultLayout.setVisibility(0);
+        noResultLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showExternalDataShowLess() {
-        externalDataShowLess.setVisibility(0);
+        externalDataShowLess.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -258,7 +257,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     public final void showFilterButton(int drawableRes, View.OnClickListener listener) {
         filterImageView.setImageDrawable(resourceManager.context.getDrawable(drawableRes));
         filterImageView.setOnClickListener(listener);
-        filterImageView.setVisibility(0);
+        filterImageView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -275,7 +274,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void showLocationData(List<LocationData> locationDataList) {
-        addressLayout.setVisibility(0);
+        addressLayout.setVisibility(View.VISIBLE);
         // Rows are rebuilt from the list on every call; an empty list gives an adapter with no
         // rows, but the layout is still made visible.
         ArrayList rows = new ArrayList<>(locationDataList.size());
@@ -339,32 +338,32 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void showJurisdictionElementShowLess() {
-        jurisdictionElementShowLess.setVisibility(0);
+        jurisdictionElementShowLess.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showLocationDataShowLess() {
-        locationDataShowLess.setVisibility(0);
+        locationDataShowLess.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideExternalDataShowLess() {
-        externalDataShowLess.setVisibility(8);
+        externalDataShowLess.setVisibility(View.GONE);
     }
 
     @Override
     public void hideLocationDataShowMore() {
-        locationDataShowMore.setVisibility(8);
+        locationDataShowMore.setVisibility(View.GONE);
     }
 
     @Override
     public void hideLocationData() {
-        addressLayout.setVisibility(8);
+        addressLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void hideLocationDataShowLess() {
-        locationDataShowLess.setVisibility(8);
+        locationDataShowLess.setVisibility(View.GONE);
     }
 
     @Override
@@ -374,17 +373,17 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void showJurisdictionElementShowMore() {
-        jurisdictionElementShowMore.setVisibility(0);
+        jurisdictionElementShowMore.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showLocationDataShowMore() {
-        locationDataShowMore.setVisibility(0);
+        locationDataShowMore.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideExternalDataShowMore() {
-        externalDataShowMore.setVisibility(8);
+        externalDataShowMore.setVisibility(View.GONE);
     }
 
     @Override
@@ -397,7 +396,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void showJurisdictionElementList(List<JurisdictionElement> jurisdictionElementList) {
-        jurisdictionElementLayout.setVisibility(0);
+        jurisdictionElementLayout.setVisibility(View.VISIBLE);
         ArrayList rows = new ArrayList<>(jurisdictionElementList.size());
         for (JurisdictionElement jurisdictionElement : jurisdictionElementList) {
             rows.add(new JurisdictionProperty(jurisdictionElement));
@@ -429,7 +428,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void showLoading() {
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public final void setLocationData(List<LocationData> data) {
@@ -437,16 +436,15 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     }
 
     /**
-     * The bar is created with the activity and centred in the parent. -2 is WRAP_CONTENT, rule 13
-     * is CENTER_IN_PARENT and -1 is RelativeLayout.TRUE.
+     * The bar is created with the activity and centred in the parent.
      */
     public final void addProgressBar(ViewGroup group) {
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyle);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.addRule(13, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         progressBar.setLayoutParams(params);
         // It starts GONE and appears only when showLoading is called.
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         group.addView(progressBar);
     }
 
@@ -617,7 +615,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void hideLoading() {
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -630,7 +628,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
     @Override
     public void showJurisdictionElementSpinner(List<JurisdictionElement> jurisdictionElementList) {
         // Each call replaces the spinner adapter, so the previous list and callback are discarded.
-        spinnerImageView.setVisibility(0);
+        spinnerImageView.setVisibility(View.VISIBLE);
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         JurisdictionAdapter.JurisdictionCallback jurisdictionCallback = new JurisdictionAdapter.JurisdictionCallback() {
             @Override
@@ -648,7 +646,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void showExternalData(List<? extends MapItem> subList) {
-        externalDataLayout.setVisibility(0);
+        externalDataLayout.setVisibility(View.VISIBLE);
         // The first call builds the adapter from subList through RecyclerViewHelper. Later calls
         // hand the new list to updateItems on the existing MapSearcherEntityAdapter.
         if (externalDataRecyclerView.getAdapter() == null) {
@@ -686,7 +684,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     @Override
     public void hideNoResults() {
-        noResultLayout.setVisibility(8);
+        noResultLayout.setVisibility(View.GONE);
     }
 
     /**
