@@ -280,8 +280,7 @@ public final class FeatureClusterRenderer extends DefaultClusterRenderer<ItemVie
     @NotNull
     public final SquareTextView createIconView(Context context) {
         SquareTextView clusterIconView = new SquareTextView(context);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-        clusterIconView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        clusterIconView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // amu_text is the id the icon generator uses to find the view that receives the text
         // passed to makeIcon.
         clusterIconView.setId(R.id.amu_text);
