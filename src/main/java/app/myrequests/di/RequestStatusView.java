@@ -107,11 +107,11 @@ public class RequestStatusView {
     }
 
     public final void setIconVisible(boolean visible) {
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon takes no layout space.
+        // A hidden icon is GONE, so it takes no layout space.
         if (visible) {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         } else {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         }
     }
 
