@@ -30,7 +30,7 @@ public final class NotificationChannelCreator {
             @NotNull NotificationChannel2 channel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        if (notificationManager == null || Build.VERSION.SDK_INT < 26) {
+        if (notificationManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationChannel systemChannel = new NotificationChannel(channel.getId(), context.getString(channel.getName()),
