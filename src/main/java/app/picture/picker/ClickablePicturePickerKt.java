@@ -46,7 +46,7 @@ public final class ClickablePicturePickerKt {
         permissions.add("android.permission.CAMERA");
         permissions.add("android.permission.ACCESS_MEDIA_LOCATION");
         // Storage permissions are only needed below Android 13
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         }
