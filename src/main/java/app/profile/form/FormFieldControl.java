@@ -29,7 +29,7 @@ public final class FormFieldControl {
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Intrinsics.checkNotNullParameter((Object)type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.labelText = labelText;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -116,7 +116,7 @@ public final class FormFieldControl {
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Intrinsics.checkNotNullParameter((Object)type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new FormFieldControl(labelText, value, onValueChange, isValid, isEnabled, isMandatory, type);
     }
 
@@ -191,10 +191,10 @@ public final class FormFieldControl {
             return false;
         }
         FormFieldControl formFieldControl = (FormFieldControl)object;
-        if (!Intrinsics.areEqual((Object)this.labelText, (Object)formFieldControl.labelText)) {
+        if (!Intrinsics.areEqual(this.labelText, formFieldControl.labelText)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.value, (Object)formFieldControl.value)) {
+        if (!Intrinsics.areEqual(this.value, formFieldControl.value)) {
             return false;
         }
         // The callback is compared with equals, not by identity.

@@ -79,7 +79,7 @@ public final class FormSectionControl {
             return false;
         }
         FormSectionControl formSectionControl = (FormSectionControl)object;
-        if (!Intrinsics.areEqual((Object)this.labelText, (Object)formSectionControl.labelText)) {
+        if (!Intrinsics.areEqual(this.labelText, formSectionControl.labelText)) {
             return false;
         }
         return this.order == formSectionControl.order;

@@ -18,7 +18,7 @@ public final class GenderKt {
     @NotNull
     public static final String displayText(@NotNull Gender $this$displayText, @Nullable Composer $composer, int $changed) {
         String text;
-        Intrinsics.checkNotNullParameter((Object)$this$displayText, "<this>");
+        Intrinsics.checkNotNullParameter($this$displayText, "<this>");
         // Tracing runs only while a trace is active; the matching end call is below.
         if (!(ComposerKt.isTraceInProgress() == false)) {
             ComposerKt.traceEventStart((int)1379665899, (int)$changed, (int)-1, (String)"com.example.core.ui.screens.profile.model.displayText (Gender.kt:16)");
@@ -72,7 +72,7 @@ public final class GenderKt {
         Iterator<Gender> iterator = Gender.getEntries().iterator();
         while (iterator.hasNext()) {
             Gender gender = iterator.next();
-            if (Intrinsics.areEqual((Object)gender.value, (Object)$this$findGenderByLabel)) {
+            if (Intrinsics.areEqual(gender.value, $this$findGenderByLabel)) {
                 return gender;
             }
         }

@@ -198,7 +198,7 @@ public final class ProfileField {
         if (this.enabled != profileField.enabled) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.value, (Object)profileField.value)) {
+        if (!Intrinsics.areEqual(this.value, profileField.value)) {
             return false;
         }
         if (this.isValid != profileField.isValid) {
