@@ -151,7 +151,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
             // Items are matched by channel id, so every item sharing the clicked id is toggled.
             // Mask 2015 is 2047 minus 32: every channel field but the sixth, the notification
             // flag, keeps its value.
-            if (Intrinsics.areEqual((Object) channelItem.channel.id, (Object) onChannelSelected.channel.channel.id)) {
+            if (Intrinsics.areEqual(channelItem.channel.id, onChannelSelected.channel.channel.id)) {
                 // Flip the notification flag; a second toggle also clears the edited mark.
                 channelItem = channelItem.copy(NotificationChannel2.copy$default(channelItem.channel, null, null, null, null, false, !channelItem.channel.isNotification, false, false, null, null, null, 2015, null), !channelItem.isEdited);
             }
