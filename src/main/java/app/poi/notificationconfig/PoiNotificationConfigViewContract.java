@@ -31,10 +31,10 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             public final String jurisdictionElementId;
             public final List<ChannelItem> channels;
 
-            public Back(String str, List<ChannelItem> list) {
-                Intrinsics.checkNotNullParameter(list, "channels");
-                this.jurisdictionElementId = str;
-                this.channels = list;
+            public Back(String jurisdictionElementId, List<ChannelItem> channels) {
+                Intrinsics.checkNotNullParameter(channels, "channels");
+                this.jurisdictionElementId = jurisdictionElementId;
+                this.channels = channels;
             }
 
             public final String getJurisdictionElementId() {
@@ -62,14 +62,14 @@ public interface PoiNotificationConfigViewContract extends UiContract {
              * Each mask bit keeps one field from the source: bit 1 the id, bit 2 the channels.
              * Mask 3 returns a copy equal to the source.
              */
-            public static Back copy$default(Back back, String str, List list, int i, Object obj) {
-                if ((i & 1) != 0) {
-                    str = back.jurisdictionElementId;
+            public static Back copy$default(Back back, String jurisdictionElementId, List channels, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    jurisdictionElementId = back.jurisdictionElementId;
                 }
-                if ((i & 2) != 0) {
-                    list = back.channels;
+                if ((mask & 2) != 0) {
+                    channels = back.channels;
                 }
-                return back.copy(str, list);
+                return back.copy(jurisdictionElementId, channels);
             }
 
             public String toString() {
@@ -164,8 +164,8 @@ public interface PoiNotificationConfigViewContract extends UiContract {
                 return new Load(savedValueProvider);
             }
 
-            public static Load copy$default(Load load, SavedValueProvider savedValueProvider, int i, Object obj) {
-                if ((i & 1) != 0) {
+            public static Load copy$default(Load load, SavedValueProvider savedValueProvider, int mask, Object marker) {
+                if ((mask & 1) != 0) {
                     savedValueProvider = load.params;
                 }
                 return load.copy(savedValueProvider);
@@ -193,11 +193,11 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             public final ChannelItem channel;
             public final List<ChannelItem> channels;
 
-            public OnChannelSelected(ChannelItem channelItem, List<ChannelItem> list) {
-                Intrinsics.checkNotNullParameter(channelItem, "channel");
-                Intrinsics.checkNotNullParameter(list, "channels");
-                this.channel = channelItem;
-                this.channels = list;
+            public OnChannelSelected(ChannelItem channel, List<ChannelItem> channels) {
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                Intrinsics.checkNotNullParameter(channels, "channels");
+                this.channel = channel;
+                this.channels = channels;
             }
 
             public final ChannelItem getChannel() {
@@ -222,14 +222,14 @@ public interface PoiNotificationConfigViewContract extends UiContract {
                 return new OnChannelSelected(channel, channels);
             }
 
-            public static OnChannelSelected copy$default(OnChannelSelected onChannelSelected, ChannelItem channelItem, List list, int i, Object obj) {
-                if ((i & 1) != 0) {
-                    channelItem = onChannelSelected.channel;
+            public static OnChannelSelected copy$default(OnChannelSelected onChannelSelected, ChannelItem channel, List channels, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    channel = onChannelSelected.channel;
                 }
-                if ((i & 2) != 0) {
-                    list = onChannelSelected.channels;
+                if ((mask & 2) != 0) {
+                    channels = onChannelSelected.channels;
                 }
-                return onChannelSelected.copy(channelItem, list);
+                return onChannelSelected.copy(channel, channels);
             }
 
             public String toString() {
@@ -295,18 +295,18 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             return this.channels;
         }
 
-        public State(String str, String str2, List<ChannelItem> list) {
-            Intrinsics.checkNotNullParameter(str, "title");
-            Intrinsics.checkNotNullParameter(list, "channels");
-            this.title = str;
-            this.jurisdictionElementId = str2;
-            this.channels = list;
+        public State(String title, String jurisdictionElementId, List<ChannelItem> channels) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(channels, "channels");
+            this.title = title;
+            this.jurisdictionElementId = jurisdictionElementId;
+            this.channels = channels;
         }
 
-        public State(String str, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // Each set bit of i replaces one argument with its default: 1 for title, 2 for id, 4
+        public State(String title, String jurisdictionElementId, List channels, int mask, DefaultConstructorMarker marker) {
+            // Each set bit of mask replaces one argument with its default: 1 for title, 2 for id, 4
             // for channels. Mask 2 keeps the given title and channels but nulls the id.
-            this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? CollectionsKt.emptyList() : list);
+            this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : jurisdictionElementId, (mask & 4) != 0 ? CollectionsKt.emptyList() : channels);
         }
 
         public final String component1() {
@@ -327,17 +327,17 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             return new State(title, jurisdictionElementId, channels);
         }
 
-        public static State copy$default(State state, String str, String str2, List list, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = state.title;
+        public static State copy$default(State state, String title, String jurisdictionElementId, List channels, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                title = state.title;
             }
-            if ((i & 2) != 0) {
-                str2 = state.jurisdictionElementId;
+            if ((mask & 2) != 0) {
+                jurisdictionElementId = state.jurisdictionElementId;
             }
-            if ((i & 4) != 0) {
-                list = state.channels;
+            if ((mask & 4) != 0) {
+                channels = state.channels;
             }
-            return state.copy(str, str2, list);
+            return state.copy(title, jurisdictionElementId, channels);
         }
 
         public String toString() {
@@ -383,14 +383,14 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             return new ChannelItem(channel, isEdited);
         }
 
-        public static ChannelItem copy$default(ChannelItem channelItem, NotificationChannel2 notificationChannel, boolean z, int i, Object obj) {
-            if ((i & 1) != 0) {
-                notificationChannel = channelItem.channel;
+        public static ChannelItem copy$default(ChannelItem channelItem, NotificationChannel2 channel, boolean isEdited, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                channel = channelItem.channel;
             }
-            if ((i & 2) != 0) {
-                z = channelItem.isEdited;
+            if ((mask & 2) != 0) {
+                isEdited = channelItem.isEdited;
             }
-            return channelItem.copy(notificationChannel, z);
+            return channelItem.copy(channel, isEdited);
         }
 
         public String toString() {
@@ -414,15 +414,15 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             return true;
         }
 
-        public ChannelItem(NotificationChannel2 notificationChannel, boolean z) {
-            Intrinsics.checkNotNullParameter(notificationChannel, "channel");
-            this.channel = notificationChannel;
-            this.isEdited = z;
+        public ChannelItem(NotificationChannel2 channel, boolean isEdited) {
+            Intrinsics.checkNotNullParameter(channel, "channel");
+            this.channel = channel;
+            this.isEdited = isEdited;
         }
 
-        public ChannelItem(NotificationChannel2 notificationChannel, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // Bit 2 of i makes isEdited default to false. The channel is always required.
-            this(notificationChannel, (i & 2) != 0 ? false : z);
+        public ChannelItem(NotificationChannel2 channel, boolean isEdited, int mask, DefaultConstructorMarker marker) {
+            // Bit 2 of mask makes isEdited default to false. The channel is always required.
+            this(channel, (mask & 2) != 0 ? false : isEdited);
         }
 
         public final NotificationChannel2 getChannel() {

@@ -100,15 +100,15 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
         return PoiNotificationConfigViewContract.State.copy$default(state, load.title, load.jurisdictionElementId, null, 4, null);
     }
 
-    private final void loadChannels(String str) {
+    private final void loadChannels(String jurisdictionElementId) {
         // Arguments in order: the flow, the success handler, the empty-list supplier, and a
         // handler that only sets the flag. The last argument, 16, leaves the fifth parameter at
         // its default.
-        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> loadChannels$lambda$5(this, str), (Function1<List, Unit>) list -> loadChannels$lambda$6(this, list), new EmptyListSupplier(0), (Function1<List, Unit>) list -> loadChannels$lambda$8(this, list), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> loadChannels$lambda$5(this, jurisdictionElementId), (Function1<List, Unit>) list -> loadChannels$lambda$6(this, list), new EmptyListSupplier(0), (Function1<List, Unit>) list -> loadChannels$lambda$8(this, list), null, 16, null);
     }
 
-    public static final Flow loadChannels$lambda$5(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String str) {
-        return poiNotificationConfigViewModel.fetchUseCase.invoke(new ChannelQueryUseCase.ChannelQueryParams(str));
+    public static final Flow loadChannels$lambda$5(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String jurisdictionElementId) {
+        return poiNotificationConfigViewModel.fetchUseCase.invoke(new ChannelQueryUseCase.ChannelQueryParams(jurisdictionElementId));
     }
 
     public static final Unit loadChannels$lambda$6(PoiNotificationConfigViewModel poiNotificationConfigViewModel, List list) {
@@ -208,21 +208,21 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, null, 1, null);
     }
 
-    public final void saveChannels(String str, List<PoiNotificationConfigViewContract.ChannelItem> list) {
+    public final void saveChannels(String jurisdictionElementId, List<PoiNotificationConfigViewContract.ChannelItem> channels) {
         // Callbacks in order: flow, flag-set-to-true, success via finishLoading, and the error
         // handler.
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> saveChannels$lambda$16(this, str, list), (Function1<List, Unit>) result -> saveChannels$lambda$17(this, result), (Function1<List, Unit>) result -> saveChannels$lambda$18(this, result), (Function1<DataSourceException, Unit>) e -> saveChannels$lambda$19(this, e), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> saveChannels$lambda$16(this, jurisdictionElementId, channels), (Function1<List, Unit>) result -> saveChannels$lambda$17(this, result), (Function1<List, Unit>) result -> saveChannels$lambda$18(this, result), (Function1<DataSourceException, Unit>) e -> saveChannels$lambda$19(this, e), null, 16, null);
     }
 
-    public static final Flow saveChannels$lambda$16(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String str, List list) {
+    public static final Flow saveChannels$lambda$16(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String jurisdictionElementId, List channels) {
         BaseUseCase channelUpdateUseCase = poiNotificationConfigViewModel.editUseCase;
-        List<PoiNotificationConfigViewContract.ChannelItem> items = list;
+        List<PoiNotificationConfigViewContract.ChannelItem> items = channels;
         ArrayList<NotificationChannel2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (PoiNotificationConfigViewContract.ChannelItem channel : items) {
             // Only the channels are sent; the edited marks are dropped.
             arrayList.add(channel.channel);
         }
-        return channelUpdateUseCase.invoke(new ChannelUpdateUseCase.Params(str, arrayList));
+        return channelUpdateUseCase.invoke(new ChannelUpdateUseCase.Params(jurisdictionElementId, arrayList));
     }
 
     public static final Unit saveChannels$lambda$17(PoiNotificationConfigViewModel poiNotificationConfigViewModel, List list) {
