@@ -30,34 +30,31 @@ public final class ButtonEntry {
     }
 
     // Arguments whose bit is set in the mask take their default value.
-    public ButtonEntry(String str, String str2, String str3, String str4, String str5, int mask, DefaultConstructorMarker marker) {
+    public ButtonEntry(String id, String name, String value, String description, String icon, int mask, DefaultConstructorMarker marker) {
         // Only description and icon have defaults, so bits 1, 2 and 4 are ignored and id, name and
         // value are always taken as passed.
-        this(str, str2, str3, (mask & 8) != 0 ? null : str4, (mask & 16) != 0 ? null : str5);
+        this(id, name, value, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : icon);
     }
 
     // Arguments whose bit is set in the mask keep the entry's current value.
-    public static ButtonEntry copy(ButtonEntry buttonEntry, String str, String str2, String str3, String str4, String str5, int mask, Object marker) {
+    public static ButtonEntry copy(ButtonEntry buttonEntry, String id, String name, String value, String description, String icon, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            str = buttonEntry.id;
+            id = buttonEntry.id;
         }
         if ((mask & 2) != 0) {
-            str2 = buttonEntry.name;
+            name = buttonEntry.name;
         }
-        String str6 = str2;
         if ((mask & 4) != 0) {
-            str3 = buttonEntry.value;
+            value = buttonEntry.value;
         }
-        String str7 = str3;
         if ((mask & 8) != 0) {
-            str4 = buttonEntry.description;
+            description = buttonEntry.description;
         }
-        String str8 = str4;
         if ((mask & 16) != 0) {
-            str5 = buttonEntry.icon;
+            icon = buttonEntry.icon;
         }
         // Goes through the instance copy so its argument checks apply to the merged values too.
-        return buttonEntry.copy(str, str6, str7, str8, str5);
+        return buttonEntry.copy(id, name, value, description, icon);
     }
 
     @NotNull
@@ -113,11 +110,11 @@ public final class ButtonEntry {
     }
 
     @NotNull
-    public final ButtonEntry copy(@NotNull String str, @NotNull String str2, @NotNull String str3, @Nullable String str4, @Nullable String str5) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        Intrinsics.checkNotNullParameter(str3, "value");
-        return new ButtonEntry(str, str2, str3, str4, str5);
+    public final ButtonEntry copy(@NotNull String id, @NotNull String name, @NotNull String value, @Nullable String description, @Nullable String icon) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ButtonEntry(id, name, value, description, icon);
     }
 
     @Nullable

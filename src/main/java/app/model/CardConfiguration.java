@@ -19,30 +19,30 @@ public final class CardConfiguration {
         this(null, null, null, 7, null);
     }
 
-    public CardConfiguration(@Nullable String str, @Nullable String str2, @Nullable String str3) {
-        this.cardId = str;
-        this.icon = str2;
-        this.contentImage = str3;
+    public CardConfiguration(@Nullable String cardId, @Nullable String icon, @Nullable String contentImage) {
+        this.cardId = cardId;
+        this.icon = icon;
+        this.contentImage = contentImage;
     }
 
     // Arguments whose bit is set in the mask take their default value.
-    public CardConfiguration(String str, String str2, String str3, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : str3);
+    public CardConfiguration(String cardId, String icon, String contentImage, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : cardId, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : contentImage);
     }
 
     // Arguments whose bit is set in the mask keep the configuration's current value.
-    public static CardConfiguration copy(CardConfiguration cardConfiguration, String str, String str2, String str3, int mask, Object marker) {
+    public static CardConfiguration copy(CardConfiguration cardConfiguration, String cardId, String icon, String contentImage, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            str = cardConfiguration.cardId;
+            cardId = cardConfiguration.cardId;
         }
         if ((mask & 2) != 0) {
-            str2 = cardConfiguration.icon;
+            icon = cardConfiguration.icon;
         }
         if ((mask & 4) != 0) {
-            str3 = cardConfiguration.contentImage;
+            contentImage = cardConfiguration.contentImage;
         }
         // Builds the configuration directly, since no field needs checking.
-        return new CardConfiguration(str, str2, str3);
+        return new CardConfiguration(cardId, icon, contentImage);
     }
 
     @Nullable
@@ -61,8 +61,8 @@ public final class CardConfiguration {
     }
 
     @NotNull
-    public final CardConfiguration copy(@Nullable String str, @Nullable String str2, @Nullable String str3) {
-        return new CardConfiguration(str, str2, str3);
+    public final CardConfiguration copy(@Nullable String cardId, @Nullable String icon, @Nullable String contentImage) {
+        return new CardConfiguration(cardId, icon, contentImage);
     }
 
     @Override

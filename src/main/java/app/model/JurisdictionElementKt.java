@@ -41,13 +41,13 @@ public final class JurisdictionElementKt {
     }
 
     @Nullable
-    public static final JurisdictionElement findElement(@NotNull List<JurisdictionElement> list, @Nullable String str) {
+    public static final JurisdictionElement findElement(@NotNull List<JurisdictionElement> list, @Nullable String jurisdictionElementId) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         if (list.size() == 1) {
             return CollectionsKt.firstOrNull(list);
         }
-        if (str != null) {
-            return findById(list, str);
+        if (jurisdictionElementId != null) {
+            return findById(list, jurisdictionElementId);
         }
         return null;
     }

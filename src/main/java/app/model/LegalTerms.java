@@ -19,30 +19,30 @@ public final class LegalTerms {
         this(null, null, null, 7, null);
     }
 
-    public LegalTerms(@Nullable String str, @Nullable String str2, @Nullable String str3) {
-        this.termsOfUse = str;
-        this.privacyPolicy = str2;
-        this.accessibility = str3;
+    public LegalTerms(@Nullable String termsOfUse, @Nullable String privacyPolicy, @Nullable String accessibility) {
+        this.termsOfUse = termsOfUse;
+        this.privacyPolicy = privacyPolicy;
+        this.accessibility = accessibility;
     }
 
     // Arguments whose bit is set in the mask take their default value.
-    public LegalTerms(String str, String str2, String str3, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : str3);
+    public LegalTerms(String termsOfUse, String privacyPolicy, String accessibility, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : termsOfUse, (mask & 2) != 0 ? null : privacyPolicy, (mask & 4) != 0 ? null : accessibility);
     }
 
     // Arguments whose bit is set in the mask keep the terms' current value.
-    public static LegalTerms copy(LegalTerms legalTerms, String str, String str2, String str3, int mask, Object marker) {
+    public static LegalTerms copy(LegalTerms legalTerms, String termsOfUse, String privacyPolicy, String accessibility, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            str = legalTerms.termsOfUse;
+            termsOfUse = legalTerms.termsOfUse;
         }
         if ((mask & 2) != 0) {
-            str2 = legalTerms.privacyPolicy;
+            privacyPolicy = legalTerms.privacyPolicy;
         }
         if ((mask & 4) != 0) {
-            str3 = legalTerms.accessibility;
+            accessibility = legalTerms.accessibility;
         }
         // Builds the terms directly, since no field needs checking.
-        return new LegalTerms(str, str2, str3);
+        return new LegalTerms(termsOfUse, privacyPolicy, accessibility);
     }
 
     @Nullable
@@ -61,8 +61,8 @@ public final class LegalTerms {
     }
 
     @NotNull
-    public final LegalTerms copy(@Nullable String str, @Nullable String str2, @Nullable String str3) {
-        return new LegalTerms(str, str2, str3);
+    public final LegalTerms copy(@Nullable String termsOfUse, @Nullable String privacyPolicy, @Nullable String accessibility) {
+        return new LegalTerms(termsOfUse, privacyPolicy, accessibility);
     }
 
     @Override

@@ -24,46 +24,42 @@ public final class RssEntry {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public RssEntry(@Nullable String str, @Nullable String str2, @Nullable Date date, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
-        this.title = str;
-        this.url = str2;
+    public RssEntry(@Nullable String title, @Nullable String url, @Nullable Date date, @Nullable String description, @Nullable String author, @Nullable String image) {
+        this.title = title;
+        this.url = url;
         this.date = date;
-        this.description = str3;
-        this.author = str4;
-        this.image = str5;
+        this.description = description;
+        this.author = author;
+        this.image = image;
     }
 
     // Arguments whose bit is set in the mask take their default value.
-    public RssEntry(String str, String str2, Date date, String str3, String str4, String str5, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? null : str3, (mask & 16) != 0 ? null : str4, (mask & 32) != 0 ? null : str5);
+    public RssEntry(String title, String url, Date date, String description, String author, String image, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : author, (mask & 32) != 0 ? null : image);
     }
 
     // Arguments whose bit is set in the mask keep the entry's current value.
-    public static RssEntry copy(RssEntry rssEntry, String str, String str2, Date date, String str3, String str4, String str5, int mask, Object marker) {
+    public static RssEntry copy(RssEntry rssEntry, String title, String url, Date date, String description, String author, String image, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            str = rssEntry.title;
+            title = rssEntry.title;
         }
         if ((mask & 2) != 0) {
-            str2 = rssEntry.url;
+            url = rssEntry.url;
         }
-        String str6 = str2;
         if ((mask & 4) != 0) {
             date = rssEntry.date;
         }
-        Date date2 = date;
         if ((mask & 8) != 0) {
-            str3 = rssEntry.description;
+            description = rssEntry.description;
         }
-        String str7 = str3;
         if ((mask & 16) != 0) {
-            str4 = rssEntry.author;
+            author = rssEntry.author;
         }
-        String str8 = str4;
         if ((mask & 32) != 0) {
-            str5 = rssEntry.image;
+            image = rssEntry.image;
         }
         // Builds the entry directly, since no field needs checking.
-        return new RssEntry(str, str6, date2, str7, str8, str5);
+        return new RssEntry(title, url, date, description, author, image);
     }
 
     @Nullable
@@ -107,8 +103,8 @@ public final class RssEntry {
     }
 
     @NotNull
-    public final RssEntry copy(@Nullable String str, @Nullable String str2, @Nullable Date date, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
-        return new RssEntry(str, str2, date, str3, str4, str5);
+    public final RssEntry copy(@Nullable String title, @Nullable String url, @Nullable Date date, @Nullable String description, @Nullable String author, @Nullable String image) {
+        return new RssEntry(title, url, date, description, author, image);
     }
 
     @Override

@@ -19,37 +19,37 @@ public final class UserCardConfiguration {
     public final List<AccountConfig> accountConfigs;
 
 
-    public UserCardConfiguration(@Nullable String str, int i, boolean z, @NotNull List<AccountConfig> list) {
-        Intrinsics.checkNotNullParameter(list, "accountConfigs");
-        this.cardId = str;
-        this.position = i;
-        this.isPreset = z;
-        this.accountConfigs = list;
+    public UserCardConfiguration(@Nullable String cardId, int position, boolean isPreset, @NotNull List<AccountConfig> accountConfigs) {
+        Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
+        this.cardId = cardId;
+        this.position = position;
+        this.isPreset = isPreset;
+        this.accountConfigs = accountConfigs;
     }
 
     // Arguments whose bit is set in the mask take their default value.
-    public UserCardConfiguration(String str, int i, boolean z, List list, int mask, DefaultConstructorMarker marker) {
+    public UserCardConfiguration(String cardId, int position, boolean isPreset, List accountConfigs, int mask, DefaultConstructorMarker marker) {
         // cardId has no default, so bit 1 is ignored; the others default to position 0, not
         // preset, and an empty account list.
-        this(str, (mask & 2) != 0 ? 0 : i, (mask & 4) != 0 ? false : z, (mask & 8) != 0 ? EmptyList.INSTANCE : list);
+        this(cardId, (mask & 2) != 0 ? 0 : position, (mask & 4) != 0 ? false : isPreset, (mask & 8) != 0 ? EmptyList.INSTANCE : accountConfigs);
     }
 
     // Arguments whose bit is set in the mask keep the configuration's current value.
-    public static UserCardConfiguration copy(UserCardConfiguration userCardConfiguration, String str, int i, boolean z, List list, int mask, Object marker) {
+    public static UserCardConfiguration copy(UserCardConfiguration userCardConfiguration, String cardId, int position, boolean isPreset, List accountConfigs, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            str = userCardConfiguration.cardId;
+            cardId = userCardConfiguration.cardId;
         }
         if ((mask & 2) != 0) {
-            i = userCardConfiguration.position;
+            position = userCardConfiguration.position;
         }
         if ((mask & 4) != 0) {
-            z = userCardConfiguration.isPreset;
+            isPreset = userCardConfiguration.isPreset;
         }
         if ((mask & 8) != 0) {
-            list = userCardConfiguration.accountConfigs;
+            accountConfigs = userCardConfiguration.accountConfigs;
         }
         // Goes through the instance copy so its argument check applies to the merged account list.
-        return userCardConfiguration.copy(str, i, z, list);
+        return userCardConfiguration.copy(cardId, position, isPreset, accountConfigs);
     }
 
     @Nullable
@@ -71,9 +71,9 @@ public final class UserCardConfiguration {
     }
 
     @NotNull
-    public final UserCardConfiguration copy(@Nullable String str, int i, boolean z, @NotNull List<AccountConfig> list) {
-        Intrinsics.checkNotNullParameter(list, "accountConfigs");
-        return new UserCardConfiguration(str, i, z, list);
+    public final UserCardConfiguration copy(@Nullable String cardId, int position, boolean isPreset, @NotNull List<AccountConfig> accountConfigs) {
+        Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
+        return new UserCardConfiguration(cardId, position, isPreset, accountConfigs);
     }
 
     // Configurations are identified by their card id alone.
