@@ -77,12 +77,12 @@ public final class NotificationFetchUseCase {
     }
 
     @Nullable
-    public final Object fetch(@NotNull String str, @NotNull Continuation<? super Unit> continuation) {
+    public final Object fetch(@NotNull String token, @NotNull Continuation<? super Unit> continuation) {
         // withContext moves the job onto ioDispatcher, so the caller may be on the main thread.
         // The caller resumes on its own context.
         Object g = BuildersKt.withContext(
                 ioDispatcher,
-                new CleanupNotificationsJob(this, str, null),
+                new CleanupNotificationsJob(this, token, null),
                 continuation
         );
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller is resumed later.

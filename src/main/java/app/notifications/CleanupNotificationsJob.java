@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of NotificationFetchUseCase.fetch: stores the new push token (held as userId, fixed
+ * Coroutine body of NotificationFetchUseCase.fetch: stores the new push token (fixed
  * at construction), then registers the device with it (UserRepository.unregisterDevice posts
  * me/device) only when the auth data shows a logged-in, unexpired session.
  */
 public final class CleanupNotificationsJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final NotificationFetchUseCase useCase;
-    public final String userId;
+    public final String token;
 
-    public CleanupNotificationsJob(NotificationFetchUseCase notificationFetchUseCase, String userId, Continuation continuation) {
+    public CleanupNotificationsJob(NotificationFetchUseCase notificationFetchUseCase, String token, Continuation continuation) {
         super(2, continuation);
         this.useCase = notificationFetchUseCase;
-        this.userId = userId;
+        this.token = token;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CleanupNotificationsJob extends SuspendLambda implements Func
             if (false) {
                 throw (DataSourceException) null;
             }
-            this.useCase.deviceDataProvider.saveGcmToken(this.userId);
+            this.useCase.deviceDataProvider.saveGcmToken(this.token);
             AuthData authData = this.useCase.authDataRepository.getAuthData();
             // With null auth data, a logged-out session or an expired one, the token is still
             // stored but the registration is skipped.
@@ -60,11 +60,11 @@ public final class CleanupNotificationsJob extends SuspendLambda implements Func
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // The scope argument is unused; each call runs a fresh copy.
-        return new CleanupNotificationsJob(this.useCase, this.userId, continuation).invokeSuspend(Unit.INSTANCE);
+        return new CleanupNotificationsJob(this.useCase, this.token, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation<?> continuation) {
-        return new CleanupNotificationsJob(this.useCase, this.userId, continuation);
+        return new CleanupNotificationsJob(this.useCase, this.token, continuation);
     }
 }
