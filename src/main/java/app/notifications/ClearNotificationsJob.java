@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function1;
  * looked up on each run, not captured at construction.
  */
 public final class ClearNotificationsJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
-    public final NotificationViewModel repository;
+    public final NotificationViewModel viewModel;
 
     public ClearNotificationsJob(NotificationViewModel notificationViewModel, Continuation continuation) {
         super(1, continuation);
-        this.repository = notificationViewModel;
+        this.viewModel = notificationViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        NotificationViewModel viewModel = this.repository;
+        NotificationViewModel viewModel = this.viewModel;
         viewModel.repository.clearUserNotifications(viewModel.userRepository.userLocalDataSource.getUserId());
         return Unit.INSTANCE;
     }
@@ -32,11 +32,11 @@ public final class ClearNotificationsJob extends SuspendLambda implements Functi
     public final Object invoke(Continuation<? super Unit> continuation) {
         // Each call runs a fresh copy bound to the given continuation, so this instance can be
         // started again.
-        return new ClearNotificationsJob(this.repository, continuation).invokeSuspend(Unit.INSTANCE);
+        return new ClearNotificationsJob(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation<?> continuation) {
-        return new ClearNotificationsJob(this.repository, continuation);
+        return new ClearNotificationsJob(this.viewModel, continuation);
     }
 }
