@@ -6,9 +6,9 @@ public final class LoginKeyFlowCall implements Function0 {
     public final LoginViewModel viewModel;
     public final String key;
 
-    public LoginKeyFlowCall(LoginViewModel loginViewModel, String str) {
-        this.viewModel = loginViewModel;
-        this.key = str;
+    public LoginKeyFlowCall(LoginViewModel viewModel, String key) {
+        this.viewModel = viewModel;
+        this.key = key;
     }
 
     @Override
