@@ -13,10 +13,10 @@ public final class ActionRunner implements Function0 {
     public final IndoorPoi poi;
     public final String layerId;
 
-    public ActionRunner(NavigationMapViewModel navigationMapViewModel, IndoorPoi indoorPoi, String str) {
-        this.viewModel = navigationMapViewModel;
-        this.poi = indoorPoi;
-        this.layerId = str;
+    public ActionRunner(NavigationMapViewModel viewModel, IndoorPoi poi, String layerId) {
+        this.viewModel = viewModel;
+        this.poi = poi;
+        this.layerId = layerId;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StringLookupTask implements Function0 {
     public final NavigationMapViewModel viewModel;
     public final String layerId;
 
-    public StringLookupTask(NavigationMapViewModel navigationMapViewModel, String str) {
-        this.viewModel = navigationMapViewModel;
-        this.layerId = str;
+    public StringLookupTask(NavigationMapViewModel viewModel, String layerId) {
+        this.viewModel = viewModel;
+        this.layerId = layerId;
     }
 
     @Override
