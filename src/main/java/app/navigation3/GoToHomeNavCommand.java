@@ -41,28 +41,28 @@ public final class GoToHomeNavCommand implements DialogResultListener {
         this.command = new GoToDestinationNavCommand(HomeContract.HomeRoute.DEFAULT, MapsKt.mapOf(new Pair("refresh", reload)), popUpToDestination, popUpToCurrent, false, 16, null);
     }
 
-    // Default-arguments constructor: each set bit in i replaces the matching argument with false.
-    public GoToHomeNavCommand(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3);
+    // Default-arguments constructor: each set bit in mask replaces the matching argument with false.
+    public GoToHomeNavCommand(boolean reload, boolean popUpToDestination, boolean popUpToCurrent, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : reload, (mask & 2) != 0 ? false : popUpToDestination, (mask & 4) != 0 ? false : popUpToCurrent);
     }
 
     /**
-     * Each set bit in i keeps the receiver's value: 1 keeps reload, 2 keeps popUpToDestination, 4
-     * keeps popUpToCurrent. For example, i = 6 takes only reload from z.
+     * Each set bit in mask keeps the receiver's value: 1 keeps reload, 2 keeps popUpToDestination, 4
+     * keeps popUpToCurrent. For example, mask = 6 takes only reload from the argument.
      */
-    public static GoToHomeNavCommand copy$default(GoToHomeNavCommand goToHomeNavCommand, boolean z, boolean z2, boolean z3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = goToHomeNavCommand.reload;
+    public static GoToHomeNavCommand copy$default(GoToHomeNavCommand goToHomeNavCommand, boolean reload, boolean popUpToDestination, boolean popUpToCurrent, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            reload = goToHomeNavCommand.reload;
         }
-        if ((i & 2) != 0) {
-            z2 = goToHomeNavCommand.popUpToDestination;
+        if ((mask & 2) != 0) {
+            popUpToDestination = goToHomeNavCommand.popUpToDestination;
         }
-        if ((i & 4) != 0) {
-            z3 = goToHomeNavCommand.popUpToCurrent;
+        if ((mask & 4) != 0) {
+            popUpToCurrent = goToHomeNavCommand.popUpToCurrent;
         }
         // Throws NullPointerException on a null receiver, even when no bit is set.
         goToHomeNavCommand.getClass();
-        return new GoToHomeNavCommand(z, z2, z3);
+        return new GoToHomeNavCommand(reload, popUpToDestination, popUpToCurrent);
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class GoToHomeNavCommand implements DialogResultListener {
     }
 
     @NotNull
-    public final GoToHomeNavCommand copy(boolean z, boolean z2, boolean z3) {
-        return new GoToHomeNavCommand(z, z2, z3);
+    public final GoToHomeNavCommand copy(boolean reload, boolean popUpToDestination, boolean popUpToCurrent) {
+        return new GoToHomeNavCommand(reload, popUpToDestination, popUpToCurrent);
     }
 
     public final boolean equals(Object obj) {

@@ -35,34 +35,34 @@ public final class GoToLoginNavCommand implements DialogResultListener {
      * copy$default call this constructor, so they throw on that pair too. The fields are assigned
      * before the check, but no object escapes.
      */
-    public GoToLoginNavCommand(boolean z, boolean z2, boolean z3) {
-        this.returnToScreen = z;
-        this.closeAll = z2;
-        this.onlyStrongLogins = z3;
-        if (z && z2) {
+    public GoToLoginNavCommand(boolean returnToScreen, boolean closeAll, boolean onlyStrongLogins) {
+        this.returnToScreen = returnToScreen;
+        this.closeAll = closeAll;
+        this.onlyStrongLogins = onlyStrongLogins;
+        if (returnToScreen && closeAll) {
             throw new IllegalArgumentException("returnToScreen and closeAll cannot both be true");
         }
     }
 
-    // Default-arguments constructor: each set bit in i replaces the matching argument with false.
-    public GoToLoginNavCommand(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    // Default-arguments constructor: each set bit in mask replaces the matching argument with false.
+    public GoToLoginNavCommand(boolean returnToScreen, boolean closeAll, boolean onlyStrongLogins, int mask, DefaultConstructorMarker marker) {
         // With mask 7 all three flags are false, the same as the no-argument constructor.
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3);
+        this((mask & 1) != 0 ? false : returnToScreen, (mask & 2) != 0 ? false : closeAll, (mask & 4) != 0 ? false : onlyStrongLogins);
     }
 
-    public static GoToLoginNavCommand copy$default(GoToLoginNavCommand goToLoginNavCommand, boolean z, boolean z2, boolean z3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = goToLoginNavCommand.returnToScreen;
+    public static GoToLoginNavCommand copy$default(GoToLoginNavCommand goToLoginNavCommand, boolean returnToScreen, boolean closeAll, boolean onlyStrongLogins, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            returnToScreen = goToLoginNavCommand.returnToScreen;
         }
-        if ((i & 2) != 0) {
-            z2 = goToLoginNavCommand.closeAll;
+        if ((mask & 2) != 0) {
+            closeAll = goToLoginNavCommand.closeAll;
         }
-        if ((i & 4) != 0) {
-            z3 = goToLoginNavCommand.onlyStrongLogins;
+        if ((mask & 4) != 0) {
+            onlyStrongLogins = goToLoginNavCommand.onlyStrongLogins;
         }
         // Throws NullPointerException on a null receiver, even when no bit is set.
         goToLoginNavCommand.getClass();
-        return new GoToLoginNavCommand(z, z2, z3);
+        return new GoToLoginNavCommand(returnToScreen, closeAll, onlyStrongLogins);
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class GoToLoginNavCommand implements DialogResultListener {
     }
 
     @NotNull
-    public final GoToLoginNavCommand copy(boolean z, boolean z2, boolean z3) {
-        return new GoToLoginNavCommand(z, z2, z3);
+    public final GoToLoginNavCommand copy(boolean returnToScreen, boolean closeAll, boolean onlyStrongLogins) {
+        return new GoToLoginNavCommand(returnToScreen, closeAll, onlyStrongLogins);
     }
 
     public final boolean getCloseAll() {

@@ -28,19 +28,19 @@ public final class GoToOAuthNavCommand implements DialogResultListener {
      * All six arguments are checked for null in parameter order. The first null throws before any
      * field is set.
      */
-    public GoToOAuthNavCommand(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Function2<? super String, ? super String, Unit> function2, @NotNull Function0<Unit> function0, @NotNull Function1<? super Exception, Unit> function1) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        Intrinsics.checkNotNullParameter(str2, "redirectUri");
-        Intrinsics.checkNotNullParameter(str3, "clientId");
-        Intrinsics.checkNotNullParameter(function2, "onSuccess");
-        Intrinsics.checkNotNullParameter(function0, "onCancel");
-        Intrinsics.checkNotNullParameter(function1, "onError");
-        this.url = str;
-        this.redirectUri = str2;
-        this.clientId = str3;
-        this.onSuccess = function2;
-        this.onCancel = function0;
-        this.onError = function1;
+    public GoToOAuthNavCommand(@NotNull String url, @NotNull String redirectUri, @NotNull String clientId, @NotNull Function2<? super String, ? super String, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(redirectUri, "redirectUri");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        this.url = url;
+        this.redirectUri = redirectUri;
+        this.clientId = clientId;
+        this.onSuccess = onSuccess;
+        this.onCancel = onCancel;
+        this.onError = onError;
     }
 
     @Override

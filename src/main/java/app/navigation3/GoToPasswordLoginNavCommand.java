@@ -22,24 +22,24 @@ public final class GoToPasswordLoginNavCommand implements DialogResultListener {
     public final String defaultJurisdictionCode;
     public final boolean register;
 
-    public GoToPasswordLoginNavCommand(boolean z, @NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "defaultJurisdictionCode");
-        this.register = z;
-        this.defaultJurisdictionCode = str;
+    public GoToPasswordLoginNavCommand(boolean register, @NotNull String defaultJurisdictionCode) {
+        Intrinsics.checkNotNullParameter(defaultJurisdictionCode, "defaultJurisdictionCode");
+        this.register = register;
+        this.defaultJurisdictionCode = defaultJurisdictionCode;
         // Mask 28 leaves the three trailing destination flags at their defaults.
-        this.command = new GoToDestinationNavCommand(LoginPasswordViewContract.LoginPasswordRoute.INSTANCE, MapsKt.mapOf(new Pair("register", Boolean.valueOf(z)), new Pair("defaultJurisdictionCode", str)), false, false, false, 28, null);
+        this.command = new GoToDestinationNavCommand(LoginPasswordViewContract.LoginPasswordRoute.INSTANCE, MapsKt.mapOf(new Pair("register", Boolean.valueOf(register)), new Pair("defaultJurisdictionCode", defaultJurisdictionCode)), false, false, false, 28, null);
     }
 
-    public static GoToPasswordLoginNavCommand copy$default(GoToPasswordLoginNavCommand goToPasswordLoginNavCommand, boolean z, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = goToPasswordLoginNavCommand.register;
+    public static GoToPasswordLoginNavCommand copy$default(GoToPasswordLoginNavCommand goToPasswordLoginNavCommand, boolean register, String defaultJurisdictionCode, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            register = goToPasswordLoginNavCommand.register;
         }
-        if ((i & 2) != 0) {
-            str = goToPasswordLoginNavCommand.defaultJurisdictionCode;
+        if ((mask & 2) != 0) {
+            defaultJurisdictionCode = goToPasswordLoginNavCommand.defaultJurisdictionCode;
         }
         // Bit 1 keeps register and bit 2 keeps the code. The result goes through copy, which
         // checks for null again.
-        return goToPasswordLoginNavCommand.copy(z, str);
+        return goToPasswordLoginNavCommand.copy(register, defaultJurisdictionCode);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class GoToPasswordLoginNavCommand implements DialogResultListener {
     }
 
     @NotNull
-    public final GoToPasswordLoginNavCommand copy(boolean z, @NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "defaultJurisdictionCode");
-        return new GoToPasswordLoginNavCommand(z, str);
+    public final GoToPasswordLoginNavCommand copy(boolean register, @NotNull String defaultJurisdictionCode) {
+        Intrinsics.checkNotNullParameter(defaultJurisdictionCode, "defaultJurisdictionCode");
+        return new GoToPasswordLoginNavCommand(register, defaultJurisdictionCode);
     }
 
     public final boolean getRegister() {
