@@ -26,30 +26,30 @@ public final class HeaderConfiguration {
         this(false, false, null, 7, null);
     }
 
-    public HeaderConfiguration(boolean z, boolean z2, @Nullable Map<String, String> map) {
-        this.authHeader = z;
-        this.languageHeader = z2;
-        this.extraHeaders = map;
+    public HeaderConfiguration(boolean authHeader, boolean languageHeader, @Nullable Map<String, String> extraHeaders) {
+        this.authHeader = authHeader;
+        this.languageHeader = languageHeader;
+        this.extraHeaders = extraHeaders;
     }
 
     // Bits 1, 2 and 4 of the mask replace the matching argument with its default value.
-    public HeaderConfiguration(boolean z, boolean z2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Example: mask 6 keeps z as given, sets languageHeader true and extraHeaders null.
-        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? null : map);
+    public HeaderConfiguration(boolean authHeader, boolean languageHeader, Map extraHeaders, int mask, DefaultConstructorMarker marker) {
+        // Example: mask 6 keeps authHeader as given, sets languageHeader true and extraHeaders null.
+        this((mask & 1) != 0 ? true : authHeader, (mask & 2) != 0 ? true : languageHeader, (mask & 4) != 0 ? null : extraHeaders);
     }
 
     // Bits 1, 2 and 4 of the mask keep the current value of the matching field.
-    public static HeaderConfiguration copy$default(HeaderConfiguration headerConfiguration, boolean z, boolean z2, Map map, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = headerConfiguration.authHeader;
+    public static HeaderConfiguration copy$default(HeaderConfiguration headerConfiguration, boolean authHeader, boolean languageHeader, Map extraHeaders, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            authHeader = headerConfiguration.authHeader;
         }
-        if ((i & 2) != 0) {
-            z2 = headerConfiguration.languageHeader;
+        if ((mask & 2) != 0) {
+            languageHeader = headerConfiguration.languageHeader;
         }
-        if ((i & 4) != 0) {
-            map = headerConfiguration.extraHeaders;
+        if ((mask & 4) != 0) {
+            extraHeaders = headerConfiguration.extraHeaders;
         }
-        return headerConfiguration.copy(z, z2, map);
+        return headerConfiguration.copy(authHeader, languageHeader, extraHeaders);
     }
 
     public final boolean isAuthHeader() {
@@ -66,8 +66,8 @@ public final class HeaderConfiguration {
     }
 
     @NotNull
-    public final HeaderConfiguration copy(boolean z, boolean z2, @Nullable Map<String, String> map) {
-        return new HeaderConfiguration(z, z2, map);
+    public final HeaderConfiguration copy(boolean authHeader, boolean languageHeader, @Nullable Map<String, String> extraHeaders) {
+        return new HeaderConfiguration(authHeader, languageHeader, extraHeaders);
     }
 
     @Override
