@@ -123,18 +123,18 @@ public final class NewsContract implements ViewContract {
             @Nullable
             public final String link;
 
-            public NewsActionNewsClicked(@Nullable String str) {
-                this.link = str;
+            public NewsActionNewsClicked(@Nullable String link) {
+                this.link = link;
             }
 
             /**
              * Bit 0 of mask keeps the current link. A null link is allowed either way.
              */
-            public static NewsAction.NewsActionNewsClicked copyWithDefaults(NewsAction.NewsActionNewsClicked newsActionNewsClicked, String str, int mask, Object obj) {
+            public static NewsAction.NewsActionNewsClicked copyWithDefaults(NewsAction.NewsActionNewsClicked newsActionNewsClicked, String link, int mask, Object marker) {
                 if ((mask & 1) != 0) {
-                    str = newsActionNewsClicked.link;
+                    link = newsActionNewsClicked.link;
                 }
-                return newsActionNewsClicked.copy(str);
+                return newsActionNewsClicked.copy(link);
             }
 
             @Nullable
@@ -148,8 +148,8 @@ public final class NewsContract implements ViewContract {
             }
 
             @NotNull
-            public final NewsAction.NewsActionNewsClicked copy(@Nullable String str) {
-                return new NewsAction.NewsActionNewsClicked(str);
+            public final NewsAction.NewsActionNewsClicked copy(@Nullable String link) {
+                return new NewsAction.NewsActionNewsClicked(link);
             }
 
             @Override
@@ -235,11 +235,11 @@ public final class NewsContract implements ViewContract {
             this(null, null, false, 7, null);
         }
 
-        public NewsState(@NotNull List<NewsItem> list, @NotNull List<Tag> list2, boolean hasError) {
-            Intrinsics.checkNotNullParameter(list, "news");
-            Intrinsics.checkNotNullParameter(list2, "tags");
-            this.news = list;
-            this.tags = list2;
+        public NewsState(@NotNull List<NewsItem> news, @NotNull List<Tag> tags, boolean hasError) {
+            Intrinsics.checkNotNullParameter(news, "news");
+            Intrinsics.checkNotNullParameter(tags, "tags");
+            this.news = news;
+            this.tags = tags;
             this.hasError = hasError;
         }
 
@@ -247,17 +247,17 @@ public final class NewsContract implements ViewContract {
          * Mask bit 1 keeps news, bit 2 keeps tags and bit 4 keeps hasError. For example, mask 3
          * with hasError true yields the same lists with the error set.
          */
-        public static NewsState copyWithDefaults(NewsState newsState, List list, List list2, boolean hasError, int mask, Object obj) {
+        public static NewsState copyWithDefaults(NewsState newsState, List news, List tags, boolean hasError, int mask, Object obj) {
             if ((mask & 1) != 0) {
-                list = newsState.news;
+                news = newsState.news;
             }
             if ((mask & 2) != 0) {
-                list2 = newsState.tags;
+                tags = newsState.tags;
             }
             if ((mask & 4) != 0) {
                 hasError = newsState.hasError;
             }
-            return newsState.copy(list, list2, hasError);
+            return newsState.copy(news, tags, hasError);
         }
 
         @NotNull
@@ -289,11 +289,11 @@ public final class NewsContract implements ViewContract {
         }
 
         @NotNull
-        public final NewsState copy(@NotNull List<NewsItem> list, @NotNull List<Tag> list2, boolean hasError) {
+        public final NewsState copy(@NotNull List<NewsItem> news, @NotNull List<Tag> tags, boolean hasError) {
             // Null lists throw here before a new state is built, the same as in the constructor.
-            Intrinsics.checkNotNullParameter(list, "news");
-            Intrinsics.checkNotNullParameter(list2, "tags");
-            return new NewsState(list, list2, hasError);
+            Intrinsics.checkNotNullParameter(news, "news");
+            Intrinsics.checkNotNullParameter(tags, "tags");
+            return new NewsState(news, tags, hasError);
         }
 
         @Override
@@ -337,8 +337,8 @@ public final class NewsContract implements ViewContract {
          * hasError to false. For example, mask 4 keeps the given lists. The marker parameter only
          * keeps this signature distinct.
          */
-        public NewsState(List list, List list2, boolean hasError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? EmptyList.INSTANCE : list2, (mask & 4) != 0 ? false : hasError);
+        public NewsState(List news, List tags, boolean hasError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : news, (mask & 2) != 0 ? EmptyList.INSTANCE : tags, (mask & 4) != 0 ? false : hasError);
         }
     }
 
