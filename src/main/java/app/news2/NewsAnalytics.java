@@ -34,18 +34,18 @@ public final class NewsAnalytics {
         public final String jurisdictionElementId;
 
         /**
-         * jurisdiction_element_id is added only when str is non-null. A null str therefore gives
+         * jurisdiction_element_id is added only when the id is non-null. A null id therefore gives
          * an empty attribute map rather than a null value.
          */
-        public NewsListSeenEvent(@Nullable String str) {
-            super("news_list_seen", attributes(str));
-            this.jurisdictionElementId = str;
+        public NewsListSeenEvent(@Nullable String jurisdictionElementId) {
+            super("news_list_seen", attributes(jurisdictionElementId));
+            this.jurisdictionElementId = jurisdictionElementId;
         }
 
-        private static java.util.Map<String, String> attributes(@Nullable String str) {
+        private static java.util.Map<String, String> attributes(@Nullable String jurisdictionElementId) {
             MapBuilder<String, String> paramsBuilder = new MapBuilder<>();
-            if (str != null) {
-                paramsBuilder.put("jurisdiction_element_id", str);
+            if (jurisdictionElementId != null) {
+                paramsBuilder.put("jurisdiction_element_id", jurisdictionElementId);
             }
             return paramsBuilder.build();
         }
