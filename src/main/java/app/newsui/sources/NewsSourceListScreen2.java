@@ -109,10 +109,10 @@ public interface NewsSourceListScreen2 extends ScreenContract {
         }
 
         @NotNull
-        public final NewsSourceListState copy(@NotNull List<Tag> tags, @NotNull Map<Tag, ? extends List<NewsSource>> sources, boolean changesMade, @Nullable String str) {
+        public final NewsSourceListState copy(@NotNull List<Tag> tags, @NotNull Map<Tag, ? extends List<NewsSource>> sources, boolean changesMade, @Nullable String homeElementId) {
             Intrinsics.checkNotNullParameter(tags, "tags");
             Intrinsics.checkNotNullParameter(sources, "sources");
-            return new NewsSourceListState(tags, sources, changesMade, str);
+            return new NewsSourceListState(tags, sources, changesMade, homeElementId);
         }
 
         /**
@@ -120,8 +120,8 @@ public interface NewsSourceListScreen2 extends ScreenContract {
          * and a clear bit uses the argument. For example, i2 = 4 keeps changesMade and takes the
          * other three from the arguments.
          */
-        public static NewsSourceListState copy$default(NewsSourceListState newsSourceListState, List list, Map map, boolean z, String str, int i2, Object obj) {
-            return newsSourceListState.copy((i2 & 1) != 0 ? newsSourceListState.tags : list, (i2 & 2) != 0 ? newsSourceListState.sources : map, (i2 & 4) != 0 ? newsSourceListState.changesMade : z, (i2 & 8) != 0 ? newsSourceListState.homeElementId : str);
+        public static NewsSourceListState copy$default(NewsSourceListState newsSourceListState, List tags, Map sources, boolean changesMade, String homeElementId, int mask, Object marker) {
+            return newsSourceListState.copy((mask & 1) != 0 ? newsSourceListState.tags : tags, (mask & 2) != 0 ? newsSourceListState.sources : sources, (mask & 4) != 0 ? newsSourceListState.changesMade : changesMade, (mask & 8) != 0 ? newsSourceListState.homeElementId : homeElementId);
         }
 
         /**
@@ -192,7 +192,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
             return this.changesMade;
         }
 
-        public NewsSourceListState(@NotNull List<Tag> tags, @NotNull Map<Tag, ? extends List<NewsSource>> sources, boolean changesMade, @Nullable String str) {
+        public NewsSourceListState(@NotNull List<Tag> tags, @NotNull Map<Tag, ? extends List<NewsSource>> sources, boolean changesMade, @Nullable String homeElementId) {
             Intrinsics.checkNotNullParameter(tags, "tags");
             Intrinsics.checkNotNullParameter(sources, "sources");
             this.tags = tags;
@@ -200,15 +200,15 @@ public interface NewsSourceListScreen2 extends ScreenContract {
             // this state.
             this.sources = (Map<Tag, List<NewsSource>>) (Map) sources;
             this.changesMade = changesMade;
-            this.homeElementId = str;
+            this.homeElementId = homeElementId;
         }
 
         /**
          * Default-argument constructor. It uses the same bits as copy$default, but here a set bit
          * selects the default.
          */
-        public NewsSourceListState(List list, Map map, boolean z, String str, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i2 & 1) != 0 ? EmptyList.INSTANCE : list, (i2 & 2) != 0 ? MapsKt.emptyMap() : map, (i2 & 4) != 0 ? false : z, (i2 & 8) != 0 ? null : str);
+        public NewsSourceListState(List tags, Map sources, boolean changesMade, String homeElementId, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : tags, (mask & 2) != 0 ? MapsKt.emptyMap() : sources, (mask & 4) != 0 ? false : changesMade, (mask & 8) != 0 ? null : homeElementId);
         }
     }
 
@@ -255,17 +255,17 @@ public interface NewsSourceListScreen2 extends ScreenContract {
             /**
              * A set bit keeps the current value: 1 checked, 2 source, 4 sources.
              */
-            public static AccountChangedEvent copy$default(AccountChangedEvent accountChangedEvent, boolean z, NewsSource newsSource, Map map, int i2, Object obj) {
-                if ((i2 & 1) != 0) {
-                    z = accountChangedEvent.checked;
+            public static AccountChangedEvent copy$default(AccountChangedEvent accountChangedEvent, boolean checked, NewsSource source, Map sources, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    checked = accountChangedEvent.checked;
                 }
-                if ((i2 & 2) != 0) {
-                    newsSource = accountChangedEvent.source;
+                if ((mask & 2) != 0) {
+                    source = accountChangedEvent.source;
                 }
-                if ((i2 & 4) != 0) {
-                    map = accountChangedEvent.sources;
+                if ((mask & 4) != 0) {
+                    sources = accountChangedEvent.sources;
                 }
-                return accountChangedEvent.copy(z, newsSource, map);
+                return accountChangedEvent.copy(checked, source, sources);
             }
 
             @NotNull
@@ -331,11 +331,11 @@ public interface NewsSourceListScreen2 extends ScreenContract {
                 this.homeElementId = homeElementId;
             }
 
-            public static LoadEvent copy$default(LoadEvent loadEvent, String str, int i2, Object obj) {
-                if ((i2 & 1) != 0) {
-                    str = loadEvent.homeElementId;
+            public static LoadEvent copy$default(LoadEvent loadEvent, String homeElementId, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    homeElementId = loadEvent.homeElementId;
                 }
-                return loadEvent.copy(str);
+                return loadEvent.copy(homeElementId);
             }
 
             @NotNull
@@ -411,14 +411,14 @@ public interface NewsSourceListScreen2 extends ScreenContract {
             /**
              * A set bit keeps the current value: 1 sources, 2 homeElementId.
              */
-            public static SaveEvent copy$default(SaveEvent saveEvent, List list, String str, int i2, Object obj) {
-                if ((i2 & 1) != 0) {
-                    list = saveEvent.sources;
+            public static SaveEvent copy$default(SaveEvent saveEvent, List sources, String homeElementId, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    sources = saveEvent.sources;
                 }
-                if ((i2 & 2) != 0) {
-                    str = saveEvent.homeElementId;
+                if ((mask & 2) != 0) {
+                    homeElementId = saveEvent.homeElementId;
                 }
-                return saveEvent.copy(list, str);
+                return saveEvent.copy(sources, homeElementId);
             }
 
             @NotNull
