@@ -242,15 +242,15 @@ public final class MapScreenDefaults implements ScreenDefaults {
             @Nullable
             public final String url;
 
-            public OnScanCodeAction(@Nullable String str) {
-                this.url = str;
+            public OnScanCodeAction(@Nullable String url) {
+                this.url = url;
             }
 
-            public static OnScanCodeAction copy$default(OnScanCodeAction onScanCodeAction, String str, int i2, Object obj) {
-                if ((i2 & 1) != 0) {
-                    str = onScanCodeAction.url;
+            public static OnScanCodeAction copy$default(OnScanCodeAction onScanCodeAction, String url, int mask, Object marker) {
+                if ((mask & 1) != 0) {
+                    url = onScanCodeAction.url;
                 }
-                return onScanCodeAction.copy(str);
+                return onScanCodeAction.copy(url);
             }
 
             @Nullable
@@ -259,8 +259,8 @@ public final class MapScreenDefaults implements ScreenDefaults {
             }
 
             @NotNull
-            public final OnScanCodeAction copy(@Nullable String str) {
-                return new OnScanCodeAction(str);
+            public final OnScanCodeAction copy(@Nullable String url) {
+                return new OnScanCodeAction(url);
             }
 
             @Override
@@ -326,22 +326,22 @@ public final class MapScreenDefaults implements ScreenDefaults {
              * origin, status. The three booleans are positional, so swapping two still compiles
              * but changes their meaning.
              */
-            public OnClickMyRequestsAction(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, boolean z, boolean z2, boolean z3, @NotNull MapLaunch.Origin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
+            public OnClickMyRequestsAction(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer level, boolean userLogged, boolean ownRequests, boolean openList, @NotNull MapLaunch.Origin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
                 Intrinsics.checkNotNullParameter(myRequestMapOrigin, "myRequestMapOrigin");
                 this.jurisdictionElement = jurisdictionElement;
-                this.level = num;
-                this.userLogged = z;
-                this.ownRequests = z2;
-                this.openList = z3;
+                this.level = level;
+                this.userLogged = userLogged;
+                this.ownRequests = ownRequests;
+                this.openList = openList;
                 this.myRequestMapOrigin = myRequestMapOrigin;
                 this.statusNodeFilterKeys = requestStatus;
             }
 
             // Bit 6 of the mask selects the default value for statusNodeFilterKeys
-            public OnClickMyRequestsAction(JurisdictionElement jurisdictionElement, Integer num, boolean z, boolean z2, boolean z3, MapLaunch.Origin mapOrigin, RequestStatus requestStatus, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+            public OnClickMyRequestsAction(JurisdictionElement jurisdictionElement, Integer level, boolean userLogged, boolean ownRequests, boolean openList, MapLaunch.Origin mapOrigin, RequestStatus requestStatus, int mask, DefaultConstructorMarker marker) {
                 // All other bits are ignored here, so every other argument is used as passed, and
                 // myRequestMapOrigin must still be non-null.
-                this(jurisdictionElement, num, z, z2, z3, mapOrigin, (i2 & 64) != 0 ? null : requestStatus);
+                this(jurisdictionElement, level, userLogged, ownRequests, openList, mapOrigin, (mask & 64) != 0 ? null : requestStatus);
             }
 
             /**
@@ -350,8 +350,8 @@ public final class MapScreenDefaults implements ScreenDefaults {
              * myRequestMapOrigin, 64 statusNodeFilterKeys. For example, mask 66 (64 + 2) keeps
              * level and statusNodeFilterKeys and takes the rest from the arguments.
              */
-            public static OnClickMyRequestsAction copy$default(OnClickMyRequestsAction onClickMyRequestsAction, JurisdictionElement jurisdictionElement, Integer num, boolean z, boolean z2, boolean z3, MapLaunch.Origin mapOrigin, RequestStatus requestStatus, int i2, Object obj) {
-                return onClickMyRequestsAction.copy((i2 & 1) != 0 ? onClickMyRequestsAction.jurisdictionElement : jurisdictionElement, (i2 & 2) != 0 ? onClickMyRequestsAction.level : num, (i2 & 4) != 0 ? onClickMyRequestsAction.userLogged : z, (i2 & 8) != 0 ? onClickMyRequestsAction.ownRequests : z2, (i2 & 16) != 0 ? onClickMyRequestsAction.openList : z3, (i2 & 32) != 0 ? onClickMyRequestsAction.myRequestMapOrigin : mapOrigin, (i2 & 64) != 0 ? onClickMyRequestsAction.statusNodeFilterKeys : requestStatus);
+            public static OnClickMyRequestsAction copy$default(OnClickMyRequestsAction onClickMyRequestsAction, JurisdictionElement jurisdictionElement, Integer level, boolean userLogged, boolean ownRequests, boolean openList, MapLaunch.Origin mapOrigin, RequestStatus requestStatus, int mask, Object marker) {
+                return onClickMyRequestsAction.copy((mask & 1) != 0 ? onClickMyRequestsAction.jurisdictionElement : jurisdictionElement, (mask & 2) != 0 ? onClickMyRequestsAction.level : level, (mask & 4) != 0 ? onClickMyRequestsAction.userLogged : userLogged, (mask & 8) != 0 ? onClickMyRequestsAction.ownRequests : ownRequests, (mask & 16) != 0 ? onClickMyRequestsAction.openList : openList, (mask & 32) != 0 ? onClickMyRequestsAction.myRequestMapOrigin : mapOrigin, (mask & 64) != 0 ? onClickMyRequestsAction.statusNodeFilterKeys : requestStatus);
             }
 
             @Nullable
@@ -387,9 +387,9 @@ public final class MapScreenDefaults implements ScreenDefaults {
             }
 
             @NotNull
-            public final OnClickMyRequestsAction copy(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, boolean z, boolean z2, boolean z3, @NotNull MapLaunch.Origin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
+            public final OnClickMyRequestsAction copy(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer level, boolean userLogged, boolean ownRequests, boolean openList, @NotNull MapLaunch.Origin myRequestMapOrigin, @Nullable RequestStatus requestStatus) {
                 Intrinsics.checkNotNullParameter(myRequestMapOrigin, "myRequestMapOrigin");
-                return new OnClickMyRequestsAction(jurisdictionElement, num, z, z2, z3, myRequestMapOrigin, requestStatus);
+                return new OnClickMyRequestsAction(jurisdictionElement, level, userLogged, ownRequests, openList, myRequestMapOrigin, requestStatus);
             }
 
             @Override
@@ -520,35 +520,33 @@ public final class MapScreenDefaults implements ScreenDefaults {
         }
 
         /**
-         * Arguments are positional and several share a type. z to z3 are centerInUser,
-         * animateCamera and gpsStatus; num2 is solvedCount; z4 to z6 are canScanCodes,
-         * canCreateRequest and userLogged. Reordering them compiles but swaps their meanings. The
-         * five non-null parameters are all checked before any field is set.
+         * Arguments are positional and several share a type. Reordering them compiles but swaps
+         * their meanings. The five non-null parameters are all checked before any field is set.
          */
-        public MapState(@NotNull List<JurisdictionElement> jurisdictionElements, @Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, @Nullable BaseLocation baseLocation, boolean z, boolean z2, boolean z3, @NotNull List<? extends Request> requestList, @NotNull List<MapLayer> mapLayers, @NotNull List<Coordinate> cameraPosition, @Nullable Integer num2, @NotNull WorkRequestCounts myWorkRequestCounts, boolean z4, boolean z5, @Nullable Message2 message2, boolean z6) {
+        public MapState(@NotNull List<JurisdictionElement> jurisdictionElements, @Nullable JurisdictionElement selectedJurisdictionElement, @Nullable Integer selectedFloorLevel, @Nullable BaseLocation userLocation, boolean centerInUser, boolean animateCamera, boolean gpsStatus, @NotNull List<? extends Request> requestList, @NotNull List<MapLayer> mapLayers, @NotNull List<Coordinate> cameraPosition, @Nullable Integer solvedCount, @NotNull WorkRequestCounts myWorkRequestCounts, boolean canScanCodes, boolean canCreateRequest, @Nullable Message2 toastMessage, boolean userLogged) {
             Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
             Intrinsics.checkNotNullParameter(requestList, "requestList");
             Intrinsics.checkNotNullParameter(mapLayers, "mapLayers");
             Intrinsics.checkNotNullParameter(cameraPosition, "cameraPosition");
             Intrinsics.checkNotNullParameter(myWorkRequestCounts, "myWorkRequestCounts");
             this.jurisdictionElements = jurisdictionElements;
-            this.selectedJurisdictionElement = jurisdictionElement;
-            this.selectedFloorLevel = num;
-            this.userLocation = baseLocation;
-            this.centerInUser = z;
-            this.animateCamera = z2;
-            this.gpsStatus = z3;
+            this.selectedJurisdictionElement = selectedJurisdictionElement;
+            this.selectedFloorLevel = selectedFloorLevel;
+            this.userLocation = userLocation;
+            this.centerInUser = centerInUser;
+            this.animateCamera = animateCamera;
+            this.gpsStatus = gpsStatus;
             // The cast only narrows the static type. The list is stored as given, so later changes
             // to the caller's list show through this state.
             this.requestList = (List<Request>) requestList;
             this.mapLayers = mapLayers;
             this.cameraPosition = cameraPosition;
-            this.solvedCount = num2;
+            this.solvedCount = solvedCount;
             this.myWorkRequestCounts = myWorkRequestCounts;
-            this.canScanCodes = z4;
-            this.canCreateRequest = z5;
-            this.toastMessage = message2;
-            this.userLogged = z6;
+            this.canScanCodes = canScanCodes;
+            this.canCreateRequest = canCreateRequest;
+            this.toastMessage = toastMessage;
+            this.userLogged = userLogged;
         }
 
         /**
@@ -556,8 +554,8 @@ public final class MapScreenDefaults implements ScreenDefaults {
          * userLogged, and a set bit keeps the current value. For example, 49151 (65535 minus
          * 16384) keeps everything and takes only toastMessage from the arguments.
          */
-        public static MapState copy$default(MapState mapState, List jurisdictionElements, JurisdictionElement jurisdictionElement, Integer num, BaseLocation baseLocation, boolean z, boolean z2, boolean z3, List requestList, List mapLayers, List list, Integer num2, WorkRequestCounts workRequestCounts, boolean z4, boolean z5, Message2 message2, boolean z6, int i2, Object obj) {
-            return mapState.copy((i2 & 1) != 0 ? mapState.jurisdictionElements : jurisdictionElements, (i2 & 2) != 0 ? mapState.selectedJurisdictionElement : jurisdictionElement, (i2 & 4) != 0 ? mapState.selectedFloorLevel : num, (i2 & 8) != 0 ? mapState.userLocation : baseLocation, (i2 & 16) != 0 ? mapState.centerInUser : z, (i2 & 32) != 0 ? mapState.animateCamera : z2, (i2 & 64) != 0 ? mapState.gpsStatus : z3, (i2 & 128) != 0 ? mapState.requestList : requestList, (i2 & 256) != 0 ? mapState.mapLayers : mapLayers, (i2 & 512) != 0 ? mapState.cameraPosition : list, (i2 & 1024) != 0 ? mapState.solvedCount : num2, (i2 & 2048) != 0 ? mapState.myWorkRequestCounts : workRequestCounts, (i2 & 4096) != 0 ? mapState.canScanCodes : z4, (i2 & 8192) != 0 ? mapState.canCreateRequest : z5, (i2 & 16384) != 0 ? mapState.toastMessage : message2, (i2 & 32768) != 0 ? mapState.userLogged : z6);
+        public static MapState copy$default(MapState mapState, List jurisdictionElements, JurisdictionElement selectedJurisdictionElement, Integer selectedFloorLevel, BaseLocation userLocation, boolean centerInUser, boolean animateCamera, boolean gpsStatus, List requestList, List mapLayers, List cameraPosition, Integer solvedCount, WorkRequestCounts myWorkRequestCounts, boolean canScanCodes, boolean canCreateRequest, Message2 toastMessage, boolean userLogged, int mask, Object marker) {
+            return mapState.copy((mask & 1) != 0 ? mapState.jurisdictionElements : jurisdictionElements, (mask & 2) != 0 ? mapState.selectedJurisdictionElement : selectedJurisdictionElement, (mask & 4) != 0 ? mapState.selectedFloorLevel : selectedFloorLevel, (mask & 8) != 0 ? mapState.userLocation : userLocation, (mask & 16) != 0 ? mapState.centerInUser : centerInUser, (mask & 32) != 0 ? mapState.animateCamera : animateCamera, (mask & 64) != 0 ? mapState.gpsStatus : gpsStatus, (mask & 128) != 0 ? mapState.requestList : requestList, (mask & 256) != 0 ? mapState.mapLayers : mapLayers, (mask & 512) != 0 ? mapState.cameraPosition : cameraPosition, (mask & 1024) != 0 ? mapState.solvedCount : solvedCount, (mask & 2048) != 0 ? mapState.myWorkRequestCounts : myWorkRequestCounts, (mask & 4096) != 0 ? mapState.canScanCodes : canScanCodes, (mask & 8192) != 0 ? mapState.canCreateRequest : canCreateRequest, (mask & 16384) != 0 ? mapState.toastMessage : toastMessage, (mask & 32768) != 0 ? mapState.userLogged : userLogged);
         }
 
         @NotNull
@@ -680,13 +678,13 @@ public final class MapScreenDefaults implements ScreenDefaults {
          * Uses the same positional order and the same null checks as the primary constructor.
          */
         @NotNull
-        public final MapState copy(@NotNull List<JurisdictionElement> jurisdictionElements, @Nullable JurisdictionElement jurisdictionElement, @Nullable Integer num, @Nullable BaseLocation baseLocation, boolean z, boolean z2, boolean z3, @NotNull List<? extends Request> requestList, @NotNull List<MapLayer> mapLayers, @NotNull List<Coordinate> cameraPosition, @Nullable Integer num2, @NotNull WorkRequestCounts myWorkRequestCounts, boolean z4, boolean z5, @Nullable Message2 message2, boolean z6) {
+        public final MapState copy(@NotNull List<JurisdictionElement> jurisdictionElements, @Nullable JurisdictionElement selectedJurisdictionElement, @Nullable Integer selectedFloorLevel, @Nullable BaseLocation userLocation, boolean centerInUser, boolean animateCamera, boolean gpsStatus, @NotNull List<? extends Request> requestList, @NotNull List<MapLayer> mapLayers, @NotNull List<Coordinate> cameraPosition, @Nullable Integer solvedCount, @NotNull WorkRequestCounts myWorkRequestCounts, boolean canScanCodes, boolean canCreateRequest, @Nullable Message2 toastMessage, boolean userLogged) {
             Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
             Intrinsics.checkNotNullParameter(requestList, "requestList");
             Intrinsics.checkNotNullParameter(mapLayers, "mapLayers");
             Intrinsics.checkNotNullParameter(cameraPosition, "cameraPosition");
             Intrinsics.checkNotNullParameter(myWorkRequestCounts, "myWorkRequestCounts");
-            return new MapState(jurisdictionElements, jurisdictionElement, num, baseLocation, z, z2, z3, requestList, mapLayers, cameraPosition, num2, myWorkRequestCounts, z4, z5, message2, z6);
+            return new MapState(jurisdictionElements, selectedJurisdictionElement, selectedFloorLevel, userLocation, centerInUser, animateCamera, gpsStatus, requestList, mapLayers, cameraPosition, solvedCount, myWorkRequestCounts, canScanCodes, canCreateRequest, toastMessage, userLogged);
         }
 
         @Override
@@ -822,10 +820,10 @@ public final class MapScreenDefaults implements ScreenDefaults {
         }
 
         // Each set bit of the mask selects the default value for the matching parameter
-        public MapState(List list, JurisdictionElement jurisdictionElement, Integer num, BaseLocation baseLocation, boolean z, boolean z2, boolean z3, List list2, List list3, List list4, Integer num2, WorkRequestCounts workRequestCounts, boolean z4, boolean z5, Message2 message2, boolean z6, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public MapState(List jurisdictionElements, JurisdictionElement selectedJurisdictionElement, Integer selectedFloorLevel, BaseLocation userLocation, boolean centerInUser, boolean animateCamera, boolean gpsStatus, List requestList, List mapLayers, List cameraPosition, Integer solvedCount, WorkRequestCounts myWorkRequestCounts, boolean canScanCodes, boolean canCreateRequest, Message2 toastMessage, boolean userLogged, int mask, DefaultConstructorMarker marker) {
             // Lists default to EmptyList.INSTANCE, and counts to a new WorkRequestCounts(0, 0, 0,
             // 0, 15, null), so every defaulted state gets its own counts object.
-            this((i2 & 1) != 0 ? EmptyList.INSTANCE : list, (i2 & 2) != 0 ? null : jurisdictionElement, (i2 & 4) != 0 ? null : num, (i2 & 8) != 0 ? null : baseLocation, (i2 & 16) != 0 ? false : z, (i2 & 32) != 0 ? false : z2, (i2 & 64) != 0 ? false : z3, (i2 & 128) != 0 ? EmptyList.INSTANCE : list2, (i2 & 256) != 0 ? EmptyList.INSTANCE : list3, (i2 & 512) != 0 ? EmptyList.INSTANCE : list4, (i2 & 1024) != 0 ? null : num2, (i2 & 2048) != 0 ? new WorkRequestCounts(0, 0, 0, 0, 15, null) : workRequestCounts, (i2 & 4096) != 0 ? false : z4, (i2 & 8192) != 0 ? false : z5, (i2 & 16384) != 0 ? null : message2, (i2 & 32768) != 0 ? false : z6);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : jurisdictionElements, (mask & 2) != 0 ? null : selectedJurisdictionElement, (mask & 4) != 0 ? null : selectedFloorLevel, (mask & 8) != 0 ? null : userLocation, (mask & 16) != 0 ? false : centerInUser, (mask & 32) != 0 ? false : animateCamera, (mask & 64) != 0 ? false : gpsStatus, (mask & 128) != 0 ? EmptyList.INSTANCE : requestList, (mask & 256) != 0 ? EmptyList.INSTANCE : mapLayers, (mask & 512) != 0 ? EmptyList.INSTANCE : cameraPosition, (mask & 1024) != 0 ? null : solvedCount, (mask & 2048) != 0 ? new WorkRequestCounts(0, 0, 0, 0, 15, null) : myWorkRequestCounts, (mask & 4096) != 0 ? false : canScanCodes, (mask & 8192) != 0 ? false : canCreateRequest, (mask & 16384) != 0 ? null : toastMessage, (mask & 32768) != 0 ? false : userLogged);
         }
     }
 }

@@ -29,46 +29,41 @@ public final class RequestCardDataPreview {
     public final boolean hasCounters;
 
     /**
-     * Default-argument constructor. Bit 2, 4, 8, 16, 32 or 64 of i replaces parameters two to
+     * Default-argument constructor. Bit 2, 4, 8, 16, 32 or 64 of mask replaces parameters two to
      * seven with their defaults: null, empty list, null, false, false, false. Title has no bit and
      * is always taken as passed. Example: 72 = 8 + 64 defaults only buttonType and hasCounters.
      */
-    public RequestCardDataPreview(String str, String str2, List list, String str3, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? false : z3);
+    public RequestCardDataPreview(String title, String contentImage, List viewTypes, String buttonType, boolean canCreateRequest, boolean canScanCodes, boolean hasCounters, int mask, DefaultConstructorMarker marker) {
+        this(title, (mask & 2) != 0 ? null : contentImage, (mask & 4) != 0 ? CollectionsKt.emptyList() : viewTypes, (mask & 8) != 0 ? null : buttonType, (mask & 16) != 0 ? false : canCreateRequest, (mask & 32) != 0 ? false : canScanCodes, (mask & 64) != 0 ? false : hasCounters);
     }
 
     /**
-     * Each set bit in i keeps the field from the source instead of the argument. Bit 1 covers
-     * title here, unlike the constructor. obj is ignored.
+     * Each set bit in mask keeps the field from the source instead of the argument. Bit 1 covers
+     * title here, unlike the constructor. marker is ignored.
      */
-    public static RequestCardDataPreview copy$default(RequestCardDataPreview requestCardDataPreview, String str, String str2, List list, String str3, boolean z, boolean z2, boolean z3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = requestCardDataPreview.title;
+    public static RequestCardDataPreview copy$default(RequestCardDataPreview requestCardDataPreview, String title, String contentImage, List viewTypes, String buttonType, boolean canCreateRequest, boolean canScanCodes, boolean hasCounters, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            title = requestCardDataPreview.title;
         }
-        if ((i & 2) != 0) {
-            str2 = requestCardDataPreview.contentImage;
+        if ((mask & 2) != 0) {
+            contentImage = requestCardDataPreview.contentImage;
         }
-        String str4 = str2;
-        if ((i & 4) != 0) {
-            list = requestCardDataPreview.viewTypes;
+        if ((mask & 4) != 0) {
+            viewTypes = requestCardDataPreview.viewTypes;
         }
-        List list2 = list;
-        if ((i & 8) != 0) {
-            str3 = requestCardDataPreview.buttonType;
+        if ((mask & 8) != 0) {
+            buttonType = requestCardDataPreview.buttonType;
         }
-        String str5 = str3;
-        if ((i & 16) != 0) {
-            z = requestCardDataPreview.canCreateRequest;
+        if ((mask & 16) != 0) {
+            canCreateRequest = requestCardDataPreview.canCreateRequest;
         }
-        boolean z4 = z;
-        if ((i & 32) != 0) {
-            z2 = requestCardDataPreview.canScanCodes;
+        if ((mask & 32) != 0) {
+            canScanCodes = requestCardDataPreview.canScanCodes;
         }
-        boolean z5 = z2;
-        if ((i & 64) != 0) {
-            z3 = requestCardDataPreview.hasCounters;
+        if ((mask & 64) != 0) {
+            hasCounters = requestCardDataPreview.hasCounters;
         }
-        return requestCardDataPreview.copy(str, str4, list2, str5, z4, z5, z3);
+        return requestCardDataPreview.copy(title, contentImage, viewTypes, buttonType, canCreateRequest, canScanCodes, hasCounters);
     }
 
     /**
@@ -139,16 +134,16 @@ public final class RequestCardDataPreview {
      * title and viewTypes are checked before any field is set, so a null fails before an object
      * exists. The list is stored as given, by reference.
      */
-    public RequestCardDataPreview(@NotNull String title, @Nullable String str, @NotNull List<? extends CardViewType> viewTypes, @Nullable String str2, boolean z, boolean z2, boolean z3) {
+    public RequestCardDataPreview(@NotNull String title, @Nullable String contentImage, @NotNull List<? extends CardViewType> viewTypes, @Nullable String buttonType, boolean canCreateRequest, boolean canScanCodes, boolean hasCounters) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(viewTypes, "viewTypes");
         this.title = title;
-        this.contentImage = str;
+        this.contentImage = contentImage;
         this.viewTypes = (List<CardViewType>) viewTypes;
-        this.buttonType = str2;
-        this.canCreateRequest = z;
-        this.canScanCodes = z2;
-        this.hasCounters = z3;
+        this.buttonType = buttonType;
+        this.canCreateRequest = canCreateRequest;
+        this.canScanCodes = canScanCodes;
+        this.hasCounters = hasCounters;
     }
 
     public final boolean getHasCounters() {
