@@ -105,25 +105,25 @@ extends BaseUseCase<JurisdictionMapLayerLoader.Param, List<? extends MapLayer>> 
         }
 
         /**
-         * Bits 2 and 4 of i2 make jurisdictionId and level null. Bit 1 is not read, because
+         * Bits 2 and 4 of mask make jurisdictionId and level null. Bit 1 is not read, because
          * appElementId has no default.
          */
-        public Param(String appElementId, String jurisdictionId, Integer level, int i2, DefaultConstructorMarker marker) {
+        public Param(String appElementId, String jurisdictionId, Integer level, int mask, DefaultConstructorMarker marker) {
             this(
                     appElementId,
-                    (i2 & 2) != 0 ? null : jurisdictionId,
-                    (i2 & 4) != 0 ? null : level);
+                    (mask & 2) != 0 ? null : jurisdictionId,
+                    (mask & 4) != 0 ? null : level);
         }
 
         /**
          * A set bit keeps the current field and a clear bit takes the passed value. Bits 1, 2 and
          * 4 map to the three fields in order. The trailing Object is not read.
          */
-        public static Param copyDefault(Param param, String s, String s2, Integer integer, int i2, Object object) {
+        public static Param copyDefault(Param param, String appElementId, String jurisdictionElementId, Integer floorLevel, int mask, Object marker) {
             return param.copy(
-                    (i2 & 1) != 0 ? param.appElementId : s,
-                    (i2 & 2) != 0 ? param.jurisdictionElementId : s2,
-                    (i2 & 4) != 0 ? param.floorLevel : integer);
+                    (mask & 1) != 0 ? param.appElementId : appElementId,
+                    (mask & 2) != 0 ? param.jurisdictionElementId : jurisdictionElementId,
+                    (mask & 4) != 0 ? param.floorLevel : floorLevel);
         }
 
         @NotNull

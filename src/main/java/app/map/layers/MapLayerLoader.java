@@ -77,13 +77,13 @@ extends BaseUseCase<MapLayerLoader.Param, MapLayer> {
         }
 
         /**
-         * A set bit in i keeps the current field and a clear bit takes the passed value. Bit 1 is
+         * A set bit in mask keeps the current field and a clear bit takes the passed value. Bit 1 is
          * the id, bit 2 the level. The trailing Object is not read.
          */
-        public static Param copyDefault(Param param, String s, Integer integer, int i, Object object) {
+        public static Param copyDefault(Param param, String jurisdictionElementId, Integer level, int mask, Object marker) {
             return param.copy(
-                    (i & 1) != 0 ? param.jurisdictionElementId : s,
-                    (i & 2) != 0 ? param.level : integer);
+                    (mask & 1) != 0 ? param.jurisdictionElementId : jurisdictionElementId,
+                    (mask & 2) != 0 ? param.level : level);
         }
 
         @NotNull
