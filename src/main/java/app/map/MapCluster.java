@@ -19,22 +19,21 @@ public @StabilityInferred (parameters = 0) final class MapCluster {
 	public final int size;
 
 	// size is stored as given and never checked against the number of items.
-	public MapCluster(@NotNull Coordinate coordinate, @NotNull Collection<MapClusterItem> collection, int i) {
-		Intrinsics.checkNotNullParameter(coordinate, "position");
-		Intrinsics.checkNotNullParameter(collection, "items");
-		this.position = coordinate;
-		this.items = collection;
-		this.size = i;
+	public MapCluster(@NotNull Coordinate position, @NotNull Collection<MapClusterItem> items, int size) {
+		Intrinsics.checkNotNullParameter(position, "position");
+		Intrinsics.checkNotNullParameter(items, "items");
+		this.position = position;
+		this.items = items;
+		this.size = size;
 	}
 
 	// Keeps the current value for every argument whose bit is set in the mask.
-	public static MapCluster copy(MapCluster mapCluster, Coordinate coordinate, Collection items, int i, int mask, Object marker) {
+	public static MapCluster copy(MapCluster mapCluster, Coordinate position, Collection items, int size, int mask, Object marker) {
 		// Bit 1 keeps position, 2 keeps items and 4 keeps size. Mask 0 takes every argument, and
 		// the marker is ignored.
-		Coordinate coordinate2 = coordinate;
 
 		if ((mask & 1) != 0) {
-			coordinate2 = mapCluster.position;
+			position = mapCluster.position;
 		}
 
 		if ((mask & 2) != 0) {
@@ -42,10 +41,10 @@ public @StabilityInferred (parameters = 0) final class MapCluster {
 		}
 
 		if ((mask & 4) != 0) {
-			i = mapCluster.size;
+			size = mapCluster.size;
 		}
 
-		return mapCluster.copy(coordinate2, items, i);
+		return mapCluster.copy(position, items, size);
 	}
 
 	@NotNull
