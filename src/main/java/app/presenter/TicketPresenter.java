@@ -169,14 +169,14 @@ public class TicketPresenter implements RequestFormView {
      * Used both as the fetch page size and as the value passed along with each full list shown.
      */
     private static final int PAGE_SIZE = 15;
-    private final AppConfigFetcher mainThread;
-    private final FetchFilteredRequestsUseCase ticketRepository;
-    private final CurrentJurisdictionUseCase accountRepository;
-    private final RefreshRequestsUseCase sessionRepository;
-    private final SupportFilterUseCase profileRepository;
+    private final AppConfigFetcher appConfigFetcher;
+    private final FetchFilteredRequestsUseCase fetchFilteredRequestsUseCase;
+    private final CurrentJurisdictionUseCase currentJurisdictionUseCase;
+    private final RefreshRequestsUseCase refreshRequestsUseCase;
+    private final SupportFilterUseCase supportFilterUseCase;
     private String selectedId;
     private RequestFormCallbacks view;
-    private RequestFilter lastError;
+    private RequestFilter requestFilter;
     private int page = -1;
     private ErrorViewManager progress;
     private List<Request> tickets;
@@ -188,16 +188,16 @@ public class TicketPresenter implements RequestFormView {
     private boolean reload;
 
     @Inject
-    public TicketPresenter(AppConfigFetcher mainThread,
-                           RefreshRequestsUseCase sessionRepository,
-                           SupportFilterUseCase profileRepository,
-                           FetchFilteredRequestsUseCase ticketRepository,
-                           CurrentJurisdictionUseCase accountRepository) {
-        this.mainThread = mainThread;
-        this.sessionRepository = sessionRepository;
-        this.profileRepository = profileRepository;
-        this.ticketRepository = ticketRepository;
-        this.accountRepository = accountRepository;
+    public TicketPresenter(AppConfigFetcher appConfigFetcher,
+                           RefreshRequestsUseCase refreshRequestsUseCase,
+                           SupportFilterUseCase supportFilterUseCase,
+                           FetchFilteredRequestsUseCase fetchFilteredRequestsUseCase,
+                           CurrentJurisdictionUseCase currentJurisdictionUseCase) {
+        this.appConfigFetcher = appConfigFetcher;
+        this.refreshRequestsUseCase = refreshRequestsUseCase;
+        this.supportFilterUseCase = supportFilterUseCase;
+        this.fetchFilteredRequestsUseCase = fetchFilteredRequestsUseCase;
+        this.currentJurisdictionUseCase = currentJurisdictionUseCase;
     }
 
     private StatusNodeFilter currentState;
@@ -233,7 +233,7 @@ public class TicketPresenter implements RequestFormView {
      * from a fresh list.
      */
     private void applyError(RequestFilter filter) {
-        lastError = filter;
+        requestFilter = filter;
         reload = true;
         showErrorMessage();
         showStep(1);
@@ -251,7 +251,7 @@ public class TicketPresenter implements RequestFormView {
     }
 
     private void checkSession() {
-        sessionRepository.execute(new JurisdictionCallback<Boolean>() {
+        refreshRequestsUseCase.execute(new JurisdictionCallback<Boolean>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 notifyViewChanged();
@@ -277,7 +277,7 @@ public class TicketPresenter implements RequestFormView {
     public void dismiss() {
         // With no filter, or one that has assignments, requests are refreshed before the view is
         // finished. A filter without assignments finishes at once.
-        RequestFilter filter = lastError;
+        RequestFilter filter = requestFilter;
         if (filter != null && filter.hasNoAssignments()) {
             notifyViewChanged();
         } else {
@@ -296,7 +296,7 @@ public class TicketPresenter implements RequestFormView {
     public void hideKeyboard() {
         // On failure a filter built from "error" is applied in place of the loaded one, so the
         // list still reloads.
-        profileRepository.execute(new JurisdictionCallback<RequestFilter>() {
+        supportFilterUseCase.execute(new JurisdictionCallback<RequestFilter>() {
             @Override
             public void
             onError(@NonNull DataSourceResponse message) {
@@ -323,7 +323,7 @@ public class TicketPresenter implements RequestFormView {
      * set before showCompleted reads account.code.
      */
     private void loadAccount(final boolean isClient) {
-        accountRepository.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
+        currentJurisdictionUseCase.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
 
@@ -343,7 +343,7 @@ public class TicketPresenter implements RequestFormView {
     }
 
     private void loadSession(final boolean isClient) {
-        mainThread.load(new Flow(this, isClient));
+        appConfigFetcher.load(new Flow(this, isClient));
     }
 
     private void loadStatusFilter() {
@@ -476,7 +476,7 @@ public class TicketPresenter implements RequestFormView {
      * counts as not applied.
      */
     private void showErrorMessage() {
-        RequestFilter filter = lastError;
+        RequestFilter filter = requestFilter;
         if (filter != null && !filter.hasNoAssignments()) {
             view.showCount(Resources2.DrawableIds.ic_filter_applied);
         } else {
@@ -546,9 +546,9 @@ public class TicketPresenter implements RequestFormView {
     @Override
     public void showStep(int step) {
         progress.showLoading();
-        ticketRepository.fetchFilteredRequests(
+        fetchFilteredRequestsUseCase.fetchFilteredRequests(
                 currentState,
-                lastError,
+                requestFilter,
                 step,
                 PAGE_SIZE,
                 searchText,
