@@ -35,15 +35,15 @@ import errors.ErrorViewManager;
  */
 public class JobRequestPresenter implements ResultView2 {
 
-    private final AppResourceHelper userRepository;
-    private final FetchTypologiesByJurisdictionUseCase ticketRepository;
-    private final FetchJurisdictionTypologiesUseCase jobRepository;
-    private final FetchServicesPerParentService assignmentRepository;
-    private final SaveRequestFilterUseCase sessionRepository;
-    private final SupportFilterUseCase profileRepository;
-    private final CurrentJurisdictionUseCase errorHandler;
-    private final AppConfigFetcher resources;
-    private RequestFilter lastError;
+    private final AppResourceHelper resourceManager;
+    private final FetchTypologiesByJurisdictionUseCase fetchTypologiesByJurisdictionUseCase;
+    private final FetchJurisdictionTypologiesUseCase fetchJurisdictionTypologiesUseCase;
+    private final FetchServicesPerParentService fetchServicesPerParentService;
+    private final SaveRequestFilterUseCase saveRequestFilterUseCase;
+    private final SupportFilterUseCase supportFilterUseCase;
+    private final CurrentJurisdictionUseCase currentJurisdictionUseCase;
+    private final AppConfigFetcher appConfigFetcher;
+    private RequestFilter requestFilter;
     private ResultEvents view;
     private ErrorViewManager progress;
     /**
@@ -52,22 +52,22 @@ public class JobRequestPresenter implements ResultView2 {
     private int pendingCount;
 
     @Inject
-    public JobRequestPresenter(AppResourceHelper userRepository,
-                               FetchTypologiesByJurisdictionUseCase ticketRepository,
-                               FetchJurisdictionTypologiesUseCase jobRepository,
-                               FetchServicesPerParentService assignmentRepository,
-                               SaveRequestFilterUseCase sessionRepository,
-                               SupportFilterUseCase profileRepository,
-                               CurrentJurisdictionUseCase errorHandler,
-                               AppConfigFetcher resources) {
-        this.userRepository = userRepository;
-        this.ticketRepository = ticketRepository;
-        this.jobRepository = jobRepository;
-        this.assignmentRepository = assignmentRepository;
-        this.sessionRepository = sessionRepository;
-        this.profileRepository = profileRepository;
-        this.errorHandler = errorHandler;
-        this.resources = resources;
+    public JobRequestPresenter(AppResourceHelper resourceManager,
+                               FetchTypologiesByJurisdictionUseCase fetchTypologiesByJurisdictionUseCase,
+                               FetchJurisdictionTypologiesUseCase fetchJurisdictionTypologiesUseCase,
+                               FetchServicesPerParentService fetchServicesPerParentService,
+                               SaveRequestFilterUseCase saveRequestFilterUseCase,
+                               SupportFilterUseCase supportFilterUseCase,
+                               CurrentJurisdictionUseCase currentJurisdictionUseCase,
+                               AppConfigFetcher appConfigFetcher) {
+        this.resourceManager = resourceManager;
+        this.fetchTypologiesByJurisdictionUseCase = fetchTypologiesByJurisdictionUseCase;
+        this.fetchJurisdictionTypologiesUseCase = fetchJurisdictionTypologiesUseCase;
+        this.fetchServicesPerParentService = fetchServicesPerParentService;
+        this.saveRequestFilterUseCase = saveRequestFilterUseCase;
+        this.supportFilterUseCase = supportFilterUseCase;
+        this.currentJurisdictionUseCase = currentJurisdictionUseCase;
+        this.appConfigFetcher = appConfigFetcher;
     }
 
     private void applyAssignment(AppDesignConfig assignment, boolean isEditor) {
@@ -81,7 +81,7 @@ public class JobRequestPresenter implements ResultView2 {
 
     private void checkSession() {
         // Saves the current filter. The editor is shown whether saving succeeds or fails.
-        sessionRepository.execute(lastError, new JurisdictionCallback<Boolean>() {
+        saveRequestFilterUseCase.execute(requestFilter, new JurisdictionCallback<Boolean>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 view.showEditor();
@@ -95,7 +95,7 @@ public class JobRequestPresenter implements ResultView2 {
     }
 
     private void createRequest(@NonNull final Jurisdiction jurisdiction, final Typology parent) {
-        assignmentRepository.execute(jurisdiction.code, parent.id, GroupType.JOB, null, new JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>>() {
+        fetchServicesPerParentService.execute(jurisdiction.code, parent.id, GroupType.JOB, null, new JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 showLoadError();
@@ -112,7 +112,7 @@ public class JobRequestPresenter implements ResultView2 {
     }
 
     private void createRequestItem(final String jurisdictionId, @NonNull final Typology parent) {
-        jobRepository.fetchTypologiesForJurisdictionAndTypology(false, jurisdictionId, parent.id, new JurisdictionCallback<List<TypologyNode>>() {
+        fetchJurisdictionTypologiesUseCase.fetchTypologiesForJurisdictionAndTypology(false, jurisdictionId, parent.id, new JurisdictionCallback<List<TypologyNode>>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 showLoadError();
@@ -155,15 +155,15 @@ public class JobRequestPresenter implements ResultView2 {
 
     @Override
     public void hideLoading() {
-        // Requires lastError, which is set only when loadLastError succeeds. The same holds for
+        // Requires requestFilter, which is set only when loadLastError succeeds. The same holds for
         // showError, showMessage, showSubtitle and showTitle.
-        lastError.clearLists();
+        requestFilter.clearLists();
         view.showSaved();
         view.hideContent();
     }
 
     private void loadAccount(final boolean refresh) {
-        errorHandler.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
+        currentJurisdictionUseCase.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 showLoadError();
@@ -177,7 +177,7 @@ public class JobRequestPresenter implements ResultView2 {
     }
 
     private void loadLastError() {
-        profileRepository.execute(new JurisdictionCallback<RequestFilter>() {
+        supportFilterUseCase.execute(new JurisdictionCallback<RequestFilter>() {
             @Override
             public void
             onError(@NonNull DataSourceResponse ex) {
@@ -188,7 +188,7 @@ public class JobRequestPresenter implements ResultView2 {
 
             @Override
             public void onSuccess(RequestFilter filter) {
-                lastError = filter;
+                requestFilter = filter;
                 view.showStatus(filter);
                 view.onRetry();
                 refreshButtons();
@@ -198,7 +198,7 @@ public class JobRequestPresenter implements ResultView2 {
     }
 
     private void loadRequestList(@NonNull final Jurisdiction jurisdiction, final boolean update) {
-        ticketRepository.fetchTypologiesByJurisdiction(jurisdiction.code, false, ConversationPermission.CREATE_REQUESTS, null, null, new JurisdictionCallback<List<Typology>>() {
+        fetchTypologiesByJurisdictionUseCase.fetchTypologiesByJurisdiction(jurisdiction.code, false, ConversationPermission.CREATE_REQUESTS, null, null, new JurisdictionCallback<List<Typology>>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 showLoadError();
@@ -224,11 +224,11 @@ public class JobRequestPresenter implements ResultView2 {
 
     private void loadSession(boolean position) {
         progress.showLoading();
-        resources.load(config -> applyChange(position, config));
+        appConfigFetcher.load(config -> applyChange(position, config));
     }
 
     private void refreshButtons() {
-        RequestFilter err = lastError;
+        RequestFilter err = requestFilter;
         // No filter counts as having assignments and shows the menu.
         if (err != null && err.hasNoAssignments()) {
             view.hideContent();
@@ -239,12 +239,12 @@ public class JobRequestPresenter implements ResultView2 {
 
     private void showLoadError() {
         progress.hideLoading();
-        progress.showError(userRepository.getString(MessageIds.MessageIdGroup.load_error), true);
+        progress.showError(resourceManager.getString(MessageIds.MessageIdGroup.load_error), true);
     }
 
     @Override
     public void showError(String errorId) {
-        lastError.addTypologyNodeId(errorId);
+        requestFilter.addTypologyNodeId(errorId);
         refreshButtons();
     }
 
@@ -255,7 +255,7 @@ public class JobRequestPresenter implements ResultView2 {
 
     @Override
     public void showMessage(String error) {
-        lastError.addTypologyNodeIfAbsent(error);
+        requestFilter.addTypologyNodeIfAbsent(error);
         refreshButtons();
     }
 
@@ -272,13 +272,13 @@ public class JobRequestPresenter implements ResultView2 {
 
     @Override
     public void showSubtitle(String errorMessage) {
-        lastError.addServiceIfAbsent(errorMessage);
+        requestFilter.addServiceIfAbsent(errorMessage);
         refreshButtons();
     }
 
     @Override
     public void showTitle(String rule) {
-        lastError.removeServiceId(rule);
+        requestFilter.removeServiceId(rule);
         refreshButtons();
     }
 }
