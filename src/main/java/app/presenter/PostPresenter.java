@@ -32,18 +32,18 @@ import java.util.Map;
  */
 public class PostPresenter implements PostView {
 
-    public final GetRequestUseCase repository;
-    public final RelationTreeUseCase interactor;
+    public final GetRequestUseCase getRequestUseCase;
+    public final RelationTreeUseCase relationTreeUseCase;
     ResultView view;
     RequestDetail model;
     Map<String, Integer> idsByName;
     List<Request> comments;
 
     @Inject
-    public PostPresenter(final GetRequestUseCase repository,
-                       RelationTreeUseCase interactor) {
-        this.repository = repository;
-        this.interactor = interactor;
+    public PostPresenter(final GetRequestUseCase getRequestUseCase,
+                       RelationTreeUseCase relationTreeUseCase) {
+        this.getRequestUseCase = getRequestUseCase;
+        this.relationTreeUseCase = relationTreeUseCase;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class PostPresenter implements PostView {
             view.onCancel();
             view.showFailure();
         } else {
-            repository.execute(documentId, new JurisdictionCallback<RequestDetail>() {
+            getRequestUseCase.execute(documentId, new JurisdictionCallback<RequestDetail>() {
                 @Override
                 public void onSuccess(RequestDetail data) {
                     model = data;
@@ -152,7 +152,7 @@ public class PostPresenter implements PostView {
     }
 
     private void loadItem(String documentId) {
-        interactor.execute(documentId, new JurisdictionCallback<RequestRelationTree>() {
+        relationTreeUseCase.execute(documentId, new JurisdictionCallback<RequestRelationTree>() {
             @Override
             public void onSuccess(RequestRelationTree data) {
                 // Comments are built before showRequest, so getItems already returns them when the
