@@ -74,19 +74,19 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements Me
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.resourceManager")
   public static void injectResourceManager(MyRequestsListFragment instance,
       AppResourceHelper resourceManager) {
-    instance.resources = resourceManager;
+    instance.resourceManager = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.navigator")
   public static void injectNavigator(MyRequestsListFragment instance,
       RequestDetailNavigator navigator) {
-    instance.dialogHelper = navigator;
+    instance.navigator = navigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(MyRequestsListFragment instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
-    instance.navigator = fetchAppDesignConfigurationUseCase;
+    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.presenter")
@@ -97,6 +97,6 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements Me
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.appConfig")
   public static void injectAppConfig(MyRequestsListFragment instance, AppConfig appConfig) {
-    instance.preferences = appConfig;
+    instance.appConfig = appConfig;
   }
 }

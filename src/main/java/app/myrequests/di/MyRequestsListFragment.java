@@ -48,15 +48,15 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase implements ImageMetadataLoader.ImageMetadataLoaderView {
 
     @Inject
-    public AppResourceHelper resources;
+    public AppResourceHelper resourceManager;
     @Inject
-    public RequestDetailNavigator dialogHelper;
+    public RequestDetailNavigator navigator;
     @Inject
-    public AppConfigFetcher navigator;
+    public AppConfigFetcher fetchAppDesignConfigurationUseCase;
     @Inject
     public ImageMetadataLoader presenter;
     @Inject
-    public AppConfig preferences;
+    public AppConfig appConfig;
 
     public RecyclerView recyclerView;
 
@@ -79,14 +79,14 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
     private void bindViews(@NonNull ViewGroup root) {
         this.recyclerView = (RecyclerView) root.findViewById(Resources2.StringIds.requests_list);
         CardView cardView = (CardView) root.findViewById(Resources2.StringIds.requests_card);
-        cardView.setBackgroundColor(this.resources.getColor(MessageIds.ColorIds.card_background));
+        cardView.setBackgroundColor(this.resourceManager.getColor(MessageIds.ColorIds.card_background));
         // Zero elevation removes the card shadow.
         cardView.setCardElevation(0.0f);
     }
 
     @Override
     public void showResult(String requestId, String status) {
-        this.dialogHelper.startDetailForResult(requireActivity(), requestId, status, null);
+        this.navigator.startDetailForResult(requireActivity(), requestId, status, null);
     }
 
     @Override
@@ -111,15 +111,15 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
             // 1 is LinearLayoutManager.VERTICAL, and false keeps the normal, non-reversed order.
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
             this.recyclerView.setLayoutManager(layoutManager);
-            this.recyclerView.setAdapter(new RequestAdapter(requireActivity(), this.resources, this.requests, this.appColor, this.preferences.isEnabled(), this::onItemAction));
+            this.recyclerView.setAdapter(new RequestAdapter(requireActivity(), this.resourceManager, this.requests, this.appColor, this.appConfig.isEnabled(), this::onItemAction));
             // Adds one divider decoration per call. Each onCreateView inflates a new RecyclerView,
             // so decorations do not pile up on the same view.
-            this.recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this.resources));
+            this.recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this.resourceManager));
         }
     }
 
     @Override
     public void onMetadataLoaded(@NonNull AppDesignConfig config) {
-        this.appColor = this.resources.getAppColor(config);
+        this.appColor = this.resourceManager.getAppColor(config);
     }
 }
