@@ -23,17 +23,17 @@ public final class RequestBuilder {
     public static final int FLAGS = 0, BUILDER_FLAGS = 0, stableVersion = 0, flags = 0, STABLE_VERSION = 0,
             stabilityVersion = 0, STABLE_FLAGS = 0, STABLE = 0, DEFAULT_FLAGS = 0;
 
-    public static Request get$default(RequestBuilder requestBuilder, String str, String str2, Map map, HeaderConfiguration headerConfiguration, int i, Object obj) {
+    public static Request get$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
         // Bit 4 is queryParams and bit 8 headerConfiguration; baseUrl and endpoint (bits 1 and 2)
         // have no default.
-        if ((i & 4) != 0) {
-            map = MapsKt.emptyMap();
+        if ((mask & 4) != 0) {
+            queryParams = MapsKt.emptyMap();
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             // Mask 7 turns on the auth and language headers and sets no extra headers.
             headerConfiguration = new HeaderConfiguration(false, false, null, 7, null);
         }
-        return requestBuilder.get(str, str2, map, headerConfiguration);
+        return requestBuilder.get(baseUrl, endpoint, queryParams, headerConfiguration);
     }
 
     @NotNull
@@ -47,14 +47,14 @@ public final class RequestBuilder {
         return new Request(Request.Method.GET, baseUrl, endpoint, headerConfiguration, queryParams, null, null, null, 224, null);
     }
 
-    public static Request delete$default(RequestBuilder requestBuilder, String str, String str2, Map map, HeaderConfiguration headerConfiguration, int i, Object obj) {
-        if ((i & 4) != 0) {
-            map = MapsKt.emptyMap();
+    public static Request delete$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            queryParams = MapsKt.emptyMap();
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             headerConfiguration = new HeaderConfiguration(false, false, null, 7, null);
         }
-        return requestBuilder.delete(str, str2, map, headerConfiguration);
+        return requestBuilder.delete(baseUrl, endpoint, queryParams, headerConfiguration);
     }
 
     @NotNull
@@ -66,19 +66,19 @@ public final class RequestBuilder {
         return new Request(Request.Method.DELETE, baseUrl, endpoint, headerConfiguration, queryParams, null, null, null, 224, null);
     }
 
-    public static Request post$default(RequestBuilder requestBuilder, String str, String str2, JsonElement params, HeaderConfiguration headerConfiguration, Map map, int i, Object obj) {
-        if ((i & 4) != 0) {
+    public static Request post$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        if ((mask & 4) != 0) {
             // The default is a new JsonObject, though callers may pass any JsonElement; bit 16 is the
             // trailing queryParams.
             params = new JsonObject();
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             headerConfiguration = new HeaderConfiguration(false, false, null, 7, null);
         }
-        if ((i & 16) != 0) {
-            map = MapsKt.emptyMap();
+        if ((mask & 16) != 0) {
+            queryParams = MapsKt.emptyMap();
         }
-        return requestBuilder.post(str, str2, params, headerConfiguration, map);
+        return requestBuilder.post(baseUrl, endpoint, params, headerConfiguration, queryParams);
     }
 
     @NotNull
@@ -93,20 +93,18 @@ public final class RequestBuilder {
         return new Request(Request.Method.POST, baseUrl, endpoint, headerConfiguration, queryParams, params, null, null, 192, null);
     }
 
-    public static Request multipart$default(RequestBuilder requestBuilder, String str, String str2, Map map, HeaderConfiguration headerConfiguration, Map map2, List list, int i, Object obj) {
-        if ((i & 4) != 0) {
-            map = MapsKt.emptyMap();
+    public static Request multipart$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, Map requestBodyParams, List multipartBodyParams, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            queryParams = MapsKt.emptyMap();
         }
         // multipartBodyParams has no default, so callers must always pass the list.
-        Map map3 = map;
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             headerConfiguration = new HeaderConfiguration(false, false, null, 7, null);
         }
-        HeaderConfiguration headerConfiguration2 = headerConfiguration;
-        if ((i & 16) != 0) {
-            map2 = MapsKt.emptyMap();
+        if ((mask & 16) != 0) {
+            requestBodyParams = MapsKt.emptyMap();
         }
-        return requestBuilder.multipart(str, str2, map3, headerConfiguration2, map2, list);
+        return requestBuilder.multipart(baseUrl, endpoint, queryParams, headerConfiguration, requestBodyParams, multipartBodyParams);
     }
 
     @NotNull
@@ -121,12 +119,12 @@ public final class RequestBuilder {
         return new Request(Request.Method.MULTIPART, baseUrl, endpoint, headerConfiguration, queryParams, null, requestBodyParams, multipartBodyParams, 32, null);
     }
 
-    public static Request put$default(RequestBuilder requestBuilder, String str, String str2, JsonObject params, HeaderConfiguration headerConfiguration, int i, Object obj) {
+    public static Request put$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonObject params, HeaderConfiguration headerConfiguration, int mask, Object marker) {
         // Only bit 8 is handled: params has no default and put takes no query map.
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             headerConfiguration = new HeaderConfiguration(false, false, null, 7, null);
         }
-        return requestBuilder.put(str, str2, params, headerConfiguration);
+        return requestBuilder.put(baseUrl, endpoint, params, headerConfiguration);
     }
 
     @NotNull
@@ -140,15 +138,15 @@ public final class RequestBuilder {
         return new Request(Request.Method.PUT, baseUrl, endpoint, headerConfiguration, null, params, null, null, 208, null);
     }
 
-    public static Request patch$default(RequestBuilder requestBuilder, String str, String str2, JsonObject params, HeaderConfiguration headerConfiguration, Map map, int i, Object obj) {
+    public static Request patch$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonObject params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
         // Bit 4 (params) has no default here; bit 16 is the trailing queryParams.
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             headerConfiguration = new HeaderConfiguration(false, false, null, 7, null);
         }
-        if ((i & 16) != 0) {
-            map = MapsKt.emptyMap();
+        if ((mask & 16) != 0) {
+            queryParams = MapsKt.emptyMap();
         }
-        return requestBuilder.patch(str, str2, params, headerConfiguration, map);
+        return requestBuilder.patch(baseUrl, endpoint, params, headerConfiguration, queryParams);
     }
 
     @NotNull
@@ -164,113 +162,113 @@ public final class RequestBuilder {
     // Callers name the same default-argument bridges under other names: GET with a query map
     // (bit 4) and headers (bit 8); POST with a JSON body (bit 4), headers (bit 8) and a query map
     // (bit 16); multipart with a query map, headers, form fields and parts.
-    public static Request getDefault$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request getDefault$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request getDefault(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request getDefault(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request getWithDefaults$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request getWithDefaults$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request queryRequest$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request queryRequest$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request newGetRequest(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request newGetRequest(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request createQueryConfig(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request createQueryConfig(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request create$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request create$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
     /** With a query map this is a GET; the overload below with a JSON body is a POST. */
-    public static Request build$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    public static Request build$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
     }
 
-    public static Request build$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    @NotNull
-    public static Request get(RequestBuilder b, String baseUrl, String endpoint) {
-        return get$default(b, baseUrl, endpoint, null, null, 12, null);
+    public static Request build$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
     }
 
     @NotNull
-    public static Request get(RequestBuilder b, String baseUrl, String endpoint, Map<String, String> queryParams) {
-        return get$default(b, baseUrl, endpoint, queryParams, null, 8, null);
-    }
-
-    public static Request deleteDefault(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return delete$default(b, baseUrl, endpoint, map, h, i, o);
-    }
-
-    public static Request newDeleteRequest(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
-        return delete$default(b, baseUrl, endpoint, map, h, i, o);
-    }
-
-    public static Request postDefault$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    public static Request postDefault(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    public static Request postWithDefaults$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    public static Request bodyRequest$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    public static Request createBodyConfig(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    public static Request newPostRequest(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
-    }
-
-    public static Request post(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
-        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    public static Request get(RequestBuilder requestBuilder, String baseUrl, String endpoint) {
+        return get$default(requestBuilder, baseUrl, endpoint, null, null, 12, null);
     }
 
     @NotNull
-    public static Request post(RequestBuilder b, String baseUrl, String endpoint, JsonElement params) {
-        return post$default(b, baseUrl, endpoint, params, null, null, 24, null);
+    public static Request get(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map<String, String> queryParams) {
+        return get$default(requestBuilder, baseUrl, endpoint, queryParams, null, 8, null);
+    }
+
+    public static Request deleteDefault(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return delete$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
+    }
+
+    public static Request newDeleteRequest(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, int mask, Object marker) {
+        return delete$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, mask, marker);
+    }
+
+    public static Request postDefault$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
+    }
+
+    public static Request postDefault(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
+    }
+
+    public static Request postWithDefaults$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
+    }
+
+    public static Request bodyRequest$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
+    }
+
+    public static Request createBodyConfig(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
+    }
+
+    public static Request newPostRequest(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
+    }
+
+    public static Request post(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
     }
 
     @NotNull
-    public static Request put(RequestBuilder b, String baseUrl, String endpoint, JsonObject params) {
-        return put$default(b, baseUrl, endpoint, params, null, 8, null);
+    public static Request post(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonElement params) {
+        return post$default(requestBuilder, baseUrl, endpoint, params, null, null, 24, null);
     }
 
-    public static Request patchDefault(RequestBuilder b, String baseUrl, String endpoint, JsonObject params, HeaderConfiguration h, Map map, int i, Object o) {
-        return patch$default(b, baseUrl, endpoint, params, h, map, i, o);
+    @NotNull
+    public static Request put(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonObject params) {
+        return put$default(requestBuilder, baseUrl, endpoint, params, null, 8, null);
     }
 
-    public static Request multipartDefault$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, Map fields, List parts, int i, Object o) {
-        return multipart$default(b, baseUrl, endpoint, map, h, fields, parts, i, o);
+    public static Request patchDefault(RequestBuilder requestBuilder, String baseUrl, String endpoint, JsonObject params, HeaderConfiguration headerConfiguration, Map queryParams, int mask, Object marker) {
+        return patch$default(requestBuilder, baseUrl, endpoint, params, headerConfiguration, queryParams, mask, marker);
     }
 
-    public static Request multipartDefault(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, Map fields, List parts, int i, Object o) {
-        return multipart$default(b, baseUrl, endpoint, map, h, fields, parts, i, o);
+    public static Request multipartDefault$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, Map requestBodyParams, List multipartBodyParams, int mask, Object marker) {
+        return multipart$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, requestBodyParams, multipartBodyParams, mask, marker);
     }
 
-    public static Request multipartWithDefaults$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, Map fields, List parts, int i, Object o) {
-        return multipart$default(b, baseUrl, endpoint, map, h, fields, parts, i, o);
+    public static Request multipartDefault(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, Map requestBodyParams, List multipartBodyParams, int mask, Object marker) {
+        return multipart$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, requestBodyParams, multipartBodyParams, mask, marker);
+    }
+
+    public static Request multipartWithDefaults$default(RequestBuilder requestBuilder, String baseUrl, String endpoint, Map queryParams, HeaderConfiguration headerConfiguration, Map requestBodyParams, List multipartBodyParams, int mask, Object marker) {
+        return multipart$default(requestBuilder, baseUrl, endpoint, queryParams, headerConfiguration, requestBodyParams, multipartBodyParams, mask, marker);
     }
 
     @Inject
