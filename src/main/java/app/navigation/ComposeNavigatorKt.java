@@ -47,7 +47,7 @@ public final class ComposeNavigatorKt {
             } CustomTabsIntent customTabsIntent = builder.build();
             customTabsIntent.launchUrl(context, Uri.parse(url));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, MessageIds.MessageIdGroup.browserNotFound, 1).show();
+            Toast.makeText(context, MessageIds.MessageIdGroup.browserNotFound, Toast.LENGTH_LONG).show();
         } return;
     }
 }
