@@ -324,12 +324,12 @@ public interface NotificationSeenSelectorContract extends UiContract {
         }
 
         /**
-         * Defaults constructor: if bit 1 of i is set, bool was omitted and null is used; the
+         * Defaults constructor: if bit 1 of mask is set, seen was omitted and null is used; the
          * marker is ignored. State(true, 1, null) gives seen = null, and State(true, 0, null)
          * gives true.
          */
-        public State(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? null : bool);
+        public State(Boolean seen, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : seen);
         }
     }
 
@@ -399,8 +399,8 @@ public interface NotificationSeenSelectorContract extends UiContract {
             this.seen = seen;
         }
 
-        public Data(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? null : bool);
+        public Data(Boolean seen, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : seen);
         }
     }
 }
