@@ -312,11 +312,11 @@ public interface SectionSelectorContract extends UiContract {
         }
 
         /**
-         * This is the defaulting constructor. Bit 0 of i substitutes an empty list and bit 1
+         * This is the defaulting constructor. Bit 0 of mask substitutes an empty list and bit 1
          * substitutes null for the selection.
          */
-        public SectionSelectorState(List list, NotificationGroup notificationGroup, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : notificationGroup);
+        public SectionSelectorState(List sections, NotificationGroup selectedSection, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : sections, (mask & 2) != 0 ? null : selectedSection);
         }
 
         /**
