@@ -112,10 +112,10 @@ public final class NetworkStateFactory {
 
     /**
      * Bit 2 of the mask replaces the set with EmptySet. For example, (ONLINE, null, 2) becomes
-     * createState(ONLINE, empty set); obj is ignored.
+     * createState(ONLINE, empty set); marker is ignored.
      */
-    public static RequestProcessingHandler createStateWithDefault(NetworkStateFactory factory, ConnectionMode networkMode, Set set, int i, Object obj) {
-        return factory.createState(networkMode, (i & 2) != 0 ? EmptySet.INSTANCE : set);
+    public static RequestProcessingHandler createStateWithDefault(NetworkStateFactory factory, ConnectionMode networkMode, Set inProcessRequestIds, int mask, Object marker) {
+        return factory.createState(networkMode, (mask & 2) != 0 ? EmptySet.INSTANCE : inProcessRequestIds);
     }
 
     /**
