@@ -132,32 +132,24 @@ public final class RequestDownloader {
             this.downloadRequestByFilterUseCase.execute(filter, new Function0() {
                 @Override
                 public final Object invoke() {
-                    Unit notifyFilterDownloadSuccess;
-                    notifyFilterDownloadSuccess = RequestDownloader.notifyFilterDownloadSuccess(RequestDownloader.this, onDataUpdated, filter);
-                    return notifyFilterDownloadSuccess;
+                    return RequestDownloader.notifyFilterDownloadSuccess(RequestDownloader.this, onDataUpdated, filter);
                 }
             }, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    Unit appendPendingFilterAndNotify;
-                    appendPendingFilterAndNotify = RequestDownloader.appendPendingFilterAndNotify(RequestDownloader.this, filter, onFail, (DataSourceResponse) obj);
-                    return appendPendingFilterAndNotify;
+                    return RequestDownloader.appendPendingFilterAndNotify(RequestDownloader.this, filter, onFail, (DataSourceResponse) obj);
                 }
             });
         } else {
             this.downloadFilterUseCase.runDownload(filter, appElementId, new Function0() {
                 @Override
                 public final Object invoke() {
-                    Unit updateFilterCountAndNotify;
-                    updateFilterCountAndNotify = RequestDownloader.updateFilterCountAndNotify(RequestDownloader.this, onDataUpdated, filter);
-                    return updateFilterCountAndNotify;
+                    return RequestDownloader.updateFilterCountAndNotify(RequestDownloader.this, onDataUpdated, filter);
                 }
             }, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    Unit addPendingFilter;
-                    addPendingFilter = RequestDownloader.addPendingFilter(RequestDownloader.this, filter, onFail, (DataSourceResponse) obj);
-                    return addPendingFilter;
+                    return RequestDownloader.addPendingFilter(RequestDownloader.this, filter, onFail, (DataSourceResponse) obj);
                 }
             });
         }
@@ -172,9 +164,7 @@ public final class RequestDownloader {
                 this.updateChecker.execute(requestFilter, forceUpdate, new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        Unit retryOrDownloadFilter;
-                        retryOrDownloadFilter = RequestDownloader.retryOrDownloadFilter(RequestDownloader.this, requestFilter, appElementId, onFilterUpdated, onFail, ((Boolean) obj).booleanValue());
-                        return retryOrDownloadFilter;
+                        return RequestDownloader.retryOrDownloadFilter(RequestDownloader.this, requestFilter, appElementId, onFilterUpdated, onFail, ((Boolean) obj).booleanValue());
                     }
                 });
             }
