@@ -195,13 +195,11 @@ public final class MediaUtilsKt {
         if (hours > 0) {
             StringBuilder builder = new StringBuilder();
             builder.append(prefix);
-            String format = String.format(Locale.getDefault(), builder.toString() + "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
-            return format;
+            return String.format(Locale.getDefault(), builder.toString() + "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
         }
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
-        String shortFormat = String.format(Locale.getDefault(), builder.toString() + "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-        return shortFormat;
+        return String.format(Locale.getDefault(), builder.toString() + "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
     // Reads the callback at call time, so a callback replaced during recomposition is used by the
