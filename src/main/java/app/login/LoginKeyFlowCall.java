@@ -13,7 +13,7 @@ public final class LoginKeyFlowCall implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The use case runs on each k() call with the captured key, which is never checked for
+        // The use case runs on each invoke() call with the captured key, which is never checked for
         // null.
         return this.viewModel.googleLoginUseCase.invoke(this.key);
     }
