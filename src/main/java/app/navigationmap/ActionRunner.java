@@ -6,7 +6,7 @@ import map.layer.IndoorPoi;
 
 import kotlin.jvm.functions.Function0;
 /**
- * Defers selectPoi with a fixed poi and layerId. Each call to k selects it again.
+ * Defers selectPoi with a fixed poi and layerId. Each call to invoke selects it again.
  */
 public final class ActionRunner implements Function0 {
     public final NavigationMapViewModel viewModel;

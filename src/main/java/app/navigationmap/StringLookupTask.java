@@ -3,7 +3,7 @@ package app.navigationmap;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers a map layer lookup by id. The use case runs only when k is called.
+ * Defers a map layer lookup by id. The use case runs only when invoke is called.
  */
 public final class StringLookupTask implements Function0 {
     public final NavigationMapViewModel viewModel;
