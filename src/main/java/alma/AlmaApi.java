@@ -21,22 +21,22 @@ import org.jetbrains.annotations.NotNull;
 public final class AlmaApi {
     public static final int $stable = RequestBuilder.$stable | ApiClient.$stable;
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public AlmaApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public AlmaApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     public final Request buildRequest(Map<String, String> request) {
         // This always targets search_engine/search on the client's base URL. Mask 8 leaves the
         // argument passed as null at its default.
-        return RequestBuilder.build$default(this.configFactory, this.helper.config.getBaseUrl(), "search_engine/search", request, null, 8, null);
+        return RequestBuilder.build$default(this.requestBuilder, this.apiClient.config.getBaseUrl(), "search_engine/search", request, null, 8, null);
     }
 
     @NotNull
@@ -74,6 +74,6 @@ public final class AlmaApi {
         if (groupType.length() > 0) {
             map.put("group_type", groupType);
         }
-        return this.helper.execute(buildRequest(map));
+        return this.apiClient.execute(buildRequest(map));
     }
 }

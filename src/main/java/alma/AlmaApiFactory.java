@@ -16,26 +16,26 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaApiFactory implements Factory<AlmaApi> {
-    public final Provider<ApiClient> helperProvider;
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
-    public AlmaApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public AlmaApiFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @Override
     public AlmaApi get() {
         // Each call builds a new AlmaApi. The Singleton scope metadata tells the component to keep
         // just one.
-        return provideInstance(this.helperProvider.get(), this.configFactoryProvider.get());
+        return provideInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get());
     }
 
-    public static AlmaApiFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-        return new AlmaApiFactory(helperProvider, configFactoryProvider);
+    public static AlmaApiFactory create(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+        return new AlmaApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
-    public static AlmaApi provideInstance(ApiClient helper, RequestBuilder configFactory) {
-        return new AlmaApi(helper, configFactory);
+    public static AlmaApi provideInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+        return new AlmaApi(apiClient, requestBuilder);
     }
 }
