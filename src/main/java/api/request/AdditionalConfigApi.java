@@ -11,9 +11,9 @@ import com.google.gson.JsonObject;
 public final class AdditionalConfigApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     /**
      * Read and update share this one path. They differ only by GET versus PUT.
@@ -21,25 +21,25 @@ public final class AdditionalConfigApi {
     @NotNull
     public static final String additionalConfigurationPath = "me/additional-configuration";
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public AdditionalConfigApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public AdditionalConfigApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonObject getAdditionalConfiguration() {
         // Sends no query parameters and returns the parsed object.
-        return helper.executeForObject(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), additionalConfigurationPath));
+        return apiClient.executeForObject(app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), additionalConfigurationPath));
     }
 
     public final void updateAdditionalConfiguration(@NotNull JsonObject jsonObject) {
         // The whole jsonObject is sent as the PUT body. The parsed response is not returned, so
         // callers must read again to see the stored state.
-        helper.executeForObject(app.multipart.RequestBuilder.put(configFactory, helper.config.getBaseUrl(), additionalConfigurationPath, jsonObject));
+        apiClient.executeForObject(app.multipart.RequestBuilder.put(requestBuilder, apiClient.config.getBaseUrl(), additionalConfigurationPath, jsonObject));
     }
 
 }

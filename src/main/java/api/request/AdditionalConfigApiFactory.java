@@ -12,33 +12,33 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class AdditionalConfigApiFactory implements dagger.internal.Factory<AdditionalConfigApi> {
 
-    public final dagger.internal.Provider<network.ApiClient> helperProvider;
+    public final dagger.internal.Provider<network.ApiClient> apiClientProvider;
 
-    public final dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider;
+    public final dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider;
 
-    public AdditionalConfigApiFactory(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public AdditionalConfigApiFactory(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @java.lang.Override
     public AdditionalConfigApi get() {
         // Both providers are asked again on every call, client first and then builder, matching
         // the constructor's parameter order.
-        return newInstance(helperProvider.get(), configFactoryProvider.get());
+        return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
     }
 
-    public static AdditionalConfigApiFactory create(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        return new AdditionalConfigApiFactory(helperProvider, configFactoryProvider);
+    public static AdditionalConfigApiFactory create(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        return new AdditionalConfigApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
     /**
      * Builds directly from dependencies already in hand, skipping the providers.
      */
-    public static AdditionalConfigApi newInstance(network.ApiClient helper,
-            app.multipart.RequestBuilder configFactory) {
-        return new AdditionalConfigApi(helper, configFactory);
+    public static AdditionalConfigApi newInstance(network.ApiClient apiClient,
+            app.multipart.RequestBuilder requestBuilder) {
+        return new AdditionalConfigApi(apiClient, requestBuilder);
     }
 }

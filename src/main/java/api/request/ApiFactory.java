@@ -12,29 +12,29 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ApiFactory implements Factory<CurrentPlanApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public ApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public ApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public CurrentPlanApi get() {
     // Providers are resolved at call time, not in create(), so a failing provider fails here. The
     // client is resolved before the request builder.
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 
-  public static ApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new ApiFactory(helperProvider, configFactoryProvider);
+  public static ApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new ApiFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static CurrentPlanApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-    return new CurrentPlanApi(helper, configFactory);
+  public static CurrentPlanApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+    return new CurrentPlanApi(apiClient, requestBuilder);
   }
 }

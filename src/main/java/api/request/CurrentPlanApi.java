@@ -15,40 +15,40 @@ import com.google.gson.JsonObject;
 public final class CurrentPlanApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @NotNull
     public static final String requestPathPrefix = "request/";
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public CurrentPlanApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public CurrentPlanApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonObject fetchCurrentPlan(@NotNull String requestId, @NotNull JsonObject params) {
         // Fetching uses POST, so params travel in the body rather than the query. Example:
         // requestId "42" gives "request/42/current_plan".
-        return helper.executeForObject(buildPost(requestPathPrefix + requestId + "/current_plan", params));
+        return apiClient.executeForObject(buildPost(requestPathPrefix + requestId + "/current_plan", params));
     }
 
     @NotNull
     public final JsonObject startPlan(@NotNull String requestToken) {
         // Starting a plan sends an empty body
-        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/start_plan", new JsonObject()));
+        return apiClient.executeForObject(buildPost(requestPathPrefix + requestToken + "/start_plan", new JsonObject()));
     }
 
     /**
-     * The base URL is read from helper.config each time a request is built.
+     * The base URL is read from apiClient.config each time a request is built.
      */
     public final app.multipart.Request buildPost(String path, JsonObject params) {
-        return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
+        return app.multipart.RequestBuilder.post(requestBuilder, apiClient.config.getBaseUrl(), path, params);
     }
 
 }

@@ -12,13 +12,13 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FilesServiceFactory implements Factory<RepeatRequestApi> {
-    public final Provider<ApiClient> helperProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
     public FilesServiceFactory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
-        this.helperProvider = provider;
-        this.configFactoryProvider = provider2;
+        this.apiClientProvider = provider;
+        this.requestBuilderProvider = provider2;
     }
 
     public static FilesServiceFactory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
@@ -33,6 +33,6 @@ public final class FilesServiceFactory implements Factory<RepeatRequestApi> {
     public RepeatRequestApi get() {
         // Provider order must match the RepeatRequestApi constructor, which takes the client first
         // and then the builder.
-        return newInstance(this.helperProvider.get(), this.configFactoryProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get());
     }
 }

@@ -24,22 +24,22 @@ public final class FilterFoldersApi {
     @NotNull
     public static final String FOLDER_PREFIX = "me/filters/folder/";
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public FilterFoldersApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public FilterFoldersApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonArray getFilters() {
         // Lists all filters in one call. Mask 12 leaves both null arguments to their defaults.
-        return helper.executeForArray(RequestBuilder.get$default(configFactory, helper.config.baseUrl(), "me/filters/all", null, null, 12, null));
+        return apiClient.executeForArray(RequestBuilder.get$default(requestBuilder, apiClient.config.baseUrl(), "me/filters/all", null, null, 12, null));
     }
 
     @NotNull
@@ -47,7 +47,7 @@ public final class FilterFoldersApi {
         Intrinsics.checkNotNullParameter(params, "params");
         // Creation is also sent as PATCH, to the fixed path "me/filters/folder/new", and the new
         // folder's details travel in params.
-        return helper.executeForObject(buildRequest("me/filters/folder/new", params));
+        return apiClient.executeForObject(buildRequest("me/filters/folder/new", params));
     }
 
     @NotNull
@@ -55,19 +55,19 @@ public final class FilterFoldersApi {
         Intrinsics.checkNotNullParameter(oldFolderName, "oldFolderName");
         Intrinsics.checkNotNullParameter(params, "params");
         // The folder is addressed by its current name, and any new name is carried in params.
-        return helper.executeForObject(buildRequest("me/filters/folder/edit/".concat(oldFolderName), params));
+        return apiClient.executeForObject(buildRequest("me/filters/folder/edit/".concat(oldFolderName), params));
     }
 
     public final void deleteFolder(@NotNull String folderName) {
         Intrinsics.checkNotNullParameter(folderName, "folderName");
-        helper.execute(buildDeleteRequest("me/filters/folder/".concat(folderName)));
+        apiClient.execute(buildDeleteRequest("me/filters/folder/".concat(folderName)));
     }
 
     @NotNull
     public final JsonObject createFilter(@NotNull String folderName, @NotNull JsonObject params) {
         Intrinsics.checkNotNullParameter(folderName, "folderName");
         Intrinsics.checkNotNullParameter(params, "params");
-        return helper.executeForObject(buildRequest("me/filters/folder/" + folderName + "/filter/new", params));
+        return apiClient.executeForObject(buildRequest("me/filters/folder/" + folderName + "/filter/new", params));
     }
 
     @NotNull
@@ -77,36 +77,36 @@ public final class FilterFoldersApi {
         Intrinsics.checkNotNullParameter(params, "params");
         // FOLDER_PREFIX holds the same literal the other methods write inline. Folder "a" and
         // filter "b" give "me/filters/folder/a/filter/edit/b".
-        return helper.executeForObject(buildRequest(FOLDER_PREFIX + folderName + "/filter/edit/" + filterName, params));
+        return apiClient.executeForObject(buildRequest(FOLDER_PREFIX + folderName + "/filter/edit/" + filterName, params));
     }
 
     public final void deleteFilter(@NotNull String folderName, @NotNull String filterName) {
         Intrinsics.checkNotNullParameter(folderName, "folderName");
         Intrinsics.checkNotNullParameter(filterName, "filterName");
-        helper.execute(buildDeleteRequest("me/filters/folder/" + folderName + "/filter/" + filterName));
+        apiClient.execute(buildDeleteRequest("me/filters/folder/" + folderName + "/filter/" + filterName));
     }
 
     public final void reorderFolders(@NotNull JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Returns nothing, and the new order is carried entirely in params.
-        helper.execute(buildRequest("me/filters/order/folders", params));
+        apiClient.execute(buildRequest("me/filters/order/folders", params));
     }
 
     public final void reorderFolderFilters(@NotNull String folderName, @NotNull JsonObject params) {
         Intrinsics.checkNotNullParameter(folderName, "folderName");
         Intrinsics.checkNotNullParameter(params, "params");
-        helper.execute(buildRequest("me/filters/order/folder/".concat(folderName), params));
+        apiClient.execute(buildRequest("me/filters/order/folder/".concat(folderName), params));
     }
 
     public final Request buildRequest(String url, JsonObject body) {
         // Mask 24 (8|16) leaves the two trailing nulls to their defaults while the body, the third
         // argument, is sent.
-        return RequestBuilder.patch$default(configFactory, helper.config.baseUrl(), url, body, null, null, 24, null);
+        return RequestBuilder.patch$default(requestBuilder, apiClient.config.baseUrl(), url, body, null, null, 24, null);
     }
 
     public final Request buildDeleteRequest(String url) {
         // Mask 12 leaves both nulls to their defaults, and no body is sent.
-        return RequestBuilder.delete$default(configFactory, helper.config.baseUrl(), url, null, null, 12, null);
+        return RequestBuilder.delete$default(requestBuilder, apiClient.config.baseUrl(), url, null, null, 12, null);
     }
 
     public static final class Companion {

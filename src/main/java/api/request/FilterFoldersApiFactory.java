@@ -12,13 +12,13 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FilterFoldersApiFactory implements Factory<FilterFoldersApi> {
-    public final Provider<ApiClient> helperProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
     public FilterFoldersApiFactory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
-        this.helperProvider = provider;
-        this.configFactoryProvider = provider2;
+        this.apiClientProvider = provider;
+        this.requestBuilderProvider = provider2;
     }
 
     public static FilterFoldersApiFactory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
@@ -31,6 +31,6 @@ public final class FilterFoldersApiFactory implements Factory<FilterFoldersApi> 
 
     @Override
     public FilterFoldersApi get() {
-        return newInstance(this.helperProvider.get(), this.configFactoryProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get());
     }
 }

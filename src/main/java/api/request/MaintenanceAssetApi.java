@@ -17,24 +17,24 @@ import com.google.gson.JsonArray;
 public final class MaintenanceAssetApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public MaintenanceAssetApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public MaintenanceAssetApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonArray getAssignableAssets(@NotNull Map<String, String> params) {
         // The GET is built inline, reading the base URL from the client config at call time. The
         // response is read as an array.
-        return helper.executeForArray(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "maintenance-asset/assignable/list", params));
+        return apiClient.executeForArray(app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), "maintenance-asset/assignable/list", params));
     }
 
 }

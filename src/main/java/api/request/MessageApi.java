@@ -20,10 +20,10 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class MessageApi {
   @NotNull
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
   @NotNull
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   @NotNull
   public final MultiPartBodyMapper multiPartBodyMapper;
@@ -42,15 +42,15 @@ public final class MessageApi {
       MultiPartBodyMapper.stableVersion | RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
-  public MessageApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory,
+  public MessageApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder,
       @NotNull MultiPartBodyMapper multiPartBodyMapper) {
-    this.helper = helper;
-    this.configFactory = configFactory;
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
     this.multiPartBodyMapper = multiPartBodyMapper;
   }
 
   public final Request fetch(String path, Map<String, String> query_parameters) {
-    return RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(), path, query_parameters, null, 8, null);
+    return RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, query_parameters, null, 8, null);
   }
 
   @NotNull
@@ -58,14 +58,14 @@ public final class MessageApi {
     Intrinsics.checkNotNullParameter(params, "params");
     // The path has no request id. params are sent as query parameters on
     // "predetermined_response_use".
-    return this.helper.executeArray(fetch("predetermined_response_use", params));
+    return this.apiClient.executeArray(fetch("predetermined_response_use", params));
   }
 
   @NotNull
   public final JsonArray getMessages(@NotNull String requestId) {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // Bit 2 gives an empty query map, e.g. for "request/42/messages".
-    return this.helper.executeArray(fetch$default(this, new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/messages").toString(), null, 2, null));
+    return this.apiClient.executeArray(fetch$default(this, new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/messages").toString(), null, 2, null));
   }
 
   @NotNull
@@ -77,7 +77,7 @@ public final class MessageApi {
     // The flag picks the last segment: true posts to "request/42/comments", false to
     // "request/42/notes". The body is multipart, with requestBodyParams as fields plus parts built
     // from mediaUrls. An empty list still goes through the mapper.
-    return this.helper.executeObject(RequestBuilder.multipartDefault(this.configFactory, this.helper.config.baseUrl(), new StringBuilder().append(REQUEST_PREFIX).append(requestId).append(comment ? "/comments" : "/notes").toString(), null, null, requestBodyParams, this.multiPartBodyMapper.createMediaPartsFromUrls(mediaUrls), 12, null));
+    return this.apiClient.executeObject(RequestBuilder.multipartDefault(this.requestBuilder, this.apiClient.config.baseUrl(), new StringBuilder().append(REQUEST_PREFIX).append(requestId).append(comment ? "/comments" : "/notes").toString(), null, null, requestBodyParams, this.multiPartBodyMapper.createMediaPartsFromUrls(mediaUrls), 12, null));
   }
 
   public static /* synthetic */ Request fetch$default(MessageApi messageApi, String str, Map map, int i, Object obj) {

@@ -13,17 +13,17 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MessageApiFactory implements Factory<MessageApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
   public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
-  public MessageApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider,
+  public MessageApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider,
       Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
     this.multiPartBodyMapperProvider = multiPartBodyMapperProvider;
   }
 
@@ -31,20 +31,20 @@ public final class MessageApiFactory implements Factory<MessageApi> {
   public MessageApi get() {
     // Each call resolves all three providers in constructor order and returns a new MessageApi. A
     // failure in any provider surfaces here, not in create().
-    return newInstance(helperProvider.get(), configFactoryProvider.get(), multiPartBodyMapperProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get(), multiPartBodyMapperProvider.get());
   }
 
-  public static MessageApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider,
+  public static MessageApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider,
       Provider<MultiPartBodyMapper> multiPartBodyMapperProvider) {
-    return new MessageApiFactory(helperProvider, configFactoryProvider, multiPartBodyMapperProvider);
+    return new MessageApiFactory(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider);
   }
 
   /**
    * Argument order must match the MessageApi constructor: client, request builder, then mapper.
    */
-  public static MessageApi newInstance(ApiClient helper, RequestBuilder configFactory,
+  public static MessageApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder,
       MultiPartBodyMapper multiPartBodyMapper) {
-    return new MessageApi(helper, configFactory, multiPartBodyMapper);
+    return new MessageApi(apiClient, requestBuilder, multiPartBodyMapper);
   }
 }

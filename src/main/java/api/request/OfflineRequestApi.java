@@ -14,24 +14,24 @@ import com.google.gson.JsonObject;
 public final class OfflineRequestApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public OfflineRequestApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public OfflineRequestApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final String getOfflineRequestActions(@NotNull JsonObject params) {
         // Unlike every other endpoint here, the response comes back as a raw string and is not
         // parsed into an object or array.
-        return helper.executeForString(app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), "offline-request-actions", params));
+        return apiClient.executeForString(app.multipart.RequestBuilder.post(requestBuilder, apiClient.config.getBaseUrl(), "offline-request-actions", params));
     }
 
 }

@@ -16,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class RelatedApi {
   @NotNull
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
   @NotNull
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   /**
    * Ends in a slash, so ids are appended directly with no extra separator.
@@ -33,9 +33,9 @@ public final class RelatedApi {
   public static final int FLAGS = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
-  public RelatedApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-    this.helper = helper;
-    this.configFactory = configFactory;
+  public RelatedApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
   }
 
   @NotNull
@@ -43,14 +43,14 @@ public final class RelatedApi {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // E.g. id "7" gives "request/7/relation_tree". Null is passed for the query parameters here,
     // not an empty map.
-    return this.helper.executeObject(RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(), new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/relation_tree").toString(), null, null, 12, null));
+    return this.apiClient.executeObject(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(), new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/relation_tree").toString(), null, null, 12, null));
   }
 
   @NotNull
   public final JsonArray getPossibleRelated(@NotNull Map<String, String> params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // The caller's params go on unchanged as query parameters. The path carries no request id.
-    return this.helper.executeArray(RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(),"possible-related", params, null, 8, null));
+    return this.apiClient.executeArray(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(),"possible-related", params, null, 8, null));
   }
 
   public static final class Companion {

@@ -12,29 +12,29 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RelatedApiFactory implements Factory<RelatedApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public RelatedApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public RelatedApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public RelatedApi get() {
     // Providers are resolved lazily here, client first, so failures show up at get() rather than
     // create().
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 
-  public static RelatedApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new RelatedApiFactory(helperProvider, configFactoryProvider);
+  public static RelatedApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new RelatedApiFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static RelatedApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-    return new RelatedApi(helper, configFactory);
+  public static RelatedApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+    return new RelatedApi(apiClient, requestBuilder);
   }
 }

@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class RepeatRequestApi {
   @NotNull
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
   @NotNull
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   @NotNull
   public static final String REQUEST_PREFIX = "request/";
@@ -32,17 +32,17 @@ public final class RepeatRequestApi {
   public static final int FLAGS = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
-  public RepeatRequestApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-    this.helper = helper;
-    this.configFactory = configFactory;
+  public RepeatRequestApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
   }
 
   public final Request fetch(String path, Map<String, String> query_parameters) {
-    return RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(), path, query_parameters, null, 8, null);
+    return RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, query_parameters, null, 8, null);
   }
 
   public final Request send(String path, JsonObject body) {
-    return RequestBuilder.postDefault(this.configFactory, this.helper.config.baseUrl(), path, body, null, null, 24, null);
+    return RequestBuilder.postDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, body, null, null, 24, null);
   }
 
   @NotNull
@@ -50,7 +50,7 @@ public final class RepeatRequestApi {
     Intrinsics.checkNotNullParameter(params, "params");
     // "requests/" is plural and not built from REQUEST_PREFIX. This is a GET whose params go on
     // the query, and the reply is read as an array.
-    return this.helper.executeArray(fetch("requests/duplicate", params));
+    return this.apiClient.executeArray(fetch("requests/duplicate", params));
   }
 
   @NotNull
@@ -58,7 +58,7 @@ public final class RepeatRequestApi {
     Intrinsics.checkNotNullParameter(requestToken, "requestToken");
     // POSTs an empty JSON object to "request/{token}/non_repeated", although the name reads like a
     // getter.
-    return this.helper.executeObject(send$default(this, new StringBuilder().append(REQUEST_PREFIX).append(requestToken).append("/non_repeated").toString(), null, 2, null));
+    return this.apiClient.executeObject(send$default(this, new StringBuilder().append(REQUEST_PREFIX).append(requestToken).append("/non_repeated").toString(), null, 2, null));
   }
 
   @NotNull
@@ -66,7 +66,7 @@ public final class RepeatRequestApi {
     Intrinsics.checkNotNullParameter(requestToken, "requestToken");
     Intrinsics.checkNotNullParameter(params, "params");
     // E.g. token "t1" gives "request/t1/repeat". params is the whole JSON body.
-    return this.helper.executeObject(send(new StringBuilder().append(REQUEST_PREFIX).append(requestToken).append("/repeat").toString(), params));
+    return this.apiClient.executeObject(send(new StringBuilder().append(REQUEST_PREFIX).append(requestToken).append("/repeat").toString(), params));
   }
 
   @NotNull
@@ -74,7 +74,7 @@ public final class RepeatRequestApi {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // Takes a request id, not a token, and GETs "request/{id}/search_repeated" with an empty query
     // map.
-    return this.helper.executeArray(fetch$default(this, new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/search_repeated").toString(), null, 2, null));
+    return this.apiClient.executeArray(fetch$default(this, new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/search_repeated").toString(), null, 2, null));
   }
 
   public static /* synthetic */ Request fetch$default(RepeatRequestApi repeatRequestApi, String str, Map map, int i, Object obj) {

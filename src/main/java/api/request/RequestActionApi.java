@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class RequestActionApi {
   @NotNull
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
   @NotNull
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   @NotNull
   public static final String REQUEST_PREFIX = "request/";
@@ -29,15 +29,15 @@ public final class RequestActionApi {
   public static final int FLAGS = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
-  public RequestActionApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-    this.helper = helper;
-    this.configFactory = configFactory;
+  public RequestActionApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
   }
 
   public final Request send(String path) {
     // Passes null as the body, whereas WorklogApi sends an empty JSON object. Every action in this
     // class is a POST.
-    return RequestBuilder.postDefault(this.configFactory, this.helper.config.baseUrl(), path, null, null, null, 28, null);
+    return RequestBuilder.postDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, null, null, null, 28, null);
   }
 
   @NotNull
@@ -45,20 +45,20 @@ public final class RequestActionApi {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // GET of "request/{id}/manual_actions" with null query parameters. The reply is read as an
     // object, not an array.
-    return this.helper.executeObject(RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(), new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/manual_actions").toString(), null, null, 12, null));
+    return this.apiClient.executeObject(RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(), new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/manual_actions").toString(), null, null, 12, null));
   }
 
   @NotNull
   public final JsonObject pauseRequest(@NotNull String requestId) {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // E.g. "request/42/pause". resumeRequest differs only in the last segment.
-    return this.helper.executeObject(send(new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/pause").toString()));
+    return this.apiClient.executeObject(send(new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/pause").toString()));
   }
 
   @NotNull
   public final JsonObject resumeRequest(@NotNull String requestId) {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
-    return this.helper.executeObject(send(new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/resume").toString()));
+    return this.apiClient.executeObject(send(new StringBuilder().append(REQUEST_PREFIX).append(requestId).append("/resume").toString()));
   }
 
   public static final class Companion {

@@ -12,29 +12,29 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestActionApiFactory implements Factory<RequestActionApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public RequestActionApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public RequestActionApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public RequestActionApi get() {
     // Providers are resolved only when get() runs, client before request builder, so errors
     // surface there.
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 
-  public static RequestActionApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new RequestActionApiFactory(helperProvider, configFactoryProvider);
+  public static RequestActionApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new RequestActionApiFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static RequestActionApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-    return new RequestActionApi(helper, configFactory);
+  public static RequestActionApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+    return new RequestActionApi(apiClient, requestBuilder);
   }
 }

@@ -28,19 +28,19 @@ public final class RequestFilesApi {
     @NotNull
     public static final String REQUEST_PREFIX = "request/";
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
     @NotNull
     public final MultiPartBodyMapper multiPartBodyMapper;
 
     @Inject
-    public RequestFilesApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+    public RequestFilesApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder, @NotNull MultiPartBodyMapper multiPartBodyMapper) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.multiPartBodyMapper = multiPartBodyMapper;
     }
 
@@ -51,7 +51,7 @@ public final class RequestFilesApi {
         // path and the parts built from the file URI are supplied. A requestId of "42" gives
         // "request/42/files".
         try {
-            helper.execute(RequestBuilder.multipart$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/files", null, null, null, multiPartBodyMapper.createPartsFromUri(fileUri), 28, null));
+            apiClient.execute(RequestBuilder.multipart$default(requestBuilder, apiClient.config.baseUrl(), REQUEST_PREFIX + requestId + "/files", null, null, null, multiPartBodyMapper.createPartsFromUri(fileUri), 28, null));
         } catch (DataSourceException exception) {
             // A file that cannot be read fails the upload as the Kotlin original did, unchecked.
             throw RequestFilesApi.<RuntimeException>rethrow(exception);
@@ -67,7 +67,7 @@ public final class RequestFilesApi {
     public final JsonArray getFiles(@NotNull String requestId) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         // Mask 12 leaves both null arguments to their defaults.
-        return helper.executeForArray(RequestBuilder.get$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/files", null, null, 12, null));
+        return apiClient.executeForArray(RequestBuilder.get$default(requestBuilder, apiClient.config.baseUrl(), REQUEST_PREFIX + requestId + "/files", null, null, 12, null));
     }
 
     public final void deleteFile(@NotNull String requestId, @NotNull String id) {
@@ -75,7 +75,7 @@ public final class RequestFilesApi {
         Intrinsics.checkNotNullParameter(id, "id");
         // This is the same files path as upload and list, with the file id appended, for example
         // "request/42/files/7".
-        helper.execute(RequestBuilder.delete$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/files/" + id, null, null, 12, null));
+        apiClient.execute(RequestBuilder.delete$default(requestBuilder, apiClient.config.baseUrl(), REQUEST_PREFIX + requestId + "/files/" + id, null, null, 12, null));
     }
 
     public static final class Companion {

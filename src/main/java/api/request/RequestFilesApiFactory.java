@@ -13,15 +13,15 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestFilesApiFactory implements Factory<RequestFilesApi> {
-    public final Provider<ApiClient> helperProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
     public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
     public RequestFilesApiFactory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2, Provider<MultiPartBodyMapper> provider3) {
-        this.helperProvider = provider;
-        this.configFactoryProvider = provider2;
+        this.apiClientProvider = provider;
+        this.requestBuilderProvider = provider2;
         this.multiPartBodyMapperProvider = provider3;
     }
 
@@ -37,6 +37,6 @@ public final class RequestFilesApiFactory implements Factory<RequestFilesApi> {
     public RequestFilesApi get() {
         // The order is client, builder, mapper, matching the RequestFilesApi constructor.
         // RequestMediaApi takes the last two in the other order.
-        return newInstance(this.helperProvider.get(), this.configFactoryProvider.get(), this.multiPartBodyMapperProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get(), this.multiPartBodyMapperProvider.get());
     }
 }

@@ -30,20 +30,20 @@ public final class RequestMediaApi {
     @NotNull
     public static final String REQUEST_PREFIX = "request/";
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
     public final MultiPartBodyMapper multiPartBodyMapper;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public RequestMediaApi(@NotNull ApiClient helper, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+    public RequestMediaApi(@NotNull ApiClient apiClient, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull RequestBuilder requestBuilder) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
+        this.apiClient = apiClient;
         this.multiPartBodyMapper = multiPartBodyMapper;
-        this.configFactory = configFactory;
+        this.requestBuilder = requestBuilder;
     }
 
     public final void uploadMedia(@NotNull String requestId, @NotNull Map<String, String> requestBodyParams, @NotNull String mediaUri) throws DataSourceException {
@@ -53,14 +53,14 @@ public final class RequestMediaApi {
         // Mask 12 leaves only the two leading nulls to their defaults, so requestBodyParams, the
         // fifth argument, is sent along with the media parts. A requestId of "42" posts to
         // "request/42/medias".
-        helper.execute(RequestBuilder.multipart$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/medias", null, null, requestBodyParams, multiPartBodyMapper.createMediaParts(mediaUri), 12, null));
+        apiClient.execute(RequestBuilder.multipart$default(requestBuilder, apiClient.config.baseUrl(), REQUEST_PREFIX + requestId + "/medias", null, null, requestBodyParams, multiPartBodyMapper.createMediaParts(mediaUri), 12, null));
     }
 
     @NotNull
     public final JsonArray getMedias(@NotNull String requestId) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         // Uses the same "medias" path as upload, and mask 12 leaves both nulls to their defaults.
-        return helper.executeForArray(RequestBuilder.get$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/medias", null, null, 12, null));
+        return apiClient.executeForArray(RequestBuilder.get$default(requestBuilder, apiClient.config.baseUrl(), REQUEST_PREFIX + requestId + "/medias", null, null, 12, null));
     }
 
     public final void deleteMedia(@NotNull String requestId, @NotNull String id) {
@@ -68,7 +68,7 @@ public final class RequestMediaApi {
         Intrinsics.checkNotNullParameter(id, "id");
         // Delete uses the singular "media/" segment, unlike the "medias" path of upload and list,
         // for example "request/42/media/7".
-        helper.execute(RequestBuilder.delete$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/media/" + id, null, null, 12, null));
+        apiClient.execute(RequestBuilder.delete$default(requestBuilder, apiClient.config.baseUrl(), REQUEST_PREFIX + requestId + "/media/" + id, null, null, 12, null));
     }
 
     public static final class Companion {

@@ -13,16 +13,16 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestMediaApiFactory implements Factory<RequestMediaApi> {
-    public final Provider<ApiClient> helperProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
     public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
     public RequestMediaApiFactory(Provider<ApiClient> provider, Provider<MultiPartBodyMapper> provider2, Provider<RequestBuilder> provider3) {
-        this.helperProvider = provider;
+        this.apiClientProvider = provider;
         this.multiPartBodyMapperProvider = provider2;
-        this.configFactoryProvider = provider3;
+        this.requestBuilderProvider = provider3;
     }
 
     public static RequestMediaApiFactory create(Provider<ApiClient> provider, Provider<MultiPartBodyMapper> provider2, Provider<RequestBuilder> provider3) {
@@ -38,6 +38,6 @@ public final class RequestMediaApiFactory implements Factory<RequestMediaApi> {
         // The order is client, mapper, builder, matching this constructor. RequestFilesApi takes
         // the builder before the mapper, so the argument lists of the two factories are not
         // interchangeable.
-        return newInstance(this.helperProvider.get(), this.multiPartBodyMapperProvider.get(), this.configFactoryProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.multiPartBodyMapperProvider.get(), this.requestBuilderProvider.get());
     }
 }

@@ -16,65 +16,65 @@ import com.google.gson.JsonArray;
 public final class RequestProcessApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @NotNull
     public static final String requestPathPrefix = "request/";
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public RequestProcessApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public RequestProcessApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonObject getQuickAutoassignCategories(@NotNull String requestId) {
         // The id is concatenated as given. Example: requestId "42" gives
         // "request/42/quick-autoassign-categories".
-        return helper.executeForObject(buildGet(requestPathPrefix + requestId + "/quick-autoassign-categories"));
+        return apiClient.executeForObject(buildGet(requestPathPrefix + requestId + "/quick-autoassign-categories"));
     }
 
     @NotNull
     public final JsonArray getAvailableQuickTransitionTargets(@NotNull String requestId) {
         // This is the only endpoint in this class read as an array. The others are parsed as
         // objects.
-        return helper.executeForArray(buildGet(requestPathPrefix + requestId + "/available-quick-transition-targets"));
+        return apiClient.executeForArray(buildGet(requestPathPrefix + requestId + "/available-quick-transition-targets"));
     }
 
     @NotNull
     public final JsonObject quickAutoassign(@NotNull String requestId, @NotNull JsonObject params) {
-        return helper.executeForObject(buildPost(requestPathPrefix + requestId + "/quick-autoassign", params));
+        return apiClient.executeForObject(buildPost(requestPathPrefix + requestId + "/quick-autoassign", params));
     }
 
     @NotNull
     public final JsonObject quickTransition(@NotNull String requestToken, @NotNull JsonObject params) {
-        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/quick-transition", params));
+        return apiClient.executeForObject(buildPost(requestPathPrefix + requestToken + "/quick-transition", params));
     }
 
     @NotNull
     public final JsonObject process(@NotNull String requestToken, @NotNull JsonObject params) {
-        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/process", params));
+        return apiClient.executeForObject(buildPost(requestPathPrefix + requestToken + "/process", params));
     }
 
     @NotNull
     public final JsonObject processSubTask(@NotNull String requestToken, @NotNull JsonObject params) {
-        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/process_sub_task", params));
+        return apiClient.executeForObject(buildPost(requestPathPrefix + requestToken + "/process_sub_task", params));
     }
 
     /**
-     * The base URL is read from helper.config on every build, not cached in this class.
+     * The base URL is read from apiClient.config on every build, not cached in this class.
      */
     public final app.multipart.Request buildGet(String path) {
-        return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path);
+        return app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), path);
     }
 
     public final app.multipart.Request buildPost(String path, JsonObject params) {
-        return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
+        return app.multipart.RequestBuilder.post(requestBuilder, apiClient.config.getBaseUrl(), path, params);
     }
 
 }

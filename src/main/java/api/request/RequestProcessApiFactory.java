@@ -12,33 +12,33 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class RequestProcessApiFactory implements dagger.internal.Factory<RequestProcessApi> {
 
-    public final dagger.internal.Provider<network.ApiClient> helperProvider;
+    public final dagger.internal.Provider<network.ApiClient> apiClientProvider;
 
-    public final dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider;
+    public final dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider;
 
-    public RequestProcessApiFactory(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public RequestProcessApiFactory(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @java.lang.Override
     public RequestProcessApi get() {
         // Both providers are asked again on every call, client first and then builder, matching
         // the constructor's parameter order.
-        return newInstance(helperProvider.get(), configFactoryProvider.get());
+        return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
     }
 
-    public static RequestProcessApiFactory create(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        return new RequestProcessApiFactory(helperProvider, configFactoryProvider);
+    public static RequestProcessApiFactory create(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        return new RequestProcessApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
     /**
      * Builds directly from dependencies already in hand, skipping the providers.
      */
-    public static RequestProcessApi newInstance(network.ApiClient helper,
-            app.multipart.RequestBuilder configFactory) {
-        return new RequestProcessApi(helper, configFactory);
+    public static RequestProcessApi newInstance(network.ApiClient apiClient,
+            app.multipart.RequestBuilder requestBuilder) {
+        return new RequestProcessApi(apiClient, requestBuilder);
     }
 }

@@ -18,9 +18,9 @@ import kotlin.collections.builders.MapBuilder;
 public final class RequestZoneApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @NotNull
     public static final String jurisdictionIdKey = "jurisdiction_id";
@@ -30,13 +30,13 @@ public final class RequestZoneApi {
     @NotNull
     public static final String jurisdictionElementIdsKey = "jurisdiction_element_ids[]";
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public RequestZoneApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public RequestZoneApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
@@ -49,18 +49,18 @@ public final class RequestZoneApi {
         if (jurisdictionElementId != null) {
             params.put(jurisdictionElementIdsKey, jurisdictionElementId);
         }
-        return helper.executeForArray(buildGet("me/zones", params.build()));
+        return apiClient.executeForArray(buildGet("me/zones", params.build()));
     }
 
     @NotNull
     public final JsonArray getZonesByPosition(@NotNull Map<String, String> params) {
         // The caller's map is used unchanged. Neither the jurisdiction key nor "flatten" is added
         // here.
-        return helper.executeForArray(buildGet("zones-by-position", params));
+        return apiClient.executeForArray(buildGet("zones-by-position", params));
     }
 
     public final app.multipart.Request buildGet(String path, Map<String, String> params) {
-        return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path, params);
+        return app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), path, params);
     }
 
 }

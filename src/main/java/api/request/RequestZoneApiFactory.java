@@ -12,32 +12,32 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class RequestZoneApiFactory implements dagger.internal.Factory<RequestZoneApi> {
 
-    public final dagger.internal.Provider<network.ApiClient> helperProvider;
+    public final dagger.internal.Provider<network.ApiClient> apiClientProvider;
 
-    public final dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider;
+    public final dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider;
 
-    public RequestZoneApiFactory(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public RequestZoneApiFactory(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @java.lang.Override
     public RequestZoneApi get() {
         // Both providers are asked again on every call, client first and then builder.
-        return newInstance(helperProvider.get(), configFactoryProvider.get());
+        return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
     }
 
-    public static RequestZoneApiFactory create(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        return new RequestZoneApiFactory(helperProvider, configFactoryProvider);
+    public static RequestZoneApiFactory create(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        return new RequestZoneApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
     /**
      * Builds directly from dependencies already in hand, skipping the providers.
      */
-    public static RequestZoneApi newInstance(network.ApiClient helper,
-            app.multipart.RequestBuilder configFactory) {
-        return new RequestZoneApi(helper, configFactory);
+    public static RequestZoneApi newInstance(network.ApiClient apiClient,
+            app.multipart.RequestBuilder requestBuilder) {
+        return new RequestZoneApi(apiClient, requestBuilder);
     }
 }

@@ -16,24 +16,24 @@ import com.google.gson.JsonArray;
 public final class TypologyApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public TypologyApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public TypologyApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonArray getTypologies(@NotNull Map<String, String> params) {
         // The caller's map is the whole query, and nothing is added here. The response is read as
         // an array.
-        return helper.executeForArray(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "me/typologies", params));
+        return apiClient.executeForArray(app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), "me/typologies", params));
     }
 
 }

@@ -12,32 +12,32 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class TypologyApiFactory implements dagger.internal.Factory<TypologyApi> {
 
-    public final dagger.internal.Provider<network.ApiClient> helperProvider;
+    public final dagger.internal.Provider<network.ApiClient> apiClientProvider;
 
-    public final dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider;
+    public final dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider;
 
-    public TypologyApiFactory(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public TypologyApiFactory(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @java.lang.Override
     public TypologyApi get() {
         // Both providers are asked again on every call, client first and then builder.
-        return newInstance(helperProvider.get(), configFactoryProvider.get());
+        return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
     }
 
-    public static TypologyApiFactory create(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        return new TypologyApiFactory(helperProvider, configFactoryProvider);
+    public static TypologyApiFactory create(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        return new TypologyApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
     /**
      * Builds directly from dependencies already in hand, skipping the providers.
      */
-    public static TypologyApi newInstance(network.ApiClient helper,
-            app.multipart.RequestBuilder configFactory) {
-        return new TypologyApi(helper, configFactory);
+    public static TypologyApi newInstance(network.ApiClient apiClient,
+            app.multipart.RequestBuilder requestBuilder) {
+        return new TypologyApi(apiClient, requestBuilder);
     }
 }

@@ -18,51 +18,51 @@ import com.google.gson.JsonArray;
 public final class UserGroupApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public UserGroupApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public UserGroupApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonObject getGroupsInfo() {
         // The query map comes from MapsKt.z(), not from the caller.
-        return helper.executeForObject(buildGet("groups-info", MapsKt.emptyMap()));
+        return apiClient.executeForObject(buildGet("groups-info", MapsKt.emptyMap()));
     }
 
     @NotNull
     public final JsonObject getDefaultUserGroup(@NotNull Map<String, String> queryParams) {
         // The two single-group lookups are read as objects, and the three list endpoints below are
         // read as arrays.
-        return helper.executeForObject(buildGet("user_groups/default_group", queryParams));
+        return apiClient.executeForObject(buildGet("user_groups/default_group", queryParams));
     }
 
     public final app.multipart.Request buildGet(String path, Map<String, String> params) {
-        return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path, params);
+        return app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), path, params);
     }
 
     @NotNull
     public final JsonArray getAssignments(@NotNull String requestId, @NotNull String assigneeUserType, @NotNull Map<String, String> params) {
         // Both ids are concatenated as given. Example: requestId "42" and assigneeUserType "t"
         // give "assignments/42/user_groups/category/t".
-        return helper.executeForArray(buildGet("assignments/" + requestId + "/user_groups/category/" + assigneeUserType, params));
+        return apiClient.executeForArray(buildGet("assignments/" + requestId + "/user_groups/category/" + assigneeUserType, params));
     }
 
     @NotNull
     public final JsonArray getAssignmentUserGroups(@NotNull Map<String, String> params) {
-        return helper.executeForArray(buildGet("assignments/user_groups", params));
+        return apiClient.executeForArray(buildGet("assignments/user_groups", params));
     }
 
     @NotNull
     public final JsonArray getUserGroupsInfo(@NotNull Map<String, String> params) {
-        return helper.executeForArray(buildGet("user_groups/info", params));
+        return apiClient.executeForArray(buildGet("user_groups/info", params));
     }
 
 }

@@ -21,16 +21,16 @@ public final class UserServicesApi {
     public static final int FLAGS = RequestBuilder.FLAGS | ApiClient.FLAGS;
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public UserServicesApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public UserServicesApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     // Uses an empty query map when bit 2 of the mask is set.
@@ -43,38 +43,38 @@ public final class UserServicesApi {
     public final Request buildGetRequest(String path, Map<String, String> params) {
         // Mask 8 leaves only the trailing null to its default, and params, the third argument,
         // become the query.
-        return RequestBuilder.get$default(configFactory, helper.config.baseUrl(), path, params, null, 8, null);
+        return RequestBuilder.get$default(requestBuilder, apiClient.config.baseUrl(), path, params, null, 8, null);
     }
 
     @NotNull
     public final JsonObject getUser(@NotNull String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // Single-record lookups send no query parameters. A userId of "5" gives "open010_user/5".
-        return helper.executeForObject(buildGetRequest$default(this, "open010_user/".concat(userId), null, 2, null));
+        return apiClient.executeForObject(buildGetRequest$default(this, "open010_user/".concat(userId), null, 2, null));
     }
 
     @NotNull
     public final JsonArray getUsers(@NotNull Map<String, String> params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // List lookups pass the caller's params through as the query unchanged.
-        return helper.executeForArray(buildGetRequest("users", params));
+        return apiClient.executeForArray(buildGetRequest("users", params));
     }
 
     @NotNull
     public final JsonObject getJurisdiction(@NotNull String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return helper.executeForObject(buildGetRequest$default(this, "jurisdiction/".concat(id), null, 2, null));
+        return apiClient.executeForObject(buildGetRequest$default(this, "jurisdiction/".concat(id), null, 2, null));
     }
 
     @NotNull
     public final JsonObject getService(@NotNull String serviceId) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        return helper.executeForObject(buildGetRequest$default(this, "service/".concat(serviceId), null, 2, null));
+        return apiClient.executeForObject(buildGetRequest$default(this, "service/".concat(serviceId), null, 2, null));
     }
 
     @NotNull
     public final JsonArray getServices(@NotNull Map<String, String> params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return helper.executeForArray(buildGetRequest("services", params));
+        return apiClient.executeForArray(buildGetRequest("services", params));
     }
 }

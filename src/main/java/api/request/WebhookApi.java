@@ -17,32 +17,32 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class WebhookApi {
   @NotNull
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
   @NotNull
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   public static final int FLAGS = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
-  public WebhookApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-    this.helper = helper;
-    this.configFactory = configFactory;
+  public WebhookApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
   }
 
   public final Request fetch(String path, Map<String, String> query_parameters) {
-    return RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(), path, query_parameters, null, 8, null);
+    return RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, query_parameters, null, 8, null);
   }
 
   public final Request send(String path, JsonObject body) {
-    return RequestBuilder.postDefault(this.configFactory, this.helper.config.baseUrl(), path, body, null, null, 24, null);
+    return RequestBuilder.postDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, body, null, null, 24, null);
   }
 
   @NotNull
   public final JsonArray getWebhooks() {
     // Goes through fetch$default with bit 2 set, so the query becomes an empty map rather than
     // null.
-    return this.helper.executeArray(fetch$default(this, "me/webhooks", null, 2, null));
+    return this.apiClient.executeArray(fetch$default(this, "me/webhooks", null, 2, null));
   }
 
   @NotNull
@@ -55,7 +55,7 @@ public final class WebhookApi {
     body.add("parameters", new JsonObject());
     body.addProperty("request_id", requestId);
     body.addProperty("webhook_id", webHookId);
-    return this.helper.executeObject(send("dispatch-event", body));
+    return this.apiClient.executeObject(send("dispatch-event", body));
   }
 
   public static /* synthetic */ Request fetch$default(WebhookApi webhookApi, String str, Map map, int i, Object obj) {

@@ -12,28 +12,28 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class WebhookApiFactory implements Factory<WebhookApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public WebhookApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public WebhookApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public WebhookApi get() {
     // Both providers are resolved on each call, client first, then the request builder.
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 
-  public static WebhookApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new WebhookApiFactory(helperProvider, configFactoryProvider);
+  public static WebhookApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new WebhookApiFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static WebhookApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-    return new WebhookApi(helper, configFactory);
+  public static WebhookApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+    return new WebhookApi(apiClient, requestBuilder);
   }
 }

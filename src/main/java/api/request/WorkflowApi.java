@@ -14,24 +14,24 @@ import com.google.gson.JsonObject;
 public final class WorkflowApi {
 
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
-    // Combined flags of the helper and the request builder
+    // Combined flags of the API client and the request builder
     public static final int flags = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
     @Inject
-    public WorkflowApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public WorkflowApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     @NotNull
     public final JsonObject getWorkflowsByJurisdiction(@NotNull String code) {
         // The code is the only query parameter, sent under "jurisdiction_id", the same key
         // RequestZoneApi uses. The response is read as an object.
-        return helper.executeForObject(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "workflows-by-jurisdiction", app.analytics2.MapUtils.createMap("jurisdiction_id", code)));
+        return apiClient.executeForObject(app.multipart.RequestBuilder.get(requestBuilder, apiClient.config.getBaseUrl(), "workflows-by-jurisdiction", app.analytics2.MapUtils.createMap("jurisdiction_id", code)));
     }
 
 }

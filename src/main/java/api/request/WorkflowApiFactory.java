@@ -12,32 +12,32 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class WorkflowApiFactory implements dagger.internal.Factory<WorkflowApi> {
 
-    public final dagger.internal.Provider<network.ApiClient> helperProvider;
+    public final dagger.internal.Provider<network.ApiClient> apiClientProvider;
 
-    public final dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider;
+    public final dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider;
 
-    public WorkflowApiFactory(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public WorkflowApiFactory(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     @java.lang.Override
     public WorkflowApi get() {
         // Both providers are asked again on every call, client first and then builder.
-        return newInstance(helperProvider.get(), configFactoryProvider.get());
+        return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
     }
 
-    public static WorkflowApiFactory create(dagger.internal.Provider<network.ApiClient> helperProvider,
-            dagger.internal.Provider<app.multipart.RequestBuilder> configFactoryProvider) {
-        return new WorkflowApiFactory(helperProvider, configFactoryProvider);
+    public static WorkflowApiFactory create(dagger.internal.Provider<network.ApiClient> apiClientProvider,
+            dagger.internal.Provider<app.multipart.RequestBuilder> requestBuilderProvider) {
+        return new WorkflowApiFactory(apiClientProvider, requestBuilderProvider);
     }
 
     /**
      * Builds directly from dependencies already in hand, skipping the providers.
      */
-    public static WorkflowApi newInstance(network.ApiClient helper,
-            app.multipart.RequestBuilder configFactory) {
-        return new WorkflowApi(helper, configFactory);
+    public static WorkflowApi newInstance(network.ApiClient apiClient,
+            app.multipart.RequestBuilder requestBuilder) {
+        return new WorkflowApi(apiClient, requestBuilder);
     }
 }

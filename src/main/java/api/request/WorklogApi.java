@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public final class WorklogApi {
   @NotNull
-  public final ApiClient helper;
+  public final ApiClient apiClient;
 
   @NotNull
-  public final RequestBuilder configFactory;
+  public final RequestBuilder requestBuilder;
 
   /**
    * No trailing slash, unlike the "request/" prefixes elsewhere, so every path here appends '/'
@@ -36,21 +36,21 @@ public final class WorklogApi {
   public static final int FLAGS = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
 
   @Inject
-  public WorklogApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-    this.helper = helper;
-    this.configFactory = configFactory;
+  public WorklogApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+    this.apiClient = apiClient;
+    this.requestBuilder = requestBuilder;
   }
 
   public final Request fetch(String path, Map<String, String> query_parameters) {
-    return RequestBuilder.getDefault(this.configFactory, this.helper.config.baseUrl(), path, query_parameters, null, 8, null);
+    return RequestBuilder.getDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, query_parameters, null, 8, null);
   }
 
   public final Request submit(String path, JsonObject body) {
-    return RequestBuilder.patchDefault(this.configFactory, this.helper.config.baseUrl(), path, body, null, null, 24, null);
+    return RequestBuilder.patchDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, body, null, null, 24, null);
   }
 
   public final Request send(String path, JsonObject body) {
-    return RequestBuilder.postDefault(this.configFactory, this.helper.config.baseUrl(), path, body, null, null, 24, null);
+    return RequestBuilder.postDefault(this.requestBuilder, this.apiClient.config.baseUrl(), path, body, null, null, 24, null);
   }
 
   @NotNull
@@ -59,7 +59,7 @@ public final class WorklogApi {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     Intrinsics.checkNotNullParameter(params, "params");
     // E.g. requestId "42" gives "worklog/42/list". The caller's params go on as query parameters.
-    return this.helper.executeArray(fetch(new StringBuilder().append(BASE_PATH).append('/').append(requestId).append("/list").toString(), params));
+    return this.apiClient.executeArray(fetch(new StringBuilder().append(BASE_PATH).append('/').append(requestId).append("/list").toString(), params));
   }
 
   @NotNull
@@ -68,7 +68,7 @@ public final class WorklogApi {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     Intrinsics.checkNotNullParameter(params, "params");
     // Same as getWorklogs but ends in "/list-mine", e.g. "worklog/42/list-mine".
-    return this.helper.executeArray(fetch(new StringBuilder().append(BASE_PATH).append('/').append(requestId).append("/list-mine").toString(), params));
+    return this.apiClient.executeArray(fetch(new StringBuilder().append(BASE_PATH).append('/').append(requestId).append("/list-mine").toString(), params));
   }
 
   /**
@@ -83,21 +83,21 @@ public final class WorklogApi {
       @NotNull JsonObject params) {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     Intrinsics.checkNotNullParameter(params, "params");
-    return this.helper.executeObject(send(actionsPath(requestId), params));
+    return this.apiClient.executeObject(send(actionsPath(requestId), params));
   }
 
   @NotNull
   public final JsonObject pause(@NotNull String requestId) {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // Pause is a PATCH, not a POST, and always sends an empty JSON object as the body.
-    return this.helper.executeObject(submit$default(this, new StringBuilder().append(BASE_PATH).append('/').append(requestId).append("/pause").toString(), null, 2, null));
+    return this.apiClient.executeObject(submit$default(this, new StringBuilder().append(BASE_PATH).append('/').append(requestId).append("/pause").toString(), null, 2, null));
   }
 
   @NotNull
   public final JsonObject postActions(@NotNull String requestId) {
     Intrinsics.checkNotNullParameter(requestId, "requestId");
     // Posts an empty JSON object to the actions path. Use postActionsWithParams to send fields.
-    return this.helper.executeObject(send$default(this, actionsPath(requestId), null, 2, null));
+    return this.apiClient.executeObject(send$default(this, actionsPath(requestId), null, 2, null));
   }
 
   public static /* synthetic */ Request fetch$default(WorklogApi worklogApi, String str, Map map, int i, Object obj) {

@@ -16,28 +16,28 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class WorklogApiFactory implements Factory<WorklogApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public WorklogApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public WorklogApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public WorklogApi get() {
     // Both providers are resolved per call, client first, then the request builder.
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 
-  public static WorklogApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new WorklogApiFactory(helperProvider, configFactoryProvider);
+  public static WorklogApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new WorklogApiFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static WorklogApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-    return new WorklogApi(helper, configFactory);
+  public static WorklogApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+    return new WorklogApi(apiClient, requestBuilder);
   }
 }

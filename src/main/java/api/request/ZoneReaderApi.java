@@ -24,14 +24,14 @@ import kotlin.text.StringsKt;
 public final class ZoneReaderApi {
     public static final int FLAGS = RequestBuilder.BUILDER_FLAGS | ApiClient.CLIENT_FLAGS;
     @NotNull
-    public final ApiClient helper;
+    public final ApiClient apiClient;
     @NotNull
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public ZoneReaderApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public ZoneReaderApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     public final String stripSlashes(String url) {
@@ -77,6 +77,6 @@ public final class ZoneReaderApi {
     @NotNull
     public final JsonArray fetch(@NotNull String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return this.helper.executeArray(RequestBuilder.getDefault(this.configFactory, stripSlashes(url), lastPathSegment(url), getQueryParameters(url), null, 8, null));
+        return this.apiClient.executeArray(RequestBuilder.getDefault(this.requestBuilder, stripSlashes(url), lastPathSegment(url), getQueryParameters(url), null, 8, null));
     }
 }

@@ -12,28 +12,28 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ZoneReaderApiFactory implements Factory<ZoneReaderApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
-  public ZoneReaderApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+  public ZoneReaderApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public ZoneReaderApi get() {
     // Providers are resolved at call time, client first, then the request builder.
-    return newInstance(helperProvider.get(), configFactoryProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get());
   }
 
-  public static ZoneReaderApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider) {
-    return new ZoneReaderApiFactory(helperProvider, configFactoryProvider);
+  public static ZoneReaderApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider) {
+    return new ZoneReaderApiFactory(apiClientProvider, requestBuilderProvider);
   }
 
-  public static ZoneReaderApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-    return new ZoneReaderApi(helper, configFactory);
+  public static ZoneReaderApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+    return new ZoneReaderApi(apiClient, requestBuilder);
   }
 }
