@@ -11,13 +11,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonArray;
 @Singleton
 public final class AdditionalDataApi {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public AdditionalDataApi(ApiClient helper, RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public AdditionalDataApi(ApiClient apiClient, RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     /**
@@ -25,17 +25,17 @@ public final class AdditionalDataApi {
      * as a single object.
      */
     public final JsonObject fetchAnswers(String questionId, Map<String, String> params) {
-        ApiClient client = this.helper;
+        ApiClient client = this.apiClient;
         String path = "additional-data/question/" + questionId + "/answers";
-        return client.requestObject(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+        return client.requestObject(RequestBuilder.build$default(this.requestBuilder, this.apiClient.settings.getServer(), path, params, null, 8, null));
     }
 
     /**
      * The search endpoint appends /search to the answers path and expects an array back.
      */
     public final JsonArray searchAnswers(String questionId, Map<String, String> params) {
-        ApiClient client = this.helper;
+        ApiClient client = this.apiClient;
         String path = "additional-data/question/" + questionId + "/answers/search";
-        return client.requestArray(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+        return client.requestArray(RequestBuilder.build$default(this.requestBuilder, this.apiClient.settings.getServer(), path, params, null, 8, null));
     }
 }

@@ -12,23 +12,23 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AdditionalDataApiFactory implements Factory<AdditionalDataApi> {
-   public final Provider<ApiClient> helperProvider;
-   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<ApiClient> apiClientProvider;
+   public final Provider<RequestBuilder> requestBuilderProvider;
 
-   public AdditionalDataApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-      this.helperProvider = helperProvider;
-      this.configFactoryProvider = configFactoryProvider;
+   public AdditionalDataApiFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+      this.apiClientProvider = apiClientProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
    }
 
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static AdditionalDataApiFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-      return new AdditionalDataApiFactory(helperProvider, configFactoryProvider);
+   public static AdditionalDataApiFactory create(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+      return new AdditionalDataApiFactory(apiClientProvider, requestBuilderProvider);
    }
 
-   public static AdditionalDataApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-      return new AdditionalDataApi(helper, configFactory);
+   public static AdditionalDataApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+      return new AdditionalDataApi(apiClient, requestBuilder);
    }
 
    /**
@@ -37,8 +37,8 @@ public final class AdditionalDataApiFactory implements Factory<AdditionalDataApi
     */
    @Override
    public AdditionalDataApi get() {
-      ApiClient helper = helperProvider.get();
-      RequestBuilder configFactory = configFactoryProvider.get();
-      return new AdditionalDataApi(helper, configFactory);
+      ApiClient apiClient = apiClientProvider.get();
+      RequestBuilder requestBuilder = requestBuilderProvider.get();
+      return new AdditionalDataApi(apiClient, requestBuilder);
    }
 }

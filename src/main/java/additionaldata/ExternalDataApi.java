@@ -11,13 +11,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 @Singleton
 public final class ExternalDataApi {
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
 
     @Inject
-    public ExternalDataApi(ApiClient helper, RequestBuilder configFactory) {
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public ExternalDataApi(ApiClient apiClient, RequestBuilder requestBuilder) {
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     /**
@@ -25,10 +25,10 @@ public final class ExternalDataApi {
      * expects an array back.
      */
     public final JsonArray fetchExternalDataAnswers(String questionId, Map<String, String> params) {
-        ApiClient client = this.helper;
+        ApiClient client = this.apiClient;
         String path = "additional-data/external-data-question/" + questionId + "/answers";
         // The server is read again on every call, so a changed server applies to the next request.
-        return client.requestArray(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+        return client.requestArray(RequestBuilder.build$default(this.requestBuilder, this.apiClient.settings.getServer(), path, params, null, 8, null));
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ExternalDataApi {
      * above would insert "null".
      */
     public final JsonObject fetchExternalQuestionList(String questionListId, Map<String, String> params) {
-        ApiClient client = this.helper;
+        ApiClient client = this.apiClient;
         String path = "additional-data/external/question-list/".concat(questionListId);
-        return client.requestObject(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
+        return client.requestObject(RequestBuilder.build$default(this.requestBuilder, this.apiClient.settings.getServer(), path, params, null, 8, null));
     }
 }

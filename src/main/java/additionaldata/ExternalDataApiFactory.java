@@ -12,26 +12,26 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ExternalDataApiFactory implements Factory<ExternalDataApi> {
-   public final Provider<ApiClient> helperProvider;
-   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<ApiClient> apiClientProvider;
+   public final Provider<RequestBuilder> requestBuilderProvider;
 
-   public ExternalDataApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-      this.helperProvider = helperProvider;
-      this.configFactoryProvider = configFactoryProvider;
+   public ExternalDataApiFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+      this.apiClientProvider = apiClientProvider;
+      this.requestBuilderProvider = requestBuilderProvider;
    }
 
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static ExternalDataApiFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-      return new ExternalDataApiFactory(helperProvider, configFactoryProvider);
+   public static ExternalDataApiFactory create(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+      return new ExternalDataApiFactory(apiClientProvider, requestBuilderProvider);
    }
 
    /**
     * Builds the api directly from the given instances without going through any provider.
     */
-   public static ExternalDataApi newInstance(ApiClient helper, RequestBuilder configFactory) {
-      return new ExternalDataApi(helper, configFactory);
+   public static ExternalDataApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder) {
+      return new ExternalDataApi(apiClient, requestBuilder);
    }
 
    /**
@@ -39,8 +39,8 @@ public final class ExternalDataApiFactory implements Factory<ExternalDataApi> {
     */
    @Override
    public ExternalDataApi get() {
-      ApiClient helper = helperProvider.get();
-      RequestBuilder configFactory = configFactoryProvider.get();
-      return new ExternalDataApi(helper, configFactory);
+      ApiClient apiClient = apiClientProvider.get();
+      RequestBuilder requestBuilder = requestBuilderProvider.get();
+      return new ExternalDataApi(apiClient, requestBuilder);
    }
 }
