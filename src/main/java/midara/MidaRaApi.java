@@ -17,26 +17,26 @@ import com.google.gson.JsonObject;
  * Network API for biometric authentication.
  * Generates bioToken and logs in using it.
  *
- * @property helper API client for request execution.
- * @property configFactory Builds API request configs.
+ * @property apiClient API client for request execution.
+ * @property requestBuilder Builds API request configs.
  * @property authApiHelper Creates base request params.
  */
 @Singleton
 public final class MidaRaApi {
     /**
-     * The base URL is read from helper.environment on every call, not cached here.
+     * The base URL is read from apiClient.environment on every call, not cached here.
      */
-    public final ApiClient helper;
-    public final RequestBuilder configFactory;
+    public final ApiClient apiClient;
+    public final RequestBuilder requestBuilder;
     public final AuthApiHelper authApiHelper;
 
     @Inject
-    public MidaRaApi(ApiClient helper, RequestBuilder configFactory, AuthApiHelper authApiHelper) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+    public MidaRaApi(ApiClient apiClient, RequestBuilder requestBuilder, AuthApiHelper authApiHelper) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
         Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
-        this.helper = helper;
-        this.configFactory = configFactory;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
         this.authApiHelper = authApiHelper;
     }
     /**
@@ -44,13 +44,13 @@ public final class MidaRaApi {
      * MidaRaMapper.toMidaRa.
      */
     public final JsonObject generateBioToken() {
-        return this.helper.execute(RequestBuilder.build$default(this.configFactory, this.helper.environment.getBaseUrl(), "generate-biotoken", this.authApiHelper.buildDeviceParams(), null, null, 24, null));
+        return this.apiClient.execute(RequestBuilder.build$default(this.requestBuilder, this.apiClient.environment.getBaseUrl(), "generate-biotoken", this.authApiHelper.buildDeviceParams(), null, null, 24, null));
     }
     /**
      * An empty token is sent as is, since only null is rejected.
      */
     public final JsonObject login(String bioToken) {
         Intrinsics.checkNotNullParameter(bioToken, "bioToken");
-        return this.helper.execute(RequestBuilder.build$default(this.configFactory, this.helper.environment.getBaseUrl(), "login-biotoken", this.authApiHelper.buildBiometricParams(bioToken), null, null, 24, null));
+        return this.apiClient.execute(RequestBuilder.build$default(this.requestBuilder, this.apiClient.environment.getBaseUrl(), "login-biotoken", this.authApiHelper.buildBiometricParams(bioToken), null, null, 24, null));
     }
 }

@@ -19,36 +19,36 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MidaRaApiFactory implements Factory<MidaRaApi> {
-  public final Provider<ApiClient> helperProvider;
+  public final Provider<ApiClient> apiClientProvider;
 
-  public final Provider<RequestBuilder> configFactoryProvider;
+  public final Provider<RequestBuilder> requestBuilderProvider;
 
   public final Provider<AuthApiHelper> authApiHelperProvider;
 
-  public MidaRaApiFactory(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider,
+  public MidaRaApiFactory(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider,
       Provider<AuthApiHelper> authApiHelperProvider) {
-    this.helperProvider = helperProvider;
-    this.configFactoryProvider = configFactoryProvider;
+    this.apiClientProvider = apiClientProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
     this.authApiHelperProvider = authApiHelperProvider;
   }
 
   /**
    * Providers are stored unresolved, so no dependency is created until get() runs.
    */
-  public static MidaRaApiFactory create(Provider<ApiClient> helperProvider,
-      Provider<RequestBuilder> configFactoryProvider,
+  public static MidaRaApiFactory create(Provider<ApiClient> apiClientProvider,
+      Provider<RequestBuilder> requestBuilderProvider,
       Provider<AuthApiHelper> authApiHelperProvider) {
-    return new MidaRaApiFactory(helperProvider, configFactoryProvider, authApiHelperProvider);
+    return new MidaRaApiFactory(apiClientProvider, requestBuilderProvider, authApiHelperProvider);
   }
 
   /**
    * Direct construction that skips the providers; the MidaRaApi constructor still rejects null
    * arguments.
    */
-  public static MidaRaApi newInstance(ApiClient helper, RequestBuilder configFactory,
+  public static MidaRaApi newInstance(ApiClient apiClient, RequestBuilder requestBuilder,
       AuthApiHelper authApiHelper) {
-    return new MidaRaApi(helper, configFactory, authApiHelper);
+    return new MidaRaApi(apiClient, requestBuilder, authApiHelper);
   }
 
   /**
@@ -57,6 +57,6 @@ public final class MidaRaApiFactory implements Factory<MidaRaApi> {
    */
   @Override
   public MidaRaApi get() {
-    return newInstance(helperProvider.get(), configFactoryProvider.get(), authApiHelperProvider.get());
+    return newInstance(apiClientProvider.get(), requestBuilderProvider.get(), authApiHelperProvider.get());
   }
 }

@@ -34,18 +34,18 @@ public final class GeofenceApi {
     @NotNull
     public static final Companion Companion = new Companion();
 
-    public final ApiClient helper;
+    public final ApiClient apiClient;
 
-    public final RequestBuilder configFactory;
+    public final RequestBuilder requestBuilder;
 
     public static final int STABLE_VERSION = 8;
 
     @Inject
-    public GeofenceApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        this.helper = helper;
-        this.configFactory = configFactory;
+    public GeofenceApi(@NotNull ApiClient apiClient, @NotNull RequestBuilder requestBuilder) {
+        Intrinsics.checkNotNullParameter(apiClient, "helper");
+        Intrinsics.checkNotNullParameter(requestBuilder, "configFactory");
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
     }
 
     /**
@@ -61,19 +61,19 @@ public final class GeofenceApi {
 
     @NotNull
     public final JsonArray fetchNearestGeofences(@Nullable Coordinate geofence) {
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // lat and lng are sent as decimal strings (40.5 becomes "40.5"), and only when a
         // coordinate is given.
-        return apiClient.fetchArray(RequestBuilder.createQueryConfig(this.configFactory, apiClient.environment.getBaseUrl(), "nearest-geofences", geofence != null ? MapsKt.mapOf(new Pair<>("lat", String.valueOf(geofence.lat)), new Pair<>("lng", String.valueOf(geofence.lng))) : MapsKt.emptyMap(), null, 8, null));
+        return apiClient.fetchArray(RequestBuilder.createQueryConfig(this.requestBuilder, apiClient.environment.getBaseUrl(), "nearest-geofences", geofence != null ? MapsKt.mapOf(new Pair<>("lat", String.valueOf(geofence.lat)), new Pair<>("lng", String.valueOf(geofence.lng))) : MapsKt.emptyMap(), null, 8, null));
     }
 
     @NotNull
     public final JsonObject fetchLastGeofences(@NotNull String deviceId, @NotNull JsonObject params) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(params, "params");
-        ApiClient apiClient = this.helper;
+        ApiClient apiClient = this.apiClient;
         // deviceId is appended to the path exactly as given. params travel as the request body.
-        return apiClient.fetchObject(RequestBuilder.createBodyConfig(this.configFactory, apiClient.environment.getBaseUrl(), "me/last-geofences/" + deviceId, params, null, null, 24, null));
+        return apiClient.fetchObject(RequestBuilder.createBodyConfig(this.requestBuilder, apiClient.environment.getBaseUrl(), "me/last-geofences/" + deviceId, params, null, null, 24, null));
     }
 
     public static final class Companion {

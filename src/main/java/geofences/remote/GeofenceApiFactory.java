@@ -18,13 +18,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 public final class GeofenceApiFactory implements Factory<GeofenceApi> {
 
-    public final Provider<ApiClient> helperProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
-    public final Provider<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
 
-    public GeofenceApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
-        this.helperProvider = helperProvider;
-        this.configFactoryProvider = configFactoryProvider;
+    public GeofenceApiFactory(Provider<ApiClient> apiClientProvider, Provider<RequestBuilder> requestBuilderProvider) {
+        this.apiClientProvider = apiClientProvider;
+        this.requestBuilderProvider = requestBuilderProvider;
     }
 
     public static GeofenceApiFactory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
@@ -39,6 +39,6 @@ public final class GeofenceApiFactory implements Factory<GeofenceApi> {
     public GeofenceApi get() {
         // Both providers are resolved each call, and a new GeofenceApi is built. Sharing one
         // instance is left to the Singleton scope.
-        return newInstance(this.helperProvider.get(), this.configFactoryProvider.get());
+        return newInstance(this.apiClientProvider.get(), this.requestBuilderProvider.get());
     }
 }
