@@ -86,9 +86,9 @@ public final class FetchCurrentFilterUseCase {
      * Runs the task with the executor's default options. onResult is called from onSuccess or
      * onError, never from this method.
      */
-    public final void fetchCurrentFilter(@NotNull Function1<? super RequestFilter, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "onResult");
-        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchCurrentFilterUseCaseTask(function1), false, 2, null);
+    public final void fetchCurrentFilter(@NotNull Function1<? super RequestFilter, Unit> onResult) {
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchCurrentFilterUseCaseTask(onResult), false, 2, null);
     }
 
     /**
@@ -103,18 +103,18 @@ public final class FetchCurrentFilterUseCase {
         @NotNull
         public final Function1<RequestFilter, Unit> onResult;
 
-        public FetchCurrentFilterUseCaseTask(@NotNull Function1<? super RequestFilter, Unit> function1) {
-            Intrinsics.checkNotNullParameter(function1, "onResult");
-            this.onResult = (Function1<RequestFilter, Unit>) function1;
+        public FetchCurrentFilterUseCaseTask(@NotNull Function1<? super RequestFilter, Unit> onResult) {
+            Intrinsics.checkNotNullParameter(onResult, "onResult");
+            this.onResult = (Function1<RequestFilter, Unit>) onResult;
         }
 
         // Returns the first filter whose code matches a string resource, or null.
-        public static final RequestFilter findFirstResourceFilter(FetchCurrentFilterUseCase fetchCurrentFilterUseCase, List list) {
+        public static final RequestFilter findFirstResourceFilter(FetchCurrentFilterUseCase fetchCurrentFilterUseCase, List filters) {
             // Scans in list order and stops at the first match. An empty list, or one with no
             // match, returns null. This is the lookup passed to applyFavorites.
             Object next;
-            Intrinsics.checkNotNullParameter(list, "filters");
-            Iterator it = list.iterator();
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Iterator it = filters.iterator();
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();

@@ -44,10 +44,10 @@ public final class FetchFolderNamesUseCase {
      * Hands the folder name to the repository on the executor. The callback gets the result list
      * or the error's response.
      */
-    public final void fetchFolderNames(@NotNull String str, @NotNull JurisdictionCallback<List<String>> jurisdictionCallback) {
-        Intrinsics.checkNotNullParameter(str, "folderName");
-        Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFolderNamesTask(str, jurisdictionCallback), false, 2, null);
+    public final void fetchFolderNames(@NotNull String folderName, @NotNull JurisdictionCallback<List<String>> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFolderNamesTask(folderName, dataSourceCallback), false, 2, null);
     }
 
     @NotNull
@@ -70,11 +70,11 @@ public final class FetchFolderNamesUseCase {
         @NotNull
         public List<String> folderNames = EmptyList.INSTANCE;
 
-        public FetchFolderNamesTask(@NotNull String str, @NotNull JurisdictionCallback<List<String>> jurisdictionCallback) {
-            Intrinsics.checkNotNullParameter(str, "folderName");
-            Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-            this.folderName = str;
-            this.dataSourceCallback = jurisdictionCallback;
+        public FetchFolderNamesTask(@NotNull String folderName, @NotNull JurisdictionCallback<List<String>> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(folderName, "folderName");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
+            this.folderName = folderName;
+            this.dataSourceCallback = dataSourceCallback;
         }
 
         @Override

@@ -54,10 +54,10 @@ public final class OrderFiltersUseCase {
         this.resourceManager = appResourceHelper;
     }
 
-    public final void orderFilters(@NotNull RequestFilterFolder requestFilterFolder, @NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
-        Intrinsics.checkNotNullParameter(requestFilterFolder, "folder");
-        Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        UseCaseExecutor.startThread$default(this.useCaseExecutor, new OrderFilterTasks(requestFilterFolder, jurisdictionCallback), false, 2, null);
+    public final void orderFilters(@NotNull RequestFilterFolder folder, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new OrderFilterTasks(folder, dataSourceCallback), false, 2, null);
     }
 
     @SourceDebugExtension({"SMAP\nOrderFiltersUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OrderFiltersUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/OrderFiltersUseCase$OrderFilterTasks\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,47:1\n827#2:48\n855#2,2:49\n*S KotlinDebug\n*F\n+ 1 OrderFiltersUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/OrderFiltersUseCase$OrderFilterTasks\n*L\n29#1:48\n29#1:49,2\n*E\n"})
@@ -71,11 +71,11 @@ public final class OrderFiltersUseCase {
         @NotNull
         public final JurisdictionCallback<Unit> dataSourceCallback;
 
-        public OrderFilterTasks(@NotNull RequestFilterFolder requestFilterFolder, @NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
-            Intrinsics.checkNotNullParameter(requestFilterFolder, "folder");
-            Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-            this.folder = requestFilterFolder;
-            this.dataSourceCallback = jurisdictionCallback;
+        public OrderFilterTasks(@NotNull RequestFilterFolder folder, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(folder, "folder");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
+            this.folder = folder;
+            this.dataSourceCallback = dataSourceCallback;
         }
 
         @Override

@@ -44,10 +44,10 @@ public final class SearchFiltersUseCase {
      * Returns whatever long the executor returns for this submitted task. Results come back later
      * through the callback.
      */
-    public final long searchFilters(@NotNull String str, @NotNull JurisdictionCallback<List<RequestFilter>> jurisdictionCallback) {
-        Intrinsics.checkNotNullParameter(str, "searchConstraint");
-        Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new SearchFiltersTask(str, jurisdictionCallback), false, 2, null);
+    public final long searchFilters(@NotNull String searchConstraint, @NotNull JurisdictionCallback<List<RequestFilter>> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(searchConstraint, "searchConstraint");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new SearchFiltersTask(searchConstraint, dataSourceCallback), false, 2, null);
     }
 
     public final class SearchFiltersTask implements UseCaseExecutor.Task {
@@ -65,11 +65,11 @@ public final class SearchFiltersUseCase {
         @NotNull
         public final String searchConstraint;
 
-        public SearchFiltersTask(@NotNull String str, @NotNull JurisdictionCallback<List<RequestFilter>> jurisdictionCallback) {
-            Intrinsics.checkNotNullParameter(str, "searchConstraint");
-            Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-            this.searchConstraint = str;
-            this.dataSourceCallback = jurisdictionCallback;
+        public SearchFiltersTask(@NotNull String searchConstraint, @NotNull JurisdictionCallback<List<RequestFilter>> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(searchConstraint, "searchConstraint");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
+            this.searchConstraint = searchConstraint;
+            this.dataSourceCallback = dataSourceCallback;
         }
 
         @Override
