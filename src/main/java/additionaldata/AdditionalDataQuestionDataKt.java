@@ -96,12 +96,12 @@ public final class AdditionalDataQuestionDataKt {
 
     /**
      * Searches the responses in order and returns the first nested match whose getQuestionLabel()
-     * equals str. Returns null when responses is empty or nothing matches.
+     * equals id. Returns null when responses is empty or nothing matches.
      */
     @Nullable
-    public static final AdditionalDataQuestionData2 findAnswerById(@NotNull AdditionalDataQuestionData2 additionalDataQuestionData, @NotNull String str) {
+    public static final AdditionalDataQuestionData2 findAnswerById(@NotNull AdditionalDataQuestionData2 additionalDataQuestionData, @NotNull String id) {
         Intrinsics.checkNotNullParameter(additionalDataQuestionData, "<this>");
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = additionalDataQuestionData.responses.iterator();
         Object next;
         while (true) {
@@ -110,10 +110,10 @@ public final class AdditionalDataQuestionDataKt {
                 break;
             }
             next = it.next();
-            AdditionalDataQuestionData2 findQuestionById = NewAdditionalDataResponseKt.findQuestionById((NewAdditionalDataResponse) next, str);
-            // A null lookup result never matches, since str is non-null and is compared against
+            AdditionalDataQuestionData2 findQuestionById = NewAdditionalDataResponseKt.findQuestionById((NewAdditionalDataResponse) next, id);
+            // A null lookup result never matches, since id is non-null and is compared against
             // null.
-            if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, str)) {
+            if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, id)) {
                 break;
             }
         }
@@ -121,7 +121,7 @@ public final class AdditionalDataQuestionDataKt {
         if (additionalDataResponse != null) {
             // The lookup is repeated on the matched response, and that second result is what is
             // returned.
-            return NewAdditionalDataResponseKt.findQuestionById(additionalDataResponse, str);
+            return NewAdditionalDataResponseKt.findQuestionById(additionalDataResponse, id);
         }
         return null;
     }

@@ -27,19 +27,19 @@ public final class AdditionalDataRepository2 {
     }
 
     /**
-     * Returns the possible responses fetched for question id str with the given params.
+     * Returns the possible responses fetched for questionId with the given params.
      */
     @NotNull
-    public final List<AdditionalDataResponse> getQuestionsForQuestion(@NotNull String str, @NotNull Map<String, String> map) {
-        Intrinsics.checkNotNullParameter(str, "questionId");
-        Intrinsics.checkNotNullParameter(map, "params");
-        return this.externalRemoteDataSource.fetchPossibleResponses(str, map);
+    public final List<AdditionalDataResponse> getQuestionsForQuestion(@NotNull String questionId, @NotNull Map<String, String> params) {
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.externalRemoteDataSource.fetchPossibleResponses(questionId, params);
     }
 
     @NotNull
-    public final List<AdditionalDataQuestionItem> getQuestionsForList(@NotNull String str, @NotNull Map<String, String> map) {
-        Intrinsics.checkNotNullParameter(str, "questionListId");
-        Intrinsics.checkNotNullParameter(map, "params");
-        return this.externalRemoteDataSource.fetchQuestionListData(str, map);
+    public final List<AdditionalDataQuestionItem> getQuestionsForList(@NotNull String questionListId, @NotNull Map<String, String> params) {
+        Intrinsics.checkNotNullParameter(questionListId, "questionListId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        return this.externalRemoteDataSource.fetchQuestionListData(questionListId, params);
     }
 }

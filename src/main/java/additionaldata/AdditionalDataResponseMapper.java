@@ -98,7 +98,7 @@ public final class AdditionalDataResponseMapper {
         return textAdditionalDataResponse;
     }
 
-    public final AdditionalDataQuestionItem parseTextResponse(JsonObject jsonObject, AdditionalData additionalData, String str) throws DataSourceException {
+    public final AdditionalDataQuestionItem parseTextResponse(JsonObject jsonObject, AdditionalData additionalData, String valueKey) throws DataSourceException {
         AdditionalData additionalData2;
         try {
             // The response type is picked from the supplied question; a null question always
@@ -117,7 +117,7 @@ public final class AdditionalDataResponseMapper {
             textAdditionalDataResponse.setDefaultResponse(additionalData2);
             if (additionalData2.isOptionList()) {
                 // Resolve the stored code to the matching option's value
-                String strY2 = this.jsonParserUtils.getStringOrDefault(jsonObject, str, null);
+                String strY2 = this.jsonParserUtils.getStringOrDefault(jsonObject, valueKey, null);
                 AdditionalDataQuestionData additionalDataQuestionData2 = additionalData2.questionData;
                 int size = (additionalDataQuestionData2 != null && additionalDataQuestionData2.possibleResponses != null) ? additionalDataQuestionData2.possibleResponses.size() : 0;
                 String str2 = null;
@@ -137,7 +137,7 @@ public final class AdditionalDataResponseMapper {
                 }
                 textAdditionalDataResponse.setValue(str2);
             } else {
-                textAdditionalDataResponse.setValue(this.jsonParserUtils.getStringOrDefault(jsonObject, str, null));
+                textAdditionalDataResponse.setValue(this.jsonParserUtils.getStringOrDefault(jsonObject, valueKey, null));
             }
             return textAdditionalDataResponse;
         } catch (RuntimeException e) {

@@ -32,10 +32,10 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
         this(null, null, null, 7, null);
     }
 
-    public MediaAdditionalDataResponse(@Nullable String str, @Nullable String str2, @Nullable String str3) {
-        this.value = str;
-        this.label = str2;
-        this.secondaryValue = str3;
+    public MediaAdditionalDataResponse(@Nullable String value, @Nullable String label, @Nullable String secondaryValue) {
+        this.value = value;
+        this.label = label;
+        this.secondaryValue = secondaryValue;
         this.valid = true;
     }
 
@@ -43,8 +43,8 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
      * Each set mask bit replaces its argument with null: 1 is value, 2 is label, 4 is
      * secondaryValue.
      */
-    public MediaAdditionalDataResponse(String str, String str2, String str3, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : str3);
+    public MediaAdditionalDataResponse(String value, String label, String secondaryValue, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : secondaryValue);
     }
 
     @Override
