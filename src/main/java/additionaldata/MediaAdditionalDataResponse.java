@@ -62,7 +62,7 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
                 Objects.toString(parcel.readString(), ""));
         // API 33 and later use the type-checked readParcelable overload. Older releases only have
         // the untyped one.
-        setDefaultResponse((AdditionalData) (Build.VERSION.SDK_INT >= 33 ?
+        setDefaultResponse((AdditionalData) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                 (Parcelable) parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class) :
                 parcel.readParcelable(AdditionalData.class.getClassLoader())));
         this.reference = parcel.readString();

@@ -33,7 +33,7 @@ public final class MultiValueAdditionalDataResponse implements AdditionalDataRes
     public MultiValueAdditionalDataResponse(@NotNull Parcel parcel) {
         this();
         parcel.readStringList(this.values);
-        this.defaultResponse = Build.VERSION.SDK_INT >= 33
+        this.defaultResponse = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class)
                 : (AdditionalData) parcel.readParcelable(AdditionalData.class.getClassLoader());
         this.reference = parcel.readString();

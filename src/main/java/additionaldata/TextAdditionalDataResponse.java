@@ -35,7 +35,7 @@ public final class TextAdditionalDataResponse implements AdditionalDataQuestionI
     public TextAdditionalDataResponse(@NotNull Parcel parcel) {
         this.value = parcel.readString();
         this.valid = parcel.readInt() != 0;
-        this.defaultResponse = Build.VERSION.SDK_INT >= 33
+        this.defaultResponse = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class)
                 : (AdditionalData) parcel.readParcelable(AdditionalData.class.getClassLoader());
         this.reference = parcel.readString();
