@@ -70,7 +70,7 @@ public class ContentCaptureHelper {
     public void notifyViewsAppeared(List<ViewStructure> virtualStructureList) {
         // API 34 has a batched call. Below it, each structure is sent one at a time between an
         // opening and a closing marker built from the host view.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             SessionApi34.notifyViewsAppeared((ContentCaptureSession) session,
                     virtualStructureList);
         } else {
@@ -102,7 +102,7 @@ public class ContentCaptureHelper {
     public void notifyViewsDisappeared(long[] virtualIds) {
         // Both branches use the same disappear call with the host view's id as parent; only the
         // framing differs.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             SessionApi29.notifyViewsDisappeared(
                     (ContentCaptureSession) session,
                     ViewCompat.getAutofillId(view).toAutofillId(),
