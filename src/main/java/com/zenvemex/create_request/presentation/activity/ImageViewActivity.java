@@ -52,8 +52,8 @@ public final class ImageViewActivity extends AppCompatActivity {
      */
     public static final Unit showBitmap(ImageViewActivity imageViewActivity, Bitmap bitmap) {
         imageViewActivity.imageView.setImageBitmap(bitmap);
-        imageViewActivity.imageView.setVisibility(0);
-        imageViewActivity.progressBar.setVisibility(8);
+        imageViewActivity.imageView.setVisibility(View.VISIBLE);
+        imageViewActivity.progressBar.setVisibility(View.GONE);
         Animation animation = AnimationUtils.loadAnimation(imageViewActivity, androidx.appcompat.R.anim.abc_fade_in);
         animation.setDuration(1000L);
         imageViewActivity.imageView.startAnimation(animation);
@@ -61,8 +61,8 @@ public final class ImageViewActivity extends AppCompatActivity {
     }
 
     public static final Unit showLoading(ImageViewActivity imageViewActivity) {
-        imageViewActivity.progressBar.setVisibility(0);
-        imageViewActivity.imageView.setVisibility(8);
+        imageViewActivity.progressBar.setVisibility(View.VISIBLE);
+        imageViewActivity.imageView.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 

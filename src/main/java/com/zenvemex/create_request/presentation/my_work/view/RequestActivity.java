@@ -413,7 +413,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         (toolbarController = new ToolbarTitleController(this, toolbar, resourceHelper)).initTitle();
         toolbarController.applyColors(0, -1);
         // 8 is View.GONE. The icon stays hidden until showToolbarAction.
-        toolbarActionIcon.setVisibility(8);
+        toolbarActionIcon.setVisibility(View.GONE);
     }
 
     private Unit applySystemBarColor() {
@@ -437,7 +437,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
      */
     @Override
     public void showStatusAction(@NonNull ServiceNode action) {
-        this.statusFab.setVisibility(0);
+        this.statusFab.setVisibility(View.VISIBLE);
         String actionColor = action.color;
         int color;
         if (actionColor == null) {
@@ -563,7 +563,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showToolbarAction() {
-        toolbarActionIcon.setVisibility(0);
+        toolbarActionIcon.setVisibility(View.VISIBLE);
         AppResourceHelper helper = resourceHelper;
         int iconRes = R.drawable.ic_toolbar_action;
         Drawable drawable = helper.context.getDrawable(iconRes);
@@ -575,7 +575,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideGroupsButton() {
-        groupsFab.setVisibility(8);
+        groupsFab.setVisibility(View.GONE);
     }
 
     public final void onToggleOffClicked(View view) {
@@ -584,7 +584,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showToggleOffButton() {
-        toggleFab.setVisibility(0);
+        toggleFab.setVisibility(View.VISIBLE);
         toggleFab.setLabelText(resourceHelper.getString(R.string.toggle_off_label));
         toggleFab.setImageResource(R.drawable.ic_toggle_off);
         RequestActivity activity = this;
@@ -624,7 +624,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showOverlay() {
-        overlayContainer.setVisibility(0);
+        overlayContainer.setVisibility(View.VISIBLE);
     }
 
     public final void highlightSecondTab() {
@@ -650,7 +650,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideLoading() {
-        loadingView.setVisibility(8);
+        loadingView.setVisibility(View.GONE);
     }
 
     public final void highlightThirdTab() {
@@ -666,7 +666,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideSyncButton() {
-        syncFab.setVisibility(8);
+        syncFab.setVisibility(View.GONE);
     }
 
     @Override
@@ -690,7 +690,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
             headerSolid = false;
             makeHeaderSolid();
         }
-        bottomBar.setVisibility(0);
+        bottomBar.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -745,13 +745,13 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showSyncButton() {
-        syncFab.setVisibility(0);
+        syncFab.setVisibility(View.VISIBLE);
         RequestActivity activity = this;
         syncFab.setOnClickListener(view -> activity.onSyncClicked(view));
     }
 
     public final void showDuplicateBanner(String requestCode) {
-        duplicateContainer.setVisibility(0);
+        duplicateContainer.setVisibility(View.VISIBLE);
         duplicateButton.setTextColor(mainColor);
         duplicateButton.setText(resourceHelper.getFormattedString(R.string.duplicate_of_format, requestCode));
         RequestActivity activity = this;
@@ -786,7 +786,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showToggleOnButton() {
-        toggleFab.setVisibility(0);
+        toggleFab.setVisibility(View.VISIBLE);
         toggleFab.setLabelText(resourceHelper.getString(R.string.toggle_on_label));
         toggleFab.setImageResource(R.drawable.ic_toggle_on);
         RequestActivity activity = this;
@@ -795,8 +795,8 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideThirdTab() {
-        thirdTabIcon.setVisibility(8);
-        thirdTab.setVisibility(8);
+        thirdTabIcon.setVisibility(View.GONE);
+        thirdTab.setVisibility(View.GONE);
     }
 
     public void setInfoFragment(RequestInfoFragment fragment) {
@@ -827,7 +827,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
             @NonNull String taskId, @NonNull String comment, Boolean hidden) {
         View view = (LinearLayout) dialog.findViewById(getTaskStatusViewId(status));
         if (hidden) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         TextView titleView = (TextView) view.findViewById(R.id.status_title);
@@ -859,8 +859,8 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showFourthTab() {
-        fourthTabIcon.setVisibility(0);
-        fourthTab.setVisibility(0);
+        fourthTabIcon.setVisibility(View.VISIBLE);
+        fourthTab.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -944,7 +944,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
      */
     @Override
     public void showAction(@NonNull ServiceNode action) {
-        actionFab.setVisibility(0);
+        actionFab.setVisibility(View.VISIBLE);
         String actionColor = action.color;
         int color;
         if (actionColor == null) {
@@ -968,13 +968,13 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideFourthTab() {
-        fourthTabIcon.setVisibility(8);
-        fourthTab.setVisibility(8);
+        fourthTabIcon.setVisibility(View.GONE);
+        fourthTab.setVisibility(View.GONE);
     }
 
     @Override
     public void showActionButton() {
-        actionFab.setVisibility(0);
+        actionFab.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -1015,7 +1015,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideCustomActionsButton() {
-        customActionsFab.setVisibility(8);
+        customActionsFab.setVisibility(View.GONE);
     }
 
     public final void disableStatusAction() {
@@ -1082,7 +1082,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showCustomActionsButton(List<CustomManualAction> list) {
-        customActionsFab.setVisibility(0);
+        customActionsFab.setVisibility(View.VISIBLE);
         RequestActivity activity = this;
         customActionsFab.setOnClickListener(view -> activity.onCustomActionsClicked(list, view));
     }
@@ -1135,7 +1135,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideOverlay() {
-        overlayContainer.setVisibility(8);
+        overlayContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -1412,17 +1412,17 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
                             }
                             RequestActivity.accessHighlightFourthTab(RequestActivity.this);
                             RequestActivity.this.makeHeaderSolid();
-                            RequestActivity.this.bottomBar.setVisibility(8);
+                            RequestActivity.this.bottomBar.setVisibility(View.GONE);
                             return;
                         }
                         RequestActivity.accessHighlightThirdTab(RequestActivity.this);
                         RequestActivity.this.makeHeaderSolid();
-                        RequestActivity.this.bottomBar.setVisibility(8);
+                        RequestActivity.this.bottomBar.setVisibility(View.GONE);
                         return;
                     }
                     RequestActivity.accessHighlightSecondTab(RequestActivity.this);
                     RequestActivity.this.makeHeaderSolid();
-                    RequestActivity.this.bottomBar.setVisibility(8);
+                    RequestActivity.this.bottomBar.setVisibility(View.GONE);
                     return;
                 }
                 // Page 0 reads requestService, which showRequest sets before the presenter sets up
@@ -1433,7 +1433,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
                 if (activity.requestService.locationType == LocationType.OUTDOOR_LOCATION) {
                     activity.makeHeaderTranslucent();
                 }
-                RequestActivity.this.bottomBar.setVisibility(0);
+                RequestActivity.this.bottomBar.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -1481,7 +1481,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideStatusAction() {
-        statusFab.setVisibility(8);
+        statusFab.setVisibility(View.GONE);
     }
 
     public final Unit onConnectionStateChanged(ConnectionState state) {
@@ -1552,13 +1552,13 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideActionButton() {
-        actionFab.setVisibility(8);
+        actionFab.setVisibility(View.GONE);
     }
 
     @Override
     public void hideSecondTab() {
-        secondTabIcon.setVisibility(8);
-        secondTab.setVisibility(8);
+        secondTabIcon.setVisibility(View.GONE);
+        secondTab.setVisibility(View.GONE);
     }
 
     public final void onToolbarActionClicked(View view) {
@@ -1567,7 +1567,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void hideToggleButton() {
-        toggleFab.setVisibility(8);
+        toggleFab.setVisibility(View.GONE);
     }
 
     public final void onTaskStatusOptionClicked(SubTaskType status, String requestId, String taskId, String comment,
@@ -1579,7 +1579,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
 
     @Override
     public void showGroupsButton(List<CustomManualAction> list) {
-        groupsFab.setVisibility(0);
+        groupsFab.setVisibility(View.VISIBLE);
         RequestActivity activity = this;
         groupsFab.setOnClickListener(view -> activity.showGroupSelection(list));
     }

@@ -3,6 +3,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.animation.ScaleAnimation;
@@ -70,7 +71,7 @@ public final class SheetFAB extends FloatingActionButton implements MapGestureLi
           this.startAnimation(animation);
       }
       // 4 is INVISIBLE, set even if no animation ran; the view keeps its layout space.
-      this.setVisibility(4);
+      this.setVisibility(View.INVISIBLE);
   }
 
   @Override
@@ -88,7 +89,7 @@ public final class SheetFAB extends FloatingActionButton implements MapGestureLi
           this.startAnimation(animation);
       }
       // Set after starting the animation, so repeated moves while visible only translate.
-      this.setVisibility(0);
+      this.setVisibility(View.VISIBLE);
   }
 
   @Override
