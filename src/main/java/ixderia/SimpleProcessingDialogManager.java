@@ -168,7 +168,7 @@ public final class SimpleProcessingDialogManager {
 			if (panel != null) {
 				// 8 is View.GONE, so the categories panel starts hidden. It may be null, and
 				// CategoriesCallback checks for that before each use.
-				panel.setVisibility(8);
+				panel.setVisibility(View.GONE);
 			} else {
 				panel = null;
 			}
