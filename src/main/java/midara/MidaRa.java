@@ -16,11 +16,11 @@ public final class MidaRa {
     /**
      * Null arguments are rejected here; empty strings are accepted and only make complete false.
      */
-    public MidaRa(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "bioToken");
-        Intrinsics.checkNotNullParameter(str2, "greeting");
-        this.bioToken = str;
-        this.greeting = str2;
+    public MidaRa(String bioToken, String greeting) {
+        Intrinsics.checkNotNullParameter(bioToken, "bioToken");
+        Intrinsics.checkNotNullParameter(greeting, "greeting");
+        this.bioToken = bioToken;
+        this.greeting = greeting;
         // complete is fixed at construction from both fields, e.g. ("abc", "hi") gives true and
         // ("abc", "") gives false.
         boolean z = false;
@@ -33,8 +33,8 @@ public final class MidaRa {
      * Each set bit in i keeps the current field instead of the given argument: bit 1 keeps
      * bioToken, bit 2 keeps greeting, so i = 3 copies both unchanged.
      */
-    public static MidaRa copyWithDefaults(MidaRa midaRa, String str, String str2, int i, Object obj) {
-        return midaRa.copy((i & 1) != 0 ? midaRa.bioToken : str, (i & 2) != 0 ? midaRa.greeting : str2);
+    public static MidaRa copyWithDefaults(MidaRa midaRa, String bioToken, String greeting, int i, Object obj) {
+        return midaRa.copy((i & 1) != 0 ? midaRa.bioToken : bioToken, (i & 2) != 0 ? midaRa.greeting : greeting);
     }
     public final String getBioToken() {
         return this.bioToken;
