@@ -52,15 +52,15 @@ public final class CreationInitialData {
      * The third argument fills service and the sixth fills parentService, which is not the order
      * the fields are declared in.
      */
-    public CreationInitialData(@Nullable Jurisdiction jurisdiction2, @Nullable Typology typology2, @Nullable ServiceDetail serviceDetail, @Nullable JurisdictionElement jurisdictionElement2, @NotNull List<JurisdictionElement> list, @Nullable ServiceDetail serviceDetail2, @Nullable User user2) {
-        Intrinsics.checkNotNullParameter(list, "jurisdictionElements");
-        this.jurisdiction = jurisdiction2;
-        this.typology = typology2;
-        this.service = serviceDetail;
-        this.jurisdictionElement = jurisdictionElement2;
-        this.jurisdictionElements = list;
-        this.parentService = serviceDetail2;
-        this.user = user2;
+    public CreationInitialData(@Nullable Jurisdiction jurisdiction, @Nullable Typology typology, @Nullable ServiceDetail service, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<JurisdictionElement> jurisdictionElements, @Nullable ServiceDetail parentService, @Nullable User user) {
+        Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
+        this.jurisdiction = jurisdiction;
+        this.typology = typology;
+        this.service = service;
+        this.jurisdictionElement = jurisdictionElement;
+        this.jurisdictionElements = jurisdictionElements;
+        this.parentService = parentService;
+        this.user = user;
     }
 
     /**
@@ -69,8 +69,8 @@ public final class CreationInitialData {
      * example, i = 40 (8 + 32) leaves jurisdictionElement and parentService null and keeps the
      * other arguments.
      */
-    public CreationInitialData(Jurisdiction jurisdiction2, Typology typology2, ServiceDetail serviceDetail, JurisdictionElement jurisdictionElement2, List list, ServiceDetail serviceDetail2, User user2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : jurisdiction2, (i & 2) != 0 ? null : typology2, (i & 4) != 0 ? null : serviceDetail, (i & 8) != 0 ? null : jurisdictionElement2, (i & 16) != 0 ? EmptyList.INSTANCE : list, (i & 32) != 0 ? null : serviceDetail2, (i & 64) != 0 ? null : user2);
+    public CreationInitialData(Jurisdiction jurisdiction, Typology typology, ServiceDetail service, JurisdictionElement jurisdictionElement, List jurisdictionElements, ServiceDetail parentService, User user, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : jurisdiction, (i & 2) != 0 ? null : typology, (i & 4) != 0 ? null : service, (i & 8) != 0 ? null : jurisdictionElement, (i & 16) != 0 ? EmptyList.INSTANCE : jurisdictionElements, (i & 32) != 0 ? null : parentService, (i & 64) != 0 ? null : user);
     }
 
     /**
@@ -78,8 +78,8 @@ public final class CreationInitialData {
      * and a clear bit takes the argument. For example, i = 6 keeps typology and service and takes
      * every other field from the arguments.
      */
-    public static CreationInitialData copyDefault(CreationInitialData creationInitialData, Jurisdiction jurisdiction2, Typology typology2, ServiceDetail serviceDetail, JurisdictionElement jurisdictionElement2, List list, ServiceDetail serviceDetail2, User user2, int i, Object obj) {
-        return creationInitialData.copy((i & 1) != 0 ? creationInitialData.jurisdiction : jurisdiction2, (i & 2) != 0 ? creationInitialData.typology : typology2, (i & 4) != 0 ? creationInitialData.service : serviceDetail, (i & 8) != 0 ? creationInitialData.jurisdictionElement : jurisdictionElement2, (i & 16) != 0 ? creationInitialData.jurisdictionElements : list, (i & 32) != 0 ? creationInitialData.parentService : serviceDetail2, (i & 64) != 0 ? creationInitialData.user : user2);
+    public static CreationInitialData copyDefault(CreationInitialData creationInitialData, Jurisdiction jurisdiction, Typology typology, ServiceDetail service, JurisdictionElement jurisdictionElement, List jurisdictionElements, ServiceDetail parentService, User user, int i, Object obj) {
+        return creationInitialData.copy((i & 1) != 0 ? creationInitialData.jurisdiction : jurisdiction, (i & 2) != 0 ? creationInitialData.typology : typology, (i & 4) != 0 ? creationInitialData.service : service, (i & 8) != 0 ? creationInitialData.jurisdictionElement : jurisdictionElement, (i & 16) != 0 ? creationInitialData.jurisdictionElements : jurisdictionElements, (i & 32) != 0 ? creationInitialData.parentService : parentService, (i & 64) != 0 ? creationInitialData.user : user);
     }
 
     @Nullable
@@ -118,9 +118,9 @@ public final class CreationInitialData {
     }
 
     @NotNull
-    public final CreationInitialData copy(@Nullable Jurisdiction jurisdiction2, @Nullable Typology typology2, @Nullable ServiceDetail serviceDetail, @Nullable JurisdictionElement jurisdictionElement2, @NotNull List<JurisdictionElement> list, @Nullable ServiceDetail serviceDetail2, @Nullable User user2) {
-        Intrinsics.checkNotNullParameter(list, "jurisdictionElements");
-        return new CreationInitialData(jurisdiction2, typology2, serviceDetail, jurisdictionElement2, list, serviceDetail2, user2);
+    public final CreationInitialData copy(@Nullable Jurisdiction jurisdiction, @Nullable Typology typology, @Nullable ServiceDetail service, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<JurisdictionElement> jurisdictionElements, @Nullable ServiceDetail parentService, @Nullable User user) {
+        Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
+        return new CreationInitialData(jurisdiction, typology, service, jurisdictionElement, jurisdictionElements, parentService, user);
     }
 
     /**
