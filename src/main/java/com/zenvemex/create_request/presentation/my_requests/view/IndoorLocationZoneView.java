@@ -269,10 +269,10 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 		// Only a successful zone pick with a result Intent is handled. Other request codes and
 		// cancelled results are ignored here.
 		if (requestCode == RequestCode.SELECT_INDOOR_ZONE.code && resultCode == Activity.RESULT_OK && data != null) {
-			var str = this.requestNavigator.getZone(data);
+			var zoneId = this.requestNavigator.getZone(data);
 			// The navigator must return a zone id for an OK result, otherwise this throws.
-			Intrinsics.checkNotNull(str);
-			showMessage(str);
+			Intrinsics.checkNotNull(zoneId);
+			showMessage(zoneId);
 		}
 	}
 
@@ -281,13 +281,13 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 	 * missing element id as null.
 	 */
 	@Override
-	public void showMessage(@NotNull String str) {
-		Intrinsics.checkNotNullParameter(str, "zoneId");
+	public void showMessage(@NotNull String zoneId) {
+		Intrinsics.checkNotNullParameter(zoneId, "zoneId");
 		var jurisdiction = holder.getFormController().templateHeader;
 		var jurisdictionCode = jurisdiction == null ? null : jurisdiction.code;
 		var jurisdictionElement = holder.getFormController().sourceTemplate;
 		this.fetchZoneUseCase.execute(
-				str,
+				zoneId,
 				jurisdictionCode == null ? "" : jurisdictionCode,
 				jurisdictionElement == null ? null : jurisdictionElement.id,
 				new JurisdictionCallback<Zone>() {
