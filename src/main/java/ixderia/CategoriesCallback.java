@@ -57,8 +57,8 @@ public final class CategoriesCallback implements FolderDialogCallbacks {
 	}
 
 	@Override
-	public void onAssigneesSelected(List<AssigneeUserType> list) {
-		Intrinsics.checkNotNullParameter(list, "availableCategories");
+	public void onAssigneesSelected(List<AssigneeUserType> availableCategories) {
+		Intrinsics.checkNotNullParameter(availableCategories, "availableCategories");
 	}
 
 	@Override

@@ -37,11 +37,11 @@ public final class ManualActionsCallback implements SelectionListener {
 	}
 
 	@Override
-	public void onNamesChanged(List<String> list) {
-		Intrinsics.checkNotNullParameter(list, "manualActions");
+	public void onNamesChanged(List<String> manualActions) {
+		Intrinsics.checkNotNullParameter(manualActions, "manualActions");
 		// The start button is wired only when the list holds ManualActionType.START's value. Otherwise
 		// the view stays as it was.
-		if (list.contains(ManualActionType.START.value)) {
+		if (manualActions.contains(ManualActionType.START.value)) {
 			PlaceholderStates.INSTANCE.showRetry(this.view);
 			ConstraintLayout continueButton = (ConstraintLayout) this.view.findViewById(R.id.start_button);
 			if (continueButton != null) {
@@ -51,8 +51,8 @@ public final class ManualActionsCallback implements SelectionListener {
 	}
 
 	@Override
-	public void onActionsChanged(List<CustomManualAction> list) {
-		Intrinsics.checkNotNullParameter(list, "customManualActions");
+	public void onActionsChanged(List<CustomManualAction> customManualActions) {
+		Intrinsics.checkNotNullParameter(customManualActions, "customManualActions");
 	}
 
 	/**
