@@ -129,7 +129,7 @@ public interface AppInfoContract extends ScreenContract {
 
 
         /**
-         * Mask 1 sets the default bit, so the map becomes MapsKt.z().
+         * Mask 1 sets the default bit, so the map becomes MapsKt.emptyMap().
          */
         public AppInfoState() {
             this(null, 1, null);
@@ -141,18 +141,18 @@ public interface AppInfoContract extends ScreenContract {
         }
 
         /**
-         * When bit 0 of i is set, map is ignored and MapsKt.z() is used instead.
+         * When bit 0 of i is set, debugMap is ignored and MapsKt.emptyMap() is used instead.
          */
-        public AppInfoState(Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? MapsKt.emptyMap() : map);
+        public AppInfoState(Map debugMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? MapsKt.emptyMap() : debugMap);
         }
 
-        public static AppInfoState copy$default(AppInfoState appInfoState, Map map, int i, Object obj) {
+        public static AppInfoState copy$default(AppInfoState appInfoState, Map debugMap, int i, Object obj) {
             // Bit 0 set keeps the current debugMap.
             if ((i & 1) != 0) {
-                map = appInfoState.debugMap;
+                debugMap = appInfoState.debugMap;
             }
-            return appInfoState.copy(map);
+            return appInfoState.copy(debugMap);
         }
 
 
@@ -162,9 +162,9 @@ public interface AppInfoContract extends ScreenContract {
         }
 
         @NotNull
-        public final AppInfoState copy(@NotNull Map<String, String> map) {
-            Intrinsics.checkNotNullParameter(map, "debugMap");
-            return new AppInfoState(map);
+        public final AppInfoState copy(@NotNull Map<String, String> debugMap) {
+            Intrinsics.checkNotNullParameter(debugMap, "debugMap");
+            return new AppInfoState(debugMap);
         }
 
         @NotNull
