@@ -87,22 +87,22 @@ public interface ChannelEditContract extends ViewContract {
 
         /**
          * Each set bit in i replaces one argument with its default. Bit 1 (initialChannelsMap) and
-         * bit 2 (channelsMap) take MapsKt.z(), bit 4 sets query to "", and bit 8 sets
+         * bit 2 (channelsMap) take MapsKt.emptyMap(), bit 4 sets query to "", and bit 8 sets
          * searcherChannelsMap to null. With i = 5 (1|4), the first map and the query get defaults
-         * while map2 and map3 are used as passed. defaultConstructorMarker is never read.
+         * while channelsMap and searcherChannelsMap are used as passed. defaultConstructorMarker is never read.
          */
         public ChannelEditState(
-            Map map,
-            Map map2,
-            String str,
-            Map map3,
+            Map initialChannelsMap,
+            Map channelsMap,
+            String query,
+            Map searcherChannelsMap,
             int i,
             DefaultConstructorMarker defaultConstructorMarker) {
             this(
-                (i & 1) != 0 ? MapsKt.emptyMap() : map,
-                (i & 2) != 0 ? MapsKt.emptyMap() : map2,
-                (i & 4) != 0 ? "" : str,
-                (i & 8) != 0 ? null : map3);
+                (i & 1) != 0 ? MapsKt.emptyMap() : initialChannelsMap,
+                (i & 2) != 0 ? MapsKt.emptyMap() : channelsMap,
+                (i & 4) != 0 ? "" : query,
+                (i & 8) != 0 ? null : searcherChannelsMap);
         }
 
         @NotNull
@@ -432,13 +432,13 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public Back(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> map, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channels) {
+            public Back(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> initialChannels, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channels) {
 
-                // The labels passed here name the fields, not the parameters map and channels.
-                Intrinsics.checkNotNullParameter(map, "initialChannelsMap");
+                // The labels passed here name the fields, not the parameters initialChannels and channels.
+                Intrinsics.checkNotNullParameter(initialChannels, "initialChannelsMap");
                 Intrinsics.checkNotNullParameter(channels, "channelsMap");
 
-                this.initialChannelsMap = map;
+                this.initialChannelsMap = initialChannels;
                 this.channelsMap = channels;
 
             }
