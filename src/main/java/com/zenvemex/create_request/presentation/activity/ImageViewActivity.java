@@ -38,8 +38,8 @@ public final class ImageViewActivity extends AppCompatActivity {
      * The bitmap goes to showBitmap and the loading state to showLoading. FinishAction closes this
      * activity when its callback fires.
      */
-    public final void loadImage(String str) {
-        ImageViewUtils.loadImageWithCallbacks$default(str, (Function1<? super Bitmap, Unit>) bitmap -> {
+    public final void loadImage(String url) {
+        ImageViewUtils.loadImageWithCallbacks$default(url, (Function1<? super Bitmap, Unit>) bitmap -> {
             return showBitmap(this, bitmap);
         }, () -> {
             return showLoading(this);
