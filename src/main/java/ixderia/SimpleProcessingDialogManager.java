@@ -166,7 +166,7 @@ public final class SimpleProcessingDialogManager {
 		public final void loadCategoriesPanel(Request request, View view, AppResourceHelper resourceManager, ProcessingCallback callback) {
 			ConstraintLayout panel = (ConstraintLayout) view.findViewById(R.id.categories_button);
 			if (panel != null) {
-				// 8 is View.GONE, so the categories panel starts hidden. It may be null, and
+				// The categories panel starts hidden. It may be null, and
 				// CategoriesCallback checks for that before each use.
 				panel.setVisibility(View.GONE);
 			} else {

@@ -47,8 +47,7 @@ public final class ImageViewActivity extends AppCompatActivity {
     }
 
     /**
-     * Visibility 0 is VISIBLE and 8 is GONE. The image replaces the spinner, and the animation's
-     * duration is overridden to 1000 ms.
+     * The image replaces the spinner, and the animation's duration is overridden to 1000 ms.
      */
     public static final Unit showBitmap(ImageViewActivity imageViewActivity, Bitmap bitmap) {
         imageViewActivity.imageView.setImageBitmap(bitmap);

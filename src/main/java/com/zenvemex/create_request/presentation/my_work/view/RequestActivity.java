@@ -412,7 +412,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
         toolbar.setTag(RequestLabel.Tag.NEEDED_FOR_OFFLINE_MODE.value);
         (toolbarController = new ToolbarTitleController(this, toolbar, resourceHelper)).initTitle();
         toolbarController.applyColors(0, -1);
-        // 8 is View.GONE. The icon stays hidden until showToolbarAction.
+        // The icon stays hidden until showToolbarAction.
         toolbarActionIcon.setVisibility(View.GONE);
     }
 
@@ -1125,7 +1125,7 @@ public class RequestActivity extends BaseRequestActivity implements CreateReques
     }
 
     public final boolean isSyncHidden() {
-        return syncFab.getVisibility() != 0;
+        return syncFab.getVisibility() != View.VISIBLE;
     }
 
     @Override

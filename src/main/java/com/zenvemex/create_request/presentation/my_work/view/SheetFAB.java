@@ -60,9 +60,9 @@ public final class SheetFAB extends FloatingActionButton implements MapGestureLi
 
   @Override
   public void onEnd() {
-      // 0 is VISIBLE. Shrinks only a visible button, around its pivot shifted by the current
+      // Shrinks only a visible button, around its pivot shifted by the current
       // translation.
-      if(this.getVisibility() == 0) {
+      if(this.getVisibility() == View.VISIBLE) {
           float cx = this.getPivotX() + this.getTranslationX();
           float cy = this.getPivotY() + this.getTranslationY();
           ScaleAnimation animation = new ScaleAnimation(1f, 0f, 1f, 0f, cx, cy);
@@ -70,7 +70,7 @@ public final class SheetFAB extends FloatingActionButton implements MapGestureLi
           animation.setInterpolator(this.getInterpolator());
           this.startAnimation(animation);
       }
-      // 4 is INVISIBLE, set even if no animation ran; the view keeps its layout space.
+      // Set even if no animation ran; the view keeps its layout space.
       this.setVisibility(View.INVISIBLE);
   }
 
@@ -79,7 +79,7 @@ public final class SheetFAB extends FloatingActionButton implements MapGestureLi
       this.animateTranslation(dx, dy);
       // Grows only a hidden button, around the pivot shifted by the new offset; e.g. pivot (28,
       // 28) and offset (10, -5) give (38, 23).
-      if(this.getVisibility() != 0) {
+      if(this.getVisibility() != View.VISIBLE) {
           float cx = this.getPivotX() + dx;
           float cy = this.getPivotY() + dy;
           // Falls back to scaling around the view's center when a pivot coordinate is zero
