@@ -55,19 +55,19 @@ public final class BluetoothStatus {
     }
 
     /**
-     * The result is false whenever any permission is missing, whatever z is. For example,
-     * permissions granted with z false gives false.
+     * The result is false whenever any permission is missing, whatever bluetoothEnabled is. For example,
+     * permissions granted with bluetoothEnabled false gives false.
      */
-    public static final boolean hasPermissionAndEnabled(BluetoothStatus bluetoothStatus, boolean z) {
-        return bluetoothStatus.permissionManager.hasAllPermissions() && z;
+    public static final boolean hasPermissionAndEnabled(BluetoothStatus bluetoothStatus, boolean bluetoothEnabled) {
+        return bluetoothStatus.permissionManager.hasAllPermissions() && bluetoothEnabled;
     }
 
     @Nullable
-    public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> function1, @NotNull Continuation<? super Unit> continuation) {
-        Object a2 = FlowExtensions.debounced(enabled).collect(new FilterItem(function1, this), continuation);
+    public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> onEnabled, @NotNull Continuation<? super Unit> continuation) {
+        Object result = FlowExtensions.debounced(enabled).collect(new FilterItem(onEnabled, this), continuation);
         // Returning COROUTINE_SUSPENDED passes the suspension up to the caller.
-        if (a2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return a2;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class CounterState {
         return counter;
     }
 
-    public final void setCount(int i) {
-        countState.setValue(i);
+    public final void setCount(int count) {
+        countState.setValue(count);
     }
 }

@@ -55,18 +55,18 @@ public final class LocationStatus {
 
     /**
      * The result is false whenever location permission is missing. With permission granted, it
-     * equals z.
+     * equals locationEnabled.
      */
-    public static final boolean hasPermissionAndEnabled(LocationStatus locationStatus, boolean z) {
-        return locationStatus.locationPermissionManager.hasLocationPermission() && z;
+    public static final boolean hasPermissionAndEnabled(LocationStatus locationStatus, boolean locationEnabled) {
+        return locationStatus.locationPermissionManager.hasLocationPermission() && locationEnabled;
     }
 
     @Nullable
-    public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> function1, @NotNull Continuation<? super Unit> continuation) {
-        Object a2 = FlowExtensions.debounced(enabled).collect(new LocationEnabledCollector(function1, this), continuation);
+    public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> onEnabled, @NotNull Continuation<? super Unit> continuation) {
+        Object result = FlowExtensions.debounced(enabled).collect(new LocationEnabledCollector(onEnabled, this), continuation);
         // Returning COROUTINE_SUSPENDED passes the suspension up to the caller.
-        if (a2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return a2;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -41,13 +41,13 @@ public final class ToggleState {
     }
 
     @Nullable
-    public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> function1, @NotNull Continuation<? super Unit> continuation) {
-        Object a2 = FlowExtensions.debounced(enabled).collect(new FilterType(function1), continuation);
+    public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> onEnabled, @NotNull Continuation<? super Unit> continuation) {
+        Object result = FlowExtensions.debounced(enabled).collect(new FilterType(onEnabled), continuation);
         // Returns COROUTINE_SUSPENDED while collection is suspended, otherwise Unit.
-        return a2 == CoroutineSingletons.COROUTINE_SUSPENDED ? a2 : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void setEnabled(boolean z) {
-        enabledState.setValue(z);
+    public final void setEnabled(boolean enabled) {
+        enabledState.setValue(enabled);
     }
 }
