@@ -333,7 +333,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     // The chosen name is matched against the types in list order, so with duplicate names the
     // first one wins. A name with no match does nothing. Every other effect goes to handleEffect.
-    public static final Unit onAssigneeTypeDialogEffect(List list, QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, boolean z, UiEffect uiEffect) {
+    public static final Unit onAssigneeTypeDialogEffect(List list, QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, boolean start, UiEffect uiEffect) {
         Object obj;
         Intrinsics.checkNotNullParameter(uiEffect, "effect");
         if (uiEffect instanceof DropDownDialogContract.Effect.ItemSelected) {
@@ -350,7 +350,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             }
             AssigneeUserType assigneeUserType = (AssigneeUserType) obj;
             if (assigneeUserType != null) {
-                qrRequestListViewModel.performAutoAssign(requestItem, assigneeUserType, z);
+                qrRequestListViewModel.performAutoAssign(requestItem, assigneeUserType, start);
             }
         } else {
             qrRequestListViewModel.sendEffect(uiEffect);
@@ -385,7 +385,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
     // selected the id is null, so only a null entry or a candidate with a null id can match, and a
     // null entry leads to no edit. Choosing the current priority again sends nothing. Every other
     // effect goes to handleEffect.
-    public static final Unit onPriorityDialogEffect(List list, Candidate candidate, QrRequestListViewModel qrRequestListViewModel, String str, UiEffect uiEffect) {
+    public static final Unit onPriorityDialogEffect(List list, Candidate candidate, QrRequestListViewModel qrRequestListViewModel, String id, UiEffect uiEffect) {
         Intrinsics.checkNotNullParameter(uiEffect, "effect");
         if (uiEffect instanceof SingleListSelector.Action2.ItemSelected) {
             Iterator<SingleListSelector.Item> it = ((SingleListSelector.Action2.ItemSelected) uiEffect).items.iterator();
@@ -408,7 +408,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
                 }
             }
             if (candidate3 != null && !candidate3.equals(candidate)) {
-                qrRequestListViewModel.editPriority(str, candidate3);
+                qrRequestListViewModel.editPriority(id, candidate3);
             }
         } else {
             qrRequestListViewModel.sendEffect(uiEffect);
@@ -950,7 +950,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     // The first type is preselected. The dialog reports back a name, which
     // onAssigneeTypeDialogEffect maps back to a type.
-    public final void showAssigneeTypeDialog(RequestItem requestItem, List<AssigneeUserType> list, boolean z) {
+    public final void showAssigneeTypeDialog(RequestItem requestItem, List<AssigneeUserType> list, boolean start) {
         DropDownDialogContract.DropDownDialogRoute dialog = DropDownDialogContract.DropDownDialogRoute.INSTANCE;
         UiComponent.Presentation.Dialog presentation = UiComponent.Presentation.Dialog.INSTANCE;
         StringProvider stringProvider = getStringProvider();
@@ -964,7 +964,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         String selected = first != null ? first.name : null;
         DropDownDialogContract.Data data = new DropDownDialogContract.Data(title, names, selected);
         ViewModelExtensionsKt.showInfoDialog(this,
-                new UiComponent("drop_down_dialog", dialog, data, (Function1<UiEffect, Unit>) given0 -> onAssigneeTypeDialogEffect(list, this, requestItem, z, given0),
+                new UiComponent("drop_down_dialog", dialog, data, (Function1<UiEffect, Unit>) given0 -> onAssigneeTypeDialogEffect(list, this, requestItem, start, given0),
                 null, false, presentation, 48, null));
     }
 
@@ -1290,7 +1290,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
 
     // No types, from null data or an empty list, shows the action error. Exactly one type is used
     // without asking. Two or more open the chooser.
-    public final void autoAssign(RequestItem requestItem, boolean z) {
+    public final void autoAssign(RequestItem requestItem, boolean start) {
         QuickAutoassignData quickAutoassignData = requestItem.quickAutoassignData;
         List assigneeTypes;
         if (quickAutoassignData != null) {
@@ -1303,10 +1303,10 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         }
         if (!assigneeTypes.isEmpty()) {
             if (assigneeTypes.size() == 1) {
-                performAutoAssign(requestItem, (AssigneeUserType) CollectionsKt.first(assigneeTypes), z);
+                performAutoAssign(requestItem, (AssigneeUserType) CollectionsKt.first(assigneeTypes), start);
                 return;
             }
-            showAssigneeTypeDialog(requestItem, assigneeTypes, z);
+            showAssigneeTypeDialog(requestItem, assigneeTypes, start);
             return;
         }
         StringProvider stringProvider = getStringProvider();
@@ -1340,13 +1340,13 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         ViewModelDialogExtensionsKt.showSimpleErrorWithDefaults(this, stringProvider.getString(QrRequestListStrings.actionError), null, 2, null);
     }
 
-    // setLoading captures z, so the started and error callbacks touch the same one of the two
+    // setLoading captures start, so the started and error callbacks touch the same one of the two
     // auto-assign flags. Success does not clear the flag directly. onRequestRefresh reloads the
     // quick auto-assign data, and withQuickAutoassignData then clears both flags.
-    public final void performAutoAssign(RequestItem requestItem, AssigneeUserType assigneeUserType, boolean z) {
-        Function2 setLoading = (Function2<String, Boolean, Unit>) (given0, given1) -> onAutoAssignLoading(this, z, given0, given1);
+    public final void performAutoAssign(RequestItem requestItem, AssigneeUserType assigneeUserType, boolean start) {
+        Function2 setLoading = (Function2<String, Boolean, Unit>) (given0, given1) -> onAutoAssignLoading(this, start, given0, given1);
         String id = requestItem.request.getId();
-        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> performQuickAutoAssign(this, id, assigneeUserType, z), (Function1<RequestDetail, Unit>) given0 -> onAutoAssignStarted(setLoading, id, given0),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> performQuickAutoAssign(this, id, assigneeUserType, start), (Function1<RequestDetail, Unit>) given0 -> onAutoAssignStarted(setLoading, id, given0),
                 (Function1<RequestDetail, Unit>) given0 -> onAutoAssignSuccess(this, requestItem, given0),
                 (Function1<DataSourceException, Unit>) given0 -> onAutoAssignError(setLoading, id, this, given0), null, 16, null);
     }
