@@ -51,14 +51,14 @@ public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJuri
          * appElementId. For example, mask 3 returns a copy equal to this one, and mask 0 uses both
          * arguments.
          */
-        public static Params copyParams$default(Params params, String str, String str2, int i, Object obj) {
+        public static Params copyParams$default(Params params, String jurisdictionElementId, String appElementId, int i, Object obj) {
             if ((i & 1) != 0) {
-                str = params.jurisdictionElementId;
+                jurisdictionElementId = params.jurisdictionElementId;
             }
             if ((i & 2) != 0) {
-                str2 = params.appElementId;
+                appElementId = params.appElementId;
             }
-            return params.copyParams(str, str2);
+            return params.copyParams(jurisdictionElementId, appElementId);
         }
 
         @NotNull
@@ -72,8 +72,8 @@ public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJuri
         }
 
         @NotNull
-        public final Params copyParams(@NotNull String str, @Nullable String str2) {
-            return new Params(str, str2);
+        public final Params copyParams(@NotNull String jurisdictionElementId, @Nullable String appElementId) {
+            return new Params(jurisdictionElementId, appElementId);
         }
 
         @NotNull
@@ -86,9 +86,9 @@ public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJuri
             return this.appElementId;
         }
 
-        public Params(@NotNull String str, @Nullable String str2) {
-            this.jurisdictionElementId = str;
-            this.appElementId = str2;
+        public Params(@NotNull String jurisdictionElementId, @Nullable String appElementId) {
+            this.jurisdictionElementId = jurisdictionElementId;
+            this.appElementId = appElementId;
         }
 
         @Override
@@ -130,10 +130,10 @@ public final class FetchJurisdictionElementUseCase extends BaseUseCase<FetchJuri
             return "Data(jurisdictionElementId=" + this.jurisdictionElementId + ", appElementId=" + this.appElementId + ")";
         }
 
-        public Params(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public Params(String jurisdictionElementId, String appElementId, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Only bit 2 is read, so the element id is always taken from the argument and never
             // defaulted.
-            this(str, (i & 2) != 0 ? null : str2);
+            this(jurisdictionElementId, (i & 2) != 0 ? null : appElementId);
         }
     }
 

@@ -66,29 +66,29 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
          * jurisdictionCode and alphabeticalOrder in that order. For example, mask 62 takes only
          * the new appElementId.
          */
-        public static Params copyParams$default(Params params, String str, boolean z, List<String> list, ElementType elementType, String str2, boolean z3, int i, Object obj) {
+        public static Params copyParams$default(Params params, String appElementId, boolean force, List<String> permissions, ElementType type, String jurisdictionCode, boolean alphabeticalOrder, int i, Object obj) {
             if ((i & 1) != 0) {
-                str = params.appElementId;
+                appElementId = params.appElementId;
             }
             if ((i & 2) != 0) {
-                z = params.force;
+                force = params.force;
             }
-            boolean z2 = z;
+            boolean force2 = force;
             if ((i & 4) != 0) {
-                list = params.permissions;
+                permissions = params.permissions;
             }
-            List<String> list2 = list;
+            List<String> permissions2 = permissions;
             if ((i & 8) != 0) {
-                elementType = params.type;
+                type = params.type;
             }
-            ElementType elementType2 = elementType;
+            ElementType type2 = type;
             if ((i & 16) != 0) {
-                str2 = params.jurisdictionCode;
+                jurisdictionCode = params.jurisdictionCode;
             }
             if ((i & 32) != 0) {
-                z3 = params.alphabeticalOrder;
+                alphabeticalOrder = params.alphabeticalOrder;
             }
-            return params.copyParams(str, z2, list2, elementType2, str2, z3);
+            return params.copyParams(appElementId, force2, permissions2, type2, jurisdictionCode, alphabeticalOrder);
         }
 
         @NotNull
@@ -120,8 +120,8 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
         }
 
         @NotNull
-        public final Params copyParams(@NotNull String str, boolean z, @NotNull List<String> list, @NotNull ElementType elementType, @Nullable String str2, boolean z2) {
-            return new Params(str, z, list, elementType, str2, z2);
+        public final Params copyParams(@NotNull String appElementId, boolean force, @NotNull List<String> permissions, @NotNull ElementType type, @Nullable String jurisdictionCode, boolean alphabeticalOrder) {
+            return new Params(appElementId, force, permissions, type, jurisdictionCode, alphabeticalOrder);
         }
 
         public final boolean getAlphabeticalOrder() {
@@ -152,13 +152,13 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
             return this.type;
         }
 
-        public Params(@NotNull String str, boolean z, @NotNull List<String> list, @NotNull ElementType elementType, @Nullable String str2, boolean z2) {
-            this.appElementId = str;
-            this.force = z;
-            this.permissions = list;
-            this.type = elementType;
-            this.jurisdictionCode = str2;
-            this.alphabeticalOrder = z2;
+        public Params(@NotNull String appElementId, boolean force, @NotNull List<String> permissions, @NotNull ElementType type, @Nullable String jurisdictionCode, boolean alphabeticalOrder) {
+            this.appElementId = appElementId;
+            this.force = force;
+            this.permissions = permissions;
+            this.type = type;
+            this.jurisdictionCode = jurisdictionCode;
+            this.alphabeticalOrder = alphabeticalOrder;
         }
 
         @Override
@@ -220,9 +220,9 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
             return "Data(appElementId=" + str + ", force=" + z + ", permissions=" + list + ", type=" + elementType + ", jurisdictionCode=" + str2 + ", alphabeticalOrder=" + z2 + ")";
         }
 
-        public Params(String str, boolean z, List list, ElementType elementType, String str2, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public Params(String appElementId, boolean force, List permissions, ElementType type, String jurisdictionCode, boolean alphabeticalOrder, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 1 is never read, so appElementId is always taken from the argument.
-            this(str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? ElementType.NONE : elementType, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? true : z2);
+            this(appElementId, (i & 2) != 0 ? false : force, (i & 4) != 0 ? EmptyList.INSTANCE : permissions, (i & 8) != 0 ? ElementType.NONE : type, (i & 16) != 0 ? null : jurisdictionCode, (i & 32) != 0 ? true : alphabeticalOrder);
         }
     }
 
