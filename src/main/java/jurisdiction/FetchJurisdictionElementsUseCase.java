@@ -73,22 +73,19 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
             if ((i & 2) != 0) {
                 force = params.force;
             }
-            boolean force2 = force;
             if ((i & 4) != 0) {
                 permissions = params.permissions;
             }
-            List<String> permissions2 = permissions;
             if ((i & 8) != 0) {
                 type = params.type;
             }
-            ElementType type2 = type;
             if ((i & 16) != 0) {
                 jurisdictionCode = params.jurisdictionCode;
             }
             if ((i & 32) != 0) {
                 alphabeticalOrder = params.alphabeticalOrder;
             }
-            return params.copyParams(appElementId, force2, permissions2, type2, jurisdictionCode, alphabeticalOrder);
+            return params.copyParams(appElementId, force, permissions, type, jurisdictionCode, alphabeticalOrder);
         }
 
         @NotNull
@@ -211,13 +208,7 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
         @Override
         @NotNull
         public String toString() {
-            String str = this.appElementId;
-            boolean z = this.force;
-            List<String> list = this.permissions;
-            ElementType elementType = this.type;
-            String str2 = this.jurisdictionCode;
-            boolean z2 = this.alphabeticalOrder;
-            return "Data(appElementId=" + str + ", force=" + z + ", permissions=" + list + ", type=" + elementType + ", jurisdictionCode=" + str2 + ", alphabeticalOrder=" + z2 + ")";
+            return "Data(appElementId=" + this.appElementId + ", force=" + this.force + ", permissions=" + this.permissions + ", type=" + this.type + ", jurisdictionCode=" + this.jurisdictionCode + ", alphabeticalOrder=" + this.alphabeticalOrder + ")";
         }
 
         public Params(String appElementId, boolean force, List permissions, ElementType type, String jurisdictionCode, boolean alphabeticalOrder, int i, DefaultConstructorMarker defaultConstructorMarker) {
