@@ -22,32 +22,32 @@ public final class AccountListViewModel_MembersInjector implements MembersInject
   /**
    * The generic type of each provider decides what it supplies; the field names do not.
    */
-  public final Provider<StringProvider> accountRepositoryProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> themeProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> preferencesProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> analyticsProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> imageCacheProvider;
+  public final Provider<Logger> loggerProvider;
 
   public AccountListViewModel_MembersInjector(
-      Provider<StringProvider> accountRepositoryProvider, Provider<AppConfig> themeProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> analyticsProvider,
-      Provider<Logger> imageCacheProvider) {
-    this.accountRepositoryProvider = accountRepositoryProvider;
-    this.themeProvider = themeProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.imageCacheProvider = imageCacheProvider;
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<TwitterAccountListViewModel> create(
-      Provider<StringProvider> accountRepositoryProvider, Provider<AppConfig> themeProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> analyticsProvider,
-      Provider<Logger> imageCacheProvider) {
-    return new AccountListViewModel_MembersInjector(accountRepositoryProvider, themeProvider, preferencesProvider, analyticsProvider, imageCacheProvider);
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new AccountListViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   /**
@@ -56,10 +56,10 @@ public final class AccountListViewModel_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(TwitterAccountListViewModel instance) {
-    instance.stringProvider = accountRepositoryProvider.get();
-    instance.appConfig = themeProvider.get();
-    instance.analytics = preferencesProvider.get();
-    instance.jobHolder = analyticsProvider.get();
-    instance.logger = imageCacheProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
   }
 }

@@ -31,9 +31,9 @@ public final class TwitterAccountListViewModelFactory implements Factory<Twitter
 
   public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> analyticsProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> jobHolderProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -42,15 +42,15 @@ public final class TwitterAccountListViewModelFactory implements Factory<Twitter
       Provider<SaveTwitterSubscriptionsUseCase> saveSubscriptionsUseCaseProvider,
       Provider<StringProvider> stringProviderProvider,
       Provider<AppConfig> appConfigProvider,
-      Provider<AnalyticsTracker> analyticsProvider,
-      Provider<JobRegistry> jobHolderProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
       Provider<Logger> loggerProvider) {
     this.loadAccountsUseCaseProvider = loadAccountsUseCaseProvider;
     this.saveSubscriptionsUseCaseProvider = saveSubscriptionsUseCaseProvider;
     this.stringProviderProvider = stringProviderProvider;
     this.appConfigProvider = appConfigProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.jobHolderProvider = jobHolderProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
     this.loggerProvider = loggerProvider;
   }
 
@@ -59,8 +59,8 @@ public final class TwitterAccountListViewModelFactory implements Factory<Twitter
     TwitterAccountListViewModel instance = new TwitterAccountListViewModel(loadAccountsUseCaseProvider.get(), saveSubscriptionsUseCaseProvider.get());
     instance.stringProvider = stringProviderProvider.get();
     instance.appConfig = appConfigProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.jobHolder = jobHolderProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
     instance.logger = loggerProvider.get();
     return instance;
   }
@@ -70,11 +70,11 @@ public final class TwitterAccountListViewModelFactory implements Factory<Twitter
       Provider<SaveTwitterSubscriptionsUseCase> saveSubscriptionsUseCaseProvider,
       Provider<StringProvider> stringProviderProvider,
       Provider<AppConfig> appConfigProvider,
-      Provider<AnalyticsTracker> analyticsProvider,
-      Provider<JobRegistry> jobHolderProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
       Provider<Logger> loggerProvider) {
     return new TwitterAccountListViewModelFactory(loadAccountsUseCaseProvider, saveSubscriptionsUseCaseProvider,
-        stringProviderProvider, appConfigProvider, analyticsProvider, jobHolderProvider, loggerProvider);
+        stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   public static TwitterAccountListViewModel newInstance(

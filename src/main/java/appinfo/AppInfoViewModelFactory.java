@@ -22,30 +22,26 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class AppInfoViewModelFactory implements Factory<AppInfoViewModel> {
-    /**
-     * Go by type, not name: navigationProvider yields AppConfig, storageProvider a JobRegistry,
-     * eventBusProvider a Logger.
-     */
     public final Provider<DeviceDataProvider> deviceDataProvider;
-    public final Provider<StringProvider> resourceProvider;
-    public final Provider<AppConfig> navigationProvider;
-    public final Provider<AnalyticsTracker> analyticsProvider;
-    public final Provider<JobRegistry> storageProvider;
-    public final Provider<Logger> eventBusProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
     public AppInfoViewModelFactory(
             Provider<DeviceDataProvider> deviceDataProvider,
-            Provider<StringProvider> resourceProvider,
-            Provider<AppConfig> navigationProvider,
-            Provider<AnalyticsTracker> analyticsProvider,
-            Provider<JobRegistry> storageProvider,
-            Provider<Logger> eventBusProvider) {
+            Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider,
+            Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<JobRegistry> jobRegistryProvider,
+            Provider<Logger> loggerProvider) {
         this.deviceDataProvider = deviceDataProvider;
-        this.resourceProvider = resourceProvider;
-        this.navigationProvider = navigationProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.storageProvider = storageProvider;
-        this.eventBusProvider = eventBusProvider;
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     @Override
@@ -54,23 +50,23 @@ public final class AppInfoViewModelFactory implements Factory<AppInfoViewModel> 
         // Only DeviceDataProvider reaches the constructor; the other five fields are set
         // afterwards, so they are not set while the constructor runs.
         AppInfoViewModel __element = provideInstance(deviceDataProvider.get());
-        // These five assignments repeat AppInfoViewModelMembersInjector.a; keep the two in step.
-        __element.stringProvider = resourceProvider.get();
-        __element.appConfig = navigationProvider.get();
-        __element.analytics = analyticsProvider.get();
-        __element.jobHolder = storageProvider.get();
-        __element.logger = eventBusProvider.get();
+        // These five assignments repeat AppInfoViewModelMembersInjector.injectMembers; keep the two in step.
+        __element.stringProvider = stringProviderProvider.get();
+        __element.appConfig = appConfigProvider.get();
+        __element.analytics = analyticsTrackerProvider.get();
+        __element.jobHolder = jobRegistryProvider.get();
+        __element.logger = loggerProvider.get();
         return __element;
     }
 
     public static AppInfoViewModelFactory create(
             Provider<DeviceDataProvider> deviceDataProvider,
-            Provider<StringProvider> resourceProvider,
-            Provider<AppConfig> navigationProvider,
-            Provider<AnalyticsTracker> analyticsProvider,
-            Provider<JobRegistry> storageProvider,
-            Provider<Logger> eventBusProvider) {
-        return new AppInfoViewModelFactory(deviceDataProvider, resourceProvider, navigationProvider, analyticsProvider, storageProvider, eventBusProvider);
+            Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider,
+            Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<JobRegistry> jobRegistryProvider,
+            Provider<Logger> loggerProvider) {
+        return new AppInfoViewModelFactory(deviceDataProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**

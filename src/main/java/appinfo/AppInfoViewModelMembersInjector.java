@@ -18,45 +18,45 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class AppInfoViewModelMembersInjector implements MembersInjector<AppInfoViewModel> {
-  public final Provider<StringProvider> resourceProvider;
-  public final Provider<AppConfig> navigationProvider;
-  public final Provider<AnalyticsTracker> analyticsProvider;
-  public final Provider<JobRegistry> storageProvider;
-  public final Provider<Logger> eventBusProvider;
+  public final Provider<StringProvider> stringProviderProvider;
+  public final Provider<AppConfig> appConfigProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
+  public final Provider<Logger> loggerProvider;
 
   public AppInfoViewModelMembersInjector(
-      Provider<StringProvider> resourceProvider,
-      Provider<AppConfig> navigationProvider,
-      Provider<AnalyticsTracker> analyticsProvider,
-      Provider<JobRegistry> storageProvider,
-      Provider<Logger> eventBusProvider) {
-    this.resourceProvider = resourceProvider;
-    this.navigationProvider = navigationProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.storageProvider = storageProvider;
-    this.eventBusProvider = eventBusProvider;
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public void injectMembers(AppInfoViewModel instance) {
     // Same fields and order as AppInfoViewModelFactory.get; a field added there must be added here
     // too.
-    instance.stringProvider = resourceProvider.get();
-    instance.appConfig = navigationProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.jobHolder = storageProvider.get();
-    instance.logger = eventBusProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
   }
 
   /**
    * Returns a new injector on each call; providers are stored, not resolved.
    */
   public static MembersInjector<AppInfoViewModel> create(
-      Provider<StringProvider> resourceProvider,
-      Provider<AppConfig> navigationProvider,
-      Provider<AnalyticsTracker> analyticsProvider,
-      Provider<JobRegistry> storageProvider,
-      Provider<Logger> eventBusProvider) {
-    return new AppInfoViewModelMembersInjector(resourceProvider, navigationProvider, analyticsProvider, storageProvider, eventBusProvider);
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new AppInfoViewModelMembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 }

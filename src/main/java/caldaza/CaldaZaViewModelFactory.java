@@ -27,31 +27,31 @@ public final class CaldaZaViewModelFactory implements Factory<CaldaZaViewModel> 
      * construction.
      */
     public final Provider<FetchCardTypesWithNotificationUseCase> cardTypesUseCaseProvider;
-    public final Provider<JobRegistry> cacheProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
     public final Provider<FetchNotificationChannelListUseCase> channelListUseCaseProvider;
-    public final Provider<AppConfig> errorMapperProvider;
-    public final Provider<Logger> logProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<Logger> loggerProvider;
     public final Provider<FetchChannelListWithNotificationsUseCase> modifyChannelUseCaseProvider;
-    public final Provider<StringProvider> repositoryProvider;
-    public final Provider<AnalyticsTracker> sessionProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
     /**
      * Argument order is fixed: use cases first, then strings, config, analytics, job registry and
      * logger. create passes them through in the same order.
      */
-    public CaldaZaViewModelFactory(Provider<FetchCardTypesWithNotificationUseCase> provider, Provider<FetchNotificationChannelListUseCase> provider2, Provider<FetchChannelListWithNotificationsUseCase> provider3, Provider<StringProvider> provider4, Provider<AppConfig> provider5, Provider<AnalyticsTracker> provider6, Provider<JobRegistry> provider7, Provider<Logger> provider8) {
+    public CaldaZaViewModelFactory(Provider<FetchCardTypesWithNotificationUseCase> provider, Provider<FetchNotificationChannelListUseCase> provider2, Provider<FetchChannelListWithNotificationsUseCase> provider3, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.cardTypesUseCaseProvider = provider;
         this.channelListUseCaseProvider = provider2;
         this.modifyChannelUseCaseProvider = provider3;
-        this.repositoryProvider = provider4;
-        this.errorMapperProvider = provider5;
-        this.sessionProvider = provider6;
-        this.cacheProvider = provider7;
-        this.logProvider = provider8;
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static CaldaZaViewModelFactory create(Provider<FetchCardTypesWithNotificationUseCase> provider, Provider<FetchNotificationChannelListUseCase> provider2, Provider<FetchChannelListWithNotificationsUseCase> provider3, Provider<StringProvider> provider4, Provider<AppConfig> provider5, Provider<AnalyticsTracker> provider6, Provider<JobRegistry> provider7, Provider<Logger> provider8) {
-        return new CaldaZaViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static CaldaZaViewModelFactory create(Provider<FetchCardTypesWithNotificationUseCase> provider, Provider<FetchNotificationChannelListUseCase> provider2, Provider<FetchChannelListWithNotificationsUseCase> provider3, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new CaldaZaViewModelFactory(provider, provider2, provider3, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     public static CaldaZaViewModel newInstance(FetchCardTypesWithNotificationUseCase fetchCardTypesWithNotificationUseCase, FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, FetchChannelListWithNotificationsUseCase modifyNotificationChannelUseCase) {
@@ -64,11 +64,11 @@ public final class CaldaZaViewModelFactory implements Factory<CaldaZaViewModel> 
         // are set only after the constructor returns, so the constructor and initial state must
         // not read them.
         CaldaZaViewModel viewModelNewInstance = newInstance(this.cardTypesUseCaseProvider.get(), this.channelListUseCaseProvider.get(), this.modifyChannelUseCaseProvider.get());
-        viewModelNewInstance.stringProvider = this.repositoryProvider.get();
-        viewModelNewInstance.appConfig = this.errorMapperProvider.get();
-        viewModelNewInstance.analytics = this.sessionProvider.get();
-        viewModelNewInstance.jobHolder = this.cacheProvider.get();
-        viewModelNewInstance.logger = this.logProvider.get();
+        viewModelNewInstance.stringProvider = this.stringProviderProvider.get();
+        viewModelNewInstance.appConfig = this.appConfigProvider.get();
+        viewModelNewInstance.analytics = this.analyticsTrackerProvider.get();
+        viewModelNewInstance.jobHolder = this.jobRegistryProvider.get();
+        viewModelNewInstance.logger = this.loggerProvider.get();
         return viewModelNewInstance;
     }
 }

@@ -22,22 +22,22 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class CaldaZaViewModel_MembersInjector implements MembersInjector<CaldaZaViewModel> {
-    public final Provider<JobRegistry> cacheProvider;
-    public final Provider<AppConfig> errorMapperProvider;
-    public final Provider<Logger> logProvider;
-    public final Provider<StringProvider> stateRepositoryProvider;
-    public final Provider<AnalyticsTracker> sessionProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public CaldaZaViewModel_MembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        this.stateRepositoryProvider = provider;
-        this.errorMapperProvider = provider2;
-        this.sessionProvider = provider3;
-        this.cacheProvider = provider4;
-        this.logProvider = provider5;
+    public CaldaZaViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<CaldaZaViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        return new CaldaZaViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    public static MembersInjector<CaldaZaViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new CaldaZaViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**
@@ -46,10 +46,10 @@ public final class CaldaZaViewModel_MembersInjector implements MembersInjector<C
      */
     @Override
     public void injectMembers(CaldaZaViewModel instance) {
-        instance.stringProvider = this.stateRepositoryProvider.get();
-        instance.appConfig = this.errorMapperProvider.get();
-        instance.analytics = this.sessionProvider.get();
-        instance.jobHolder = this.cacheProvider.get();
-        instance.logger = this.logProvider.get();
+        instance.stringProvider = this.stringProviderProvider.get();
+        instance.appConfig = this.appConfigProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
+        instance.logger = this.loggerProvider.get();
     }
 }

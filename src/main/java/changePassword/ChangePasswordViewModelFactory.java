@@ -28,51 +28,46 @@ import app.usecase.JobRegistry;
 public final class ChangePasswordViewModelFactory implements Factory<ChangePasswordViewModel> {
   public final Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
 
-  /**
-   * Field names do not match their types: navigatorProvider supplies StringProvider,
-   * analyticsProvider AppConfig, preferencesProvider AnalyticsTracker, sessionProvider JobRegistry
-   * and tokenProvider Logger.
-   */
-  public final Provider<StringProvider> navigatorProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> preferencesProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> sessionProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> tokenProvider;
+  public final Provider<Logger> loggerProvider;
 
   public ChangePasswordViewModelFactory(
       Provider<ChangePasswordUseCase> changePasswordUseCaseProvider,
-      Provider<StringProvider> navigatorProvider, Provider<AppConfig> analyticsProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> sessionProvider,
-      Provider<Logger> tokenProvider) {
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
     this.changePasswordUseCaseProvider = changePasswordUseCaseProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.sessionProvider = sessionProvider;
-    this.tokenProvider = tokenProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public ChangePasswordViewModel get() {
     ChangePasswordViewModel instance = newInstance(this.changePasswordUseCaseProvider.get());
-    instance.stringProvider = this.navigatorProvider.get();
-    instance.appConfig = this.analyticsProvider.get();
-    instance.analytics = this.preferencesProvider.get();
-    instance.jobHolder = this.sessionProvider.get();
-    instance.logger = this.tokenProvider.get();
+    instance.stringProvider = this.stringProviderProvider.get();
+    instance.appConfig = this.appConfigProvider.get();
+    instance.analytics = this.analyticsTrackerProvider.get();
+    instance.jobHolder = this.jobRegistryProvider.get();
+    instance.logger = this.loggerProvider.get();
     return instance;
   }
 
   public static ChangePasswordViewModelFactory create(
       Provider<ChangePasswordUseCase> changePasswordUseCaseProvider,
-      Provider<StringProvider> navigatorProvider, Provider<AppConfig> analyticsProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> sessionProvider,
-      Provider<Logger> tokenProvider) {
-    return new ChangePasswordViewModelFactory(changePasswordUseCaseProvider, navigatorProvider, analyticsProvider, preferencesProvider, sessionProvider, tokenProvider);
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new ChangePasswordViewModelFactory(changePasswordUseCaseProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   /**

@@ -23,39 +23,39 @@ public final class ChangePasswordViewModelInjector implements MembersInjector<Ch
    * The type argument, not the field name, says what this provider yields. This one feeds
    * stringProvider.
    */
-  public final Provider<StringProvider> viewModelProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> authRepositoryProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> sessionStoreProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> dispatcherProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> navigatorProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public ChangePasswordViewModelInjector(Provider<StringProvider> viewModelProvider,
-      Provider<AppConfig> authRepositoryProvider, Provider<AnalyticsTracker> sessionStoreProvider,
-      Provider<JobRegistry> dispatcherProvider, Provider<Logger> navigatorProvider) {
-    this.viewModelProvider = viewModelProvider;
-    this.authRepositoryProvider = authRepositoryProvider;
-    this.sessionStoreProvider = sessionStoreProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.navigatorProvider = navigatorProvider;
+  public ChangePasswordViewModelInjector(Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<ChangePasswordViewModel> create(
-      Provider<StringProvider> viewModelProvider, Provider<AppConfig> authRepositoryProvider,
-      Provider<AnalyticsTracker> sessionStoreProvider, Provider<JobRegistry> dispatcherProvider,
-      Provider<Logger> navigatorProvider) {
-    return new ChangePasswordViewModelInjector(viewModelProvider, authRepositoryProvider, sessionStoreProvider, dispatcherProvider, navigatorProvider);
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new ChangePasswordViewModelInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   @Override
   public void injectMembers(ChangePasswordViewModel instance) {
-    instance.stringProvider = viewModelProvider.get();
-    instance.appConfig = authRepositoryProvider.get();
-    instance.analytics = sessionStoreProvider.get();
-    instance.jobHolder = dispatcherProvider.get();
-    instance.logger = navigatorProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
   }
 }

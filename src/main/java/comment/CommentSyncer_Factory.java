@@ -18,18 +18,18 @@ import dagger.internal.Factory;
 @ScopeMetadata(value="javax.inject.Singleton")
 public final class CommentSyncer_Factory
 implements Factory<CommentSyncer> {
-    public final Provider<Logger> analyticsProvider;
-    public final Provider<MediaLookup> repositoryProvider;
-    public final Provider<CoroutineDispatcher> scopeProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<MediaLookup> mediaLookupProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public CommentSyncer_Factory(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        this.repositoryProvider = repositoryProvider;
-        this.scopeProvider = scopeProvider;
-        this.analyticsProvider = analyticsProvider;
+    public CommentSyncer_Factory(Provider<MediaLookup> mediaLookupProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        this.mediaLookupProvider = mediaLookupProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static CommentSyncer_Factory create(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        return new CommentSyncer_Factory(repositoryProvider, scopeProvider, analyticsProvider);
+    public static CommentSyncer_Factory create(Provider<MediaLookup> mediaLookupProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        return new CommentSyncer_Factory(mediaLookupProvider, ioDispatcherProvider, loggerProvider);
     }
 
     /**
@@ -42,11 +42,11 @@ implements Factory<CommentSyncer> {
 
     @Override
     public CommentSyncer get() {
-        CommentSyncer commentSyncer = CommentSyncer_Factory.newInstance(this.repositoryProvider.get());
+        CommentSyncer commentSyncer = CommentSyncer_Factory.newInstance(this.mediaLookupProvider.get());
         // These fields are set after construction, so they are still unassigned while the
         // CommentSyncer constructor runs.
-        commentSyncer.ioDispatcher = this.scopeProvider.get();
-        commentSyncer.logger = this.analyticsProvider.get();
+        commentSyncer.ioDispatcher = this.ioDispatcherProvider.get();
+        commentSyncer.logger = this.loggerProvider.get();
         return commentSyncer;
     }
 }

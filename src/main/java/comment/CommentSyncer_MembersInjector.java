@@ -13,16 +13,16 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class CommentSyncer_MembersInjector
 implements MembersInjector<CommentSyncer> {
-    public final Provider<Logger> analyticsProvider;
-    public final Provider<CoroutineDispatcher> scopeProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public CommentSyncer_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        this.scopeProvider = scopeProvider;
-        this.analyticsProvider = analyticsProvider;
+    public CommentSyncer_MembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<CommentSyncer> create(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        return new CommentSyncer_MembersInjector(scopeProvider, analyticsProvider);
+    public static MembersInjector<CommentSyncer> create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        return new CommentSyncer_MembersInjector(ioDispatcherProvider, loggerProvider);
     }
 
     /**
@@ -31,7 +31,7 @@ implements MembersInjector<CommentSyncer> {
      */
     @Override
     public void injectMembers(CommentSyncer commentSyncer) {
-        commentSyncer.ioDispatcher = this.scopeProvider.get();
-        commentSyncer.logger = this.analyticsProvider.get();
+        commentSyncer.ioDispatcher = this.ioDispatcherProvider.get();
+        commentSyncer.logger = this.loggerProvider.get();
     }
 }

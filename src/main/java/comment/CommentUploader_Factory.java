@@ -18,18 +18,18 @@ import dagger.internal.Factory;
 @ScopeMetadata(value="javax.inject.Singleton")
 public final class CommentUploader_Factory
 implements Factory<CommentUploader> {
-    public final Provider<Logger> analyticsProvider;
-    public final Provider<MediaLookup> repositoryProvider;
-    public final Provider<CoroutineDispatcher> scopeProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<MediaLookup> mediaLookupProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public CommentUploader_Factory(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        this.repositoryProvider = repositoryProvider;
-        this.scopeProvider = scopeProvider;
-        this.analyticsProvider = analyticsProvider;
+    public CommentUploader_Factory(Provider<MediaLookup> mediaLookupProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        this.mediaLookupProvider = mediaLookupProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static CommentUploader_Factory create(Provider<MediaLookup> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        return new CommentUploader_Factory(repositoryProvider, scopeProvider, analyticsProvider);
+    public static CommentUploader_Factory create(Provider<MediaLookup> mediaLookupProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        return new CommentUploader_Factory(mediaLookupProvider, ioDispatcherProvider, loggerProvider);
     }
 
     /**
@@ -42,11 +42,11 @@ implements Factory<CommentUploader> {
 
     @Override
     public CommentUploader get() {
-        CommentUploader commentUploader = CommentUploader_Factory.newInstance(this.repositoryProvider.get());
+        CommentUploader commentUploader = CommentUploader_Factory.newInstance(this.mediaLookupProvider.get());
         // These fields are set after construction, so they are still unassigned while the
         // CommentUploader constructor runs.
-        commentUploader.ioDispatcher = this.scopeProvider.get();
-        commentUploader.logger = this.analyticsProvider.get();
+        commentUploader.ioDispatcher = this.ioDispatcherProvider.get();
+        commentUploader.logger = this.loggerProvider.get();
         return commentUploader;
     }
 }

@@ -13,16 +13,16 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class CommentUploader_MembersInjector
 implements MembersInjector<CommentUploader> {
-    public final Provider<Logger> analyticsProvider;
-    public final Provider<CoroutineDispatcher> scopeProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public CommentUploader_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        this.scopeProvider = scopeProvider;
-        this.analyticsProvider = analyticsProvider;
+    public CommentUploader_MembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<CommentUploader> create(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
-        return new CommentUploader_MembersInjector(scopeProvider, analyticsProvider);
+    public static MembersInjector<CommentUploader> create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+        return new CommentUploader_MembersInjector(ioDispatcherProvider, loggerProvider);
     }
 
     /**
@@ -31,7 +31,7 @@ implements MembersInjector<CommentUploader> {
      */
     @Override
     public void injectMembers(CommentUploader commentUploader) {
-        commentUploader.ioDispatcher = this.scopeProvider.get();
-        commentUploader.logger = this.analyticsProvider.get();
+        commentUploader.ioDispatcher = this.ioDispatcherProvider.get();
+        commentUploader.logger = this.loggerProvider.get();
     }
 }

@@ -21,27 +21,22 @@ import dagger.internal.Factory;
 @ScopeMetadata
 public final class DefaultCardViewModel_Factory implements Factory<DefaultCardViewModel> {
 
-    /**
-     * Each field holds providers in constructor order: homeRepository StringProvider,
-     * analyticsTracker AppConfig, sessionStore AnalyticsTracker, cardConfigProvider JobRegistry,
-     * dispatcher Logger.
-     */
-    public final Provider<StringProvider> homeRepository;
-    public final Provider<AppConfig> analyticsTracker;
-    public final Provider<AnalyticsTracker> sessionStore;
-    public final Provider<JobRegistry> cardConfigProvider;
-    public final Provider<Logger> dispatcher;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public DefaultCardViewModel_Factory(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        this.homeRepository = provider;
-        this.analyticsTracker = provider2;
-        this.sessionStore = provider3;
-        this.cardConfigProvider = provider4;
-        this.dispatcher = provider5;
+    public DefaultCardViewModel_Factory(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static DefaultCardViewModel_Factory create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        final DefaultCardViewModel_Factory defaultCardViewModel_Factory = new DefaultCardViewModel_Factory(provider, provider2, provider3, provider4, provider5);
+    public static DefaultCardViewModel_Factory create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        final DefaultCardViewModel_Factory defaultCardViewModel_Factory = new DefaultCardViewModel_Factory(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
         return defaultCardViewModel_Factory;
     }
 
@@ -51,16 +46,16 @@ public final class DefaultCardViewModel_Factory implements Factory<DefaultCardVi
 
     /**
      * Each call builds a fresh model and calls every provider's get() once, in field order. Keep
-     * these five assignments matching DefaultCardViewModel_MembersInjector.a.
+     * these five assignments matching DefaultCardViewModel_MembersInjector.injectMembers.
      */
     @Override
     public DefaultCardViewModel get() {
         final DefaultCardViewModel newInstance = DefaultCardViewModel_Factory.newInstance();
-        newInstance.stringProvider = this.homeRepository.get();
-        newInstance.appConfig = this.analyticsTracker.get();
-        newInstance.analytics = this.sessionStore.get();
-        newInstance.jobHolder = this.cardConfigProvider.get();
-        newInstance.logger = this.dispatcher.get();
+        newInstance.stringProvider = this.stringProviderProvider.get();
+        newInstance.appConfig = this.appConfigProvider.get();
+        newInstance.analytics = this.analyticsTrackerProvider.get();
+        newInstance.jobHolder = this.jobRegistryProvider.get();
+        newInstance.logger = this.loggerProvider.get();
         return newInstance;
     }
 }

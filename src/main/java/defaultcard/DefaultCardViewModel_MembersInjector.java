@@ -20,25 +20,25 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata
 public final class DefaultCardViewModel_MembersInjector implements MembersInjector<DefaultCardViewModel> {
 
-    public final Provider<StringProvider> homeRepository;
-    public final Provider<AppConfig> analyticsTracker;
-    public final Provider<AnalyticsTracker> sessionStore;
-    public final Provider<JobRegistry> cardConfigProvider;
-    public final Provider<Logger> dispatcher;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
     /**
      * Providers are stored as given, and none of them is called until a() runs.
      */
-    public DefaultCardViewModel_MembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        this.homeRepository = provider;
-        this.analyticsTracker = provider2;
-        this.sessionStore = provider3;
-        this.cardConfigProvider = provider4;
-        this.dispatcher = provider5;
+    public DefaultCardViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<DefaultCardViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        final DefaultCardViewModel_MembersInjector defaultCardViewModel_MembersInjector = new DefaultCardViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    public static MembersInjector<DefaultCardViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        final DefaultCardViewModel_MembersInjector defaultCardViewModel_MembersInjector = new DefaultCardViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
         return defaultCardViewModel_MembersInjector;
     }
 
@@ -48,10 +48,10 @@ public final class DefaultCardViewModel_MembersInjector implements MembersInject
      */
     @Override
     public void injectMembers(DefaultCardViewModel instance) {
-        instance.stringProvider = this.homeRepository.get();
-        instance.appConfig = this.analyticsTracker.get();
-        instance.analytics = this.sessionStore.get();
-        instance.jobHolder = this.cardConfigProvider.get();
-        instance.logger = this.dispatcher.get();
+        instance.stringProvider = this.stringProviderProvider.get();
+        instance.appConfig = this.appConfigProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
+        instance.logger = this.loggerProvider.get();
     }
 }

@@ -20,34 +20,34 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class DropDownDialogViewModel_Factory implements Factory<DropDownDialogViewModel> {
-  public final Provider<StringProvider> repositoryProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> configProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> navigationProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> errorReporterProvider;
+  public final Provider<Logger> loggerProvider;
 
   /**
    * Holds providers only. Nothing is fetched from them until get is called.
    */
-  public DropDownDialogViewModel_Factory(Provider<StringProvider> repositoryProvider,
-      Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> configProvider,
-      Provider<JobRegistry> navigationProvider, Provider<Logger> errorReporterProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.configProvider = configProvider;
-    this.navigationProvider = navigationProvider;
-    this.errorReporterProvider = errorReporterProvider;
+  public DropDownDialogViewModel_Factory(Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   public static DropDownDialogViewModel_Factory create(
-      Provider<StringProvider> repositoryProvider, Provider<AppConfig> analyticsProvider,
-      Provider<AnalyticsTracker> configProvider, Provider<JobRegistry> navigationProvider,
-      Provider<Logger> errorReporterProvider) {
-    return new DropDownDialogViewModel_Factory(repositoryProvider, analyticsProvider, configProvider, navigationProvider, errorReporterProvider);
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new DropDownDialogViewModel_Factory(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   /**
@@ -61,11 +61,11 @@ public final class DropDownDialogViewModel_Factory implements Factory<DropDownDi
   public DropDownDialogViewModel get() {
     // Each call creates a new view model and queries every provider once for it.
     DropDownDialogViewModel instance = new DropDownDialogViewModel();
-    instance.stringProvider = repositoryProvider.get();
-    instance.appConfig = analyticsProvider.get();
-    instance.analytics = configProvider.get();
-    instance.jobHolder = navigationProvider.get();
-    instance.logger = errorReporterProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 }

@@ -15,42 +15,42 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class DropDownDialogViewModel_MembersInjector implements MembersInjector<DropDownDialogViewModel> {
-  public final Provider<StringProvider> repositoryProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> configProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> navigationProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> errorReporterProvider;
+  public final Provider<Logger> loggerProvider;
 
   /**
    * Holds providers only. Nothing is fetched until injectMembers is called.
    */
-  public DropDownDialogViewModel_MembersInjector(Provider<StringProvider> repositoryProvider,
-      Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> configProvider,
-      Provider<JobRegistry> navigationProvider, Provider<Logger> errorReporterProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.configProvider = configProvider;
-    this.navigationProvider = navigationProvider;
-    this.errorReporterProvider = errorReporterProvider;
+  public DropDownDialogViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<DropDownDialogViewModel> create(
-      Provider<StringProvider> repositoryProvider, Provider<AppConfig> analyticsProvider,
-      Provider<AnalyticsTracker> configProvider, Provider<JobRegistry> navigationProvider,
-      Provider<Logger> errorReporterProvider) {
-    return new DropDownDialogViewModel_MembersInjector(repositoryProvider, analyticsProvider, configProvider, navigationProvider, errorReporterProvider);
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new DropDownDialogViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   @Override
   public void injectMembers(DropDownDialogViewModel instance) {
-    instance.stringProvider = repositoryProvider.get();
-    instance.appConfig = analyticsProvider.get();
-    instance.analytics = configProvider.get();
-    instance.jobHolder = navigationProvider.get();
-    instance.logger = errorReporterProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
   }
 }

@@ -21,44 +21,44 @@ public final class ElementSelectorViewMembersInjector implements MembersInjector
    * each provider, in this order: StringProvider, AppConfig, AnalyticsTracker, JobRegistry,
    * Logger.
    */
-  public final Provider<StringProvider> stateProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> navigatorProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> eventTrackerProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> mapLayerProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> poiRepositoryProvider;
+  public final Provider<Logger> loggerProvider;
 
   public ElementSelectorViewMembersInjector(
-      Provider<StringProvider> stateProvider,
-      Provider<AppConfig> navigatorProvider,
-      Provider<AnalyticsTracker> eventTrackerProvider,
-      Provider<JobRegistry> mapLayerProvider,
-      Provider<Logger> poiRepositoryProvider) {
-    this.stateProvider = stateProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.eventTrackerProvider = eventTrackerProvider;
-    this.mapLayerProvider = mapLayerProvider;
-    this.poiRepositoryProvider = poiRepositoryProvider;
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<ElementSelectorViewModel> create(
-      Provider<StringProvider> stateProvider,
-      Provider<AppConfig> navigatorProvider,
-      Provider<AnalyticsTracker> eventTrackerProvider,
-      Provider<JobRegistry> mapLayerProvider,
-      Provider<Logger> poiRepositoryProvider) {
-    return new ElementSelectorViewMembersInjector(stateProvider, navigatorProvider, eventTrackerProvider, mapLayerProvider, poiRepositoryProvider);
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new ElementSelectorViewMembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   @Override
   public void injectMembers(ElementSelectorViewModel instance) {
-    instance.stringProvider = stateProvider.get();
-    instance.appConfig = navigatorProvider.get();
-    instance.analytics = eventTrackerProvider.get();
-    instance.jobHolder = mapLayerProvider.get();
-    instance.logger = poiRepositoryProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
   }
 }

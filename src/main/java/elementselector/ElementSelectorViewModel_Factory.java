@@ -29,28 +29,28 @@ import app.usecase.JobRegistry;
 @QualifierMetadata
 @ScopeMetadata
 public final class ElementSelectorViewModel_Factory implements Factory<ElementSelectorViewModel> {
-    public final Provider<AnalyticsTracker> analyticsProvider;
-    public final Provider<StringProvider> elementRepositoryProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<StringProvider> stringProviderProvider;
     public final Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider;
     public final Provider<FetchPoiListUseCase> fetchPoiListUseCaseProvider;
     public final Provider<FetchPoiMapLayersUseCase> fetchPoiMapLayersUseCaseProvider;
-    public final Provider<AppConfig> localizationProvider;
-    public final Provider<Logger> preferencesProvider;
-    public final Provider<JobRegistry> settingsProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
 
     /**
      * Parameter order is the three use cases, then StringProvider, AppConfig, AnalyticsTracker,
      * JobRegistry and Logger. create must pass them in the same order.
      */
-    public ElementSelectorViewModel_Factory(Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider, Provider<FetchPoiListUseCase> fetchPoiListUseCaseProvider, Provider<FetchPoiMapLayersUseCase> fetchPoiMapLayersUseCaseProvider, Provider<StringProvider> elementRepositoryProvider, Provider<AppConfig> localizationProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> settingsProvider, Provider<Logger> preferencesProvider) {
+    public ElementSelectorViewModel_Factory(Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider, Provider<FetchPoiListUseCase> fetchPoiListUseCaseProvider, Provider<FetchPoiMapLayersUseCase> fetchPoiMapLayersUseCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.fetchJurisdictionElementsUseCaseProvider = fetchJurisdictionElementsUseCaseProvider;
         this.fetchPoiListUseCaseProvider = fetchPoiListUseCaseProvider;
         this.fetchPoiMapLayersUseCaseProvider = fetchPoiMapLayersUseCaseProvider;
-        this.elementRepositoryProvider = elementRepositoryProvider;
-        this.localizationProvider = localizationProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.settingsProvider = settingsProvider;
-        this.preferencesProvider = preferencesProvider;
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     @Override
@@ -62,16 +62,16 @@ public final class ElementSelectorViewModel_Factory implements Factory<ElementSe
         ElementSelectorViewModel newInstance = new ElementSelectorViewModel(value, value2, value3);
         // These fields are set only after the constructor returns, so the constructor cannot use
         // them.
-        newInstance.stringProvider = this.elementRepositoryProvider.get();
-        newInstance.appConfig = this.localizationProvider.get();
-        newInstance.analytics = this.analyticsProvider.get();
-        newInstance.jobHolder = this.settingsProvider.get();
-        newInstance.logger = this.preferencesProvider.get();
+        newInstance.stringProvider = this.stringProviderProvider.get();
+        newInstance.appConfig = this.appConfigProvider.get();
+        newInstance.analytics = this.analyticsTrackerProvider.get();
+        newInstance.jobHolder = this.jobRegistryProvider.get();
+        newInstance.logger = this.loggerProvider.get();
         return newInstance;
     }
 
-    public static ElementSelectorViewModel_Factory create(Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider, Provider<FetchPoiListUseCase> fetchPoiListUseCaseProvider, Provider<FetchPoiMapLayersUseCase> fetchPoiMapLayersUseCaseProvider, Provider<StringProvider> elementRepositoryProvider, Provider<AppConfig> localizationProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> settingsProvider, Provider<Logger> preferencesProvider) {
-        return new ElementSelectorViewModel_Factory(fetchJurisdictionElementsUseCaseProvider, fetchPoiListUseCaseProvider, fetchPoiMapLayersUseCaseProvider, elementRepositoryProvider, localizationProvider, analyticsProvider, settingsProvider, preferencesProvider);
+    public static ElementSelectorViewModel_Factory create(Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider, Provider<FetchPoiListUseCase> fetchPoiListUseCaseProvider, Provider<FetchPoiMapLayersUseCase> fetchPoiMapLayersUseCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new ElementSelectorViewModel_Factory(fetchJurisdictionElementsUseCaseProvider, fetchPoiListUseCaseProvider, fetchPoiMapLayersUseCaseProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**

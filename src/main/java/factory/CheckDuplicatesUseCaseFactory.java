@@ -21,32 +21,32 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class CheckDuplicatesUseCaseFactory implements Factory<CheckDuplicatesUseCase> {
-  public final Provider<RequestRepository> contextProvider;
+  public final Provider<RequestRepository> requestRepositoryProvider;
 
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public CheckDuplicatesUseCaseFactory(Provider<RequestRepository> contextProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    this.contextProvider = contextProvider;
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public CheckDuplicatesUseCaseFactory(Provider<RequestRepository> requestRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    this.requestRepositoryProvider = requestRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public CheckDuplicatesUseCase get() {
     // The constructor receives only the repository. ioDispatcher and logger are assigned after
     // construction, so they are still unset while the constructor runs.
-    CheckDuplicatesUseCase instance = provideInstance(contextProvider.get());
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    CheckDuplicatesUseCase instance = provideInstance(requestRepositoryProvider.get());
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
-  public static CheckDuplicatesUseCaseFactory create(Provider<RequestRepository> contextProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new CheckDuplicatesUseCaseFactory(contextProvider, pageCacheProvider, configProvider);
+  public static CheckDuplicatesUseCaseFactory create(Provider<RequestRepository> requestRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new CheckDuplicatesUseCaseFactory(requestRepositoryProvider, ioDispatcherProvider, loggerProvider);
   }
 
   public static CheckDuplicatesUseCase provideInstance(RequestRepository context) {

@@ -17,26 +17,26 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class CheckDuplicatesUseCaseMembersInjector implements MembersInjector<CheckDuplicatesUseCase> {
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public CheckDuplicatesUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
-      Provider<Logger> configProvider) {
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public CheckDuplicatesUseCaseMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public void injectMembers(CheckDuplicatesUseCase instance) {
     // These are the same assignments as in the factory's get(). A field added to one must be added
     // to the other.
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
   }
 
   public static MembersInjector<CheckDuplicatesUseCase> create(
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new CheckDuplicatesUseCaseMembersInjector(pageCacheProvider, configProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new CheckDuplicatesUseCaseMembersInjector(ioDispatcherProvider, loggerProvider);
   }
 }

@@ -23,37 +23,37 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchRequestsUseCaseFactory implements Factory<FetchRequestsUseCase> {
-  public final Provider<RequestRepository> contextProvider;
+  public final Provider<RequestRepository> requestRepositoryProvider;
 
-  public final Provider<JurisdictionRepository> httpClientProvider;
+  public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public FetchRequestsUseCaseFactory(Provider<RequestRepository> contextProvider,
-      Provider<JurisdictionRepository> httpClientProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    this.contextProvider = contextProvider;
-    this.httpClientProvider = httpClientProvider;
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public FetchRequestsUseCaseFactory(Provider<RequestRepository> requestRepositoryProvider,
+      Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    this.requestRepositoryProvider = requestRepositoryProvider;
+    this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public FetchRequestsUseCase get() {
     // Arguments follow constructor order, RequestRepository then JurisdictionRepository.
     // ioDispatcher and logger are set only afterwards, so the constructor cannot use them.
-    FetchRequestsUseCase instance = provideInstance(contextProvider.get(), httpClientProvider.get());
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    FetchRequestsUseCase instance = provideInstance(requestRepositoryProvider.get(), jurisdictionRepositoryProvider.get());
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
-  public static FetchRequestsUseCaseFactory create(Provider<RequestRepository> contextProvider,
-      Provider<JurisdictionRepository> httpClientProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new FetchRequestsUseCaseFactory(contextProvider, httpClientProvider, pageCacheProvider, configProvider);
+  public static FetchRequestsUseCaseFactory create(Provider<RequestRepository> requestRepositoryProvider,
+      Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new FetchRequestsUseCaseFactory(requestRepositoryProvider, jurisdictionRepositoryProvider, ioDispatcherProvider, loggerProvider);
   }
 
   /**

@@ -16,25 +16,25 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchRequestsUseCaseMembersInjector implements MembersInjector<FetchRequestsUseCase> {
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public FetchRequestsUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
-      Provider<Logger> configProvider) {
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public FetchRequestsUseCaseMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public void injectMembers(FetchRequestsUseCase instance) {
     // These mirror the field assignments in the factory's get(). Both places must change together.
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
   }
 
   public static MembersInjector<FetchRequestsUseCase> create(
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new FetchRequestsUseCaseMembersInjector(pageCacheProvider, configProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new FetchRequestsUseCaseMembersInjector(ioDispatcherProvider, loggerProvider);
   }
 }

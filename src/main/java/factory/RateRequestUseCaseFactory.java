@@ -21,32 +21,32 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class RateRequestUseCaseFactory implements Factory<RateRequestUseCase> {
-  public final Provider<RequestRepository> contextProvider;
+  public final Provider<RequestRepository> requestRepositoryProvider;
 
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public RateRequestUseCaseFactory(Provider<RequestRepository> contextProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    this.contextProvider = contextProvider;
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public RateRequestUseCaseFactory(Provider<RequestRepository> requestRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    this.requestRepositoryProvider = requestRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public RateRequestUseCase get() {
     // Only the repository reaches the constructor. ioDispatcher and logger are set after it
     // returns, so they are unset during construction.
-    RateRequestUseCase instance = provideInstance(contextProvider.get());
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    RateRequestUseCase instance = provideInstance(requestRepositoryProvider.get());
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
-  public static RateRequestUseCaseFactory create(Provider<RequestRepository> contextProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new RateRequestUseCaseFactory(contextProvider, pageCacheProvider, configProvider);
+  public static RateRequestUseCaseFactory create(Provider<RequestRepository> requestRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new RateRequestUseCaseFactory(requestRepositoryProvider, ioDispatcherProvider, loggerProvider);
   }
 
   public static RateRequestUseCase provideInstance(RequestRepository context) {

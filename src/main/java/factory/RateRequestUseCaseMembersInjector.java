@@ -17,26 +17,26 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class RateRequestUseCaseMembersInjector implements MembersInjector<RateRequestUseCase> {
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public RateRequestUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
-      Provider<Logger> configProvider) {
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public RateRequestUseCaseMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public void injectMembers(RateRequestUseCase instance) {
     // These match the factory's get() assignments. A field added to one must be added to the
     // other.
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
   }
 
   public static MembersInjector<RateRequestUseCase> create(
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new RateRequestUseCaseMembersInjector(pageCacheProvider, configProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new RateRequestUseCaseMembersInjector(ioDispatcherProvider, loggerProvider);
   }
 }

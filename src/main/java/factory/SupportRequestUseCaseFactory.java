@@ -25,25 +25,25 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class SupportRequestUseCaseFactory implements Factory<SupportRequestUseCase> {
-  public final Provider<SupportRequestRepository> fileProvider;
+  public final Provider<SupportRequestRepository> supportRequestRepositoryProvider;
 
-  public final Provider<JurisdictionRepository> httpClientProvider;
+  public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-  public final Provider<UseCaseExecutor> sessionProvider;
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public SupportRequestUseCaseFactory(Provider<SupportRequestRepository> fileProvider,
-      Provider<JurisdictionRepository> httpClientProvider,
-      Provider<UseCaseExecutor> sessionProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    this.fileProvider = fileProvider;
-    this.httpClientProvider = httpClientProvider;
-    this.sessionProvider = sessionProvider;
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public SupportRequestUseCaseFactory(Provider<SupportRequestRepository> supportRequestRepositoryProvider,
+      Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    this.supportRequestRepositoryProvider = supportRequestRepositoryProvider;
+    this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
@@ -51,17 +51,17 @@ public final class SupportRequestUseCaseFactory implements Factory<SupportReques
     // Arguments must stay in constructor order: SupportRequestRepository, JurisdictionRepository,
     // UseCaseExecutor. ioDispatcher and logger are assigned only after construction, so the
     // constructor cannot rely on them.
-    SupportRequestUseCase instance = provideInstance(fileProvider.get(), httpClientProvider.get(), sessionProvider.get());
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    SupportRequestUseCase instance = provideInstance(supportRequestRepositoryProvider.get(), jurisdictionRepositoryProvider.get(), useCaseExecutorProvider.get());
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
-  public static SupportRequestUseCaseFactory create(Provider<SupportRequestRepository> fileProvider,
-      Provider<JurisdictionRepository> httpClientProvider,
-      Provider<UseCaseExecutor> sessionProvider,
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new SupportRequestUseCaseFactory(fileProvider, httpClientProvider, sessionProvider, pageCacheProvider, configProvider);
+  public static SupportRequestUseCaseFactory create(Provider<SupportRequestRepository> supportRequestRepositoryProvider,
+      Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new SupportRequestUseCaseFactory(supportRequestRepositoryProvider, jurisdictionRepositoryProvider, useCaseExecutorProvider, ioDispatcherProvider, loggerProvider);
   }
 
   /**

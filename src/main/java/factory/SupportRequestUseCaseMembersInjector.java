@@ -16,26 +16,26 @@ import app.logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class SupportRequestUseCaseMembersInjector implements MembersInjector<SupportRequestUseCase> {
-  public final Provider<CoroutineDispatcher> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public SupportRequestUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
-      Provider<Logger> configProvider) {
-    this.pageCacheProvider = pageCacheProvider;
-    this.configProvider = configProvider;
+  public SupportRequestUseCaseMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public void injectMembers(SupportRequestUseCase instance) {
     // These mirror the factory's get() assignments. A field added to one must be added to the
     // other.
-    instance.ioDispatcher = pageCacheProvider.get();
-    instance.logger = configProvider.get();
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
   }
 
   public static MembersInjector<SupportRequestUseCase> create(
-      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
-    return new SupportRequestUseCaseMembersInjector(pageCacheProvider, configProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new SupportRequestUseCaseMembersInjector(ioDispatcherProvider, loggerProvider);
   }
 }

@@ -16,29 +16,24 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class FaqViewModelFactory implements Factory<FaqViewModel> {
-    public final Provider<AnalyticsTracker> analyticsProvider;
-    public final Provider<JobRegistry> cacheProvider;
-    public final Provider<StringProvider> dispatcherProvider;
-    public final Provider<AppConfig> repositoryProvider;
-    public final Provider<Logger> stateProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<Logger> loggerProvider;
     public final Provider<FaqListFlow> useCaseProvider;
 
-    /**
-     * The field names do not match the types they supply. dispatcherProvider gives StringProvider,
-     * repositoryProvider gives AppConfig, cacheProvider gives JobRegistry and stateProvider gives
-     * Logger.
-     */
-    public FaqViewModelFactory(Provider<FaqListFlow> useCaseProvider, Provider<StringProvider> dispatcherProvider, Provider<AppConfig> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> stateProvider) {
+    public FaqViewModelFactory(Provider<FaqListFlow> useCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.useCaseProvider = useCaseProvider;
-        this.dispatcherProvider = dispatcherProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.cacheProvider = cacheProvider;
-        this.stateProvider = stateProvider;
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static FaqViewModelFactory create(Provider<FaqListFlow> useCaseProvider, Provider<StringProvider> dispatcherProvider, Provider<AppConfig> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> stateProvider) {
-        return new FaqViewModelFactory(useCaseProvider, dispatcherProvider, repositoryProvider, analyticsProvider, cacheProvider, stateProvider);
+    public static FaqViewModelFactory create(Provider<FaqListFlow> useCaseProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new FaqViewModelFactory(useCaseProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**
@@ -52,11 +47,11 @@ public final class FaqViewModelFactory implements Factory<FaqViewModel> {
     public FaqViewModel get() {
         FaqViewModel viewModel = new FaqViewModel(this.useCaseProvider.get());
         // These fields are set after construction, so the constructor body cannot use them.
-        viewModel.stringProvider = this.dispatcherProvider.get();
-        viewModel.appConfig = this.repositoryProvider.get();
-        viewModel.analytics = this.analyticsProvider.get();
-        viewModel.jobHolder = this.cacheProvider.get();
-        viewModel.logger = this.stateProvider.get();
+        viewModel.stringProvider = this.stringProviderProvider.get();
+        viewModel.appConfig = this.appConfigProvider.get();
+        viewModel.analytics = this.analyticsTrackerProvider.get();
+        viewModel.jobHolder = this.jobRegistryProvider.get();
+        viewModel.logger = this.loggerProvider.get();
         return viewModel;
     }
 }

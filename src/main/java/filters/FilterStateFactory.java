@@ -19,15 +19,15 @@ import dagger.internal.ScopeMetadata;
 public final class FilterStateFactory implements Factory<Jurisdiction> {
   public final Provider<FilterDataLocalDataSource> sourceProvider;
 
-  public final Provider<CoroutineDispatcher> settingsProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
   public FilterStateFactory(Provider<FilterDataLocalDataSource> sourceProvider,
-      Provider<CoroutineDispatcher> settingsProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
     this.sourceProvider = sourceProvider;
-    this.settingsProvider = settingsProvider;
-    this.configProvider = configProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   /**
@@ -38,15 +38,15 @@ public final class FilterStateFactory implements Factory<Jurisdiction> {
     Jurisdiction instance = newInstance(sourceProvider.get());
     // settings and logger are assigned after construction, so the Jurisdiction constructor cannot
     // rely on them.
-    instance.ioDispatcher = settingsProvider.get();
-    instance.logger = configProvider.get();
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
   public static FilterStateFactory create(
       Provider<FilterDataLocalDataSource> sourceProvider,
-      Provider<CoroutineDispatcher> settingsProvider, Provider<Logger> configProvider) {
-    return new FilterStateFactory(sourceProvider, settingsProvider, configProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new FilterStateFactory(sourceProvider, ioDispatcherProvider, loggerProvider);
   }
 
   /**

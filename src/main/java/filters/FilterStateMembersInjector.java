@@ -14,14 +14,14 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FilterStateMembersInjector implements MembersInjector<Jurisdiction> {
-  public final Provider<CoroutineDispatcher> sourceProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<Logger> configProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public FilterStateMembersInjector(Provider<CoroutineDispatcher> sourceProvider,
-      Provider<Logger> configProvider) {
-    this.sourceProvider = sourceProvider;
-    this.configProvider = configProvider;
+  public FilterStateMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Logger> loggerProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   /**
@@ -30,12 +30,12 @@ public final class FilterStateMembersInjector implements MembersInjector<Jurisdi
    */
   @Override
   public void injectMembers(Jurisdiction instance) {
-    instance.ioDispatcher = sourceProvider.get();
-    instance.logger = configProvider.get();
+    instance.ioDispatcher = ioDispatcherProvider.get();
+    instance.logger = loggerProvider.get();
   }
 
   public static MembersInjector<Jurisdiction> create(
-      Provider<CoroutineDispatcher> sourceProvider, Provider<Logger> configProvider) {
-    return new FilterStateMembersInjector(sourceProvider, configProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    return new FilterStateMembersInjector(ioDispatcherProvider, loggerProvider);
   }
 }

@@ -39,33 +39,33 @@ public final class ImpersonateUserViewModel_Factory implements Factory<Impersona
 
   public final Provider<PassthroughUseCase> externalLoginUseCaseProvider;
 
-  public final Provider<StringProvider> sessionProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> featureFlagsProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> preferencesProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> dispatcherProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> navigatorProvider;
+  public final Provider<Logger> loggerProvider;
 
   public ImpersonateUserViewModel_Factory(
       Provider<FetchBackOfficeUsersUseCase> fetchUsersUseCaseProvider,
       Provider<UserFetcher> impersonateUserUseCaseProvider,
       Provider<SessionViewModel> logOutUseCaseProvider,
       Provider<PassthroughUseCase> externalLoginUseCaseProvider,
-      Provider<StringProvider> sessionProvider, Provider<AppConfig> featureFlagsProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> dispatcherProvider,
-      Provider<Logger> navigatorProvider) {
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
     this.fetchUsersUseCaseProvider = fetchUsersUseCaseProvider;
     this.impersonateUserUseCaseProvider = impersonateUserUseCaseProvider;
     this.logOutUseCaseProvider = logOutUseCaseProvider;
     this.externalLoginUseCaseProvider = externalLoginUseCaseProvider;
-    this.sessionProvider = sessionProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
@@ -73,11 +73,11 @@ public final class ImpersonateUserViewModel_Factory implements Factory<Impersona
     // Every provider is queried again on each call, so instances share whatever the providers hand
     // back, not a cached copy.
     ImpersonateUserViewModel instance = newInstance(fetchUsersUseCaseProvider.get(), impersonateUserUseCaseProvider.get(), logOutUseCaseProvider.get(), externalLoginUseCaseProvider.get());
-    instance.stringProvider = sessionProvider.get();
-    instance.appConfig = featureFlagsProvider.get();
-    instance.analytics = preferencesProvider.get();
-    instance.jobHolder = dispatcherProvider.get();
-    instance.logger = navigatorProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
@@ -86,10 +86,10 @@ public final class ImpersonateUserViewModel_Factory implements Factory<Impersona
       Provider<UserFetcher> impersonateUserUseCaseProvider,
       Provider<SessionViewModel> logOutUseCaseProvider,
       Provider<PassthroughUseCase> externalLoginUseCaseProvider,
-      Provider<StringProvider> sessionProvider, Provider<AppConfig> featureFlagsProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> dispatcherProvider,
-      Provider<Logger> navigatorProvider) {
-    return new ImpersonateUserViewModel_Factory(fetchUsersUseCaseProvider, impersonateUserUseCaseProvider, logOutUseCaseProvider, externalLoginUseCaseProvider, sessionProvider, featureFlagsProvider, preferencesProvider, dispatcherProvider, navigatorProvider);
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new ImpersonateUserViewModel_Factory(fetchUsersUseCaseProvider, impersonateUserUseCaseProvider, logOutUseCaseProvider, externalLoginUseCaseProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   /**

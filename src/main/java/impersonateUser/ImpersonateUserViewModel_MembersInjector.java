@@ -23,38 +23,38 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ImpersonateUserViewModel_MembersInjector implements MembersInjector<ImpersonateUserViewModel> {
-  public final Provider<StringProvider> viewModelProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> fetchUsersUseCaseProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> preferencesProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> dispatcherProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> navigatorProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public ImpersonateUserViewModel_MembersInjector(Provider<StringProvider> viewModelProvider,
-      Provider<AppConfig> fetchUsersUseCaseProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> dispatcherProvider,
-      Provider<Logger> navigatorProvider) {
-    this.viewModelProvider = viewModelProvider;
-    this.fetchUsersUseCaseProvider = fetchUsersUseCaseProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.navigatorProvider = navigatorProvider;
+  public ImpersonateUserViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<ImpersonateUserViewModel> create(
-      Provider<StringProvider> viewModelProvider, Provider<AppConfig> fetchUsersUseCaseProvider,
-      Provider<AnalyticsTracker> preferencesProvider, Provider<JobRegistry> dispatcherProvider,
-      Provider<Logger> navigatorProvider) {
-    return new ImpersonateUserViewModel_MembersInjector(viewModelProvider, fetchUsersUseCaseProvider, preferencesProvider, dispatcherProvider, navigatorProvider);}
+      Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new ImpersonateUserViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);}
 
   @Override
   public void injectMembers(ImpersonateUserViewModel instance) {
-    instance.stringProvider = viewModelProvider.get();
-    instance.appConfig = fetchUsersUseCaseProvider.get();
-    instance.analytics = preferencesProvider.get();
-    instance.jobHolder = dispatcherProvider.get();
-    instance.logger = navigatorProvider.get();}
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();}
 }

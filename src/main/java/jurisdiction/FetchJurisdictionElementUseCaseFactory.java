@@ -24,22 +24,22 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class FetchJurisdictionElementUseCaseFactory implements Factory<FetchJurisdictionElementUseCase> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
-    public final Provider<Logger> configProvider;
+    public final Provider<Logger> loggerProvider;
     public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
     public final Provider<JurisdictionElementRepository> repositoryProvider;
 
-    public FetchJurisdictionElementUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public FetchJurisdictionElementUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> loggerProvider) {
         this.repositoryProvider = provider;
         this.fetchCurrentJurisdictionUseCaseProvider = provider2;
         this.dispatcherProvider = provider3;
-        this.configProvider = provider4;
+        this.loggerProvider = loggerProvider;
     }
 
     /**
      * Only stores the providers. None of them is called until get().
      */
-    public static FetchJurisdictionElementUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
-        return new FetchJurisdictionElementUseCaseFactory(provider, provider2, provider3, provider4);
+    public static FetchJurisdictionElementUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> loggerProvider) {
+        return new FetchJurisdictionElementUseCaseFactory(provider, provider2, provider3, loggerProvider);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class FetchJurisdictionElementUseCaseFactory implements Factory<Fet
         // instance. Each get() asks every provider again.
         FetchJurisdictionElementUseCase instance = new FetchJurisdictionElementUseCase(this.repositoryProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get());
         instance.ioDispatcher = this.dispatcherProvider.get();
-        instance.logger = this.configProvider.get();
+        instance.logger = this.loggerProvider.get();
         return instance;
     }
 }

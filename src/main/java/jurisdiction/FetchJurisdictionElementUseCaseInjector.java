@@ -19,20 +19,20 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class FetchJurisdictionElementUseCaseInjector implements MembersInjector<FetchJurisdictionElementUseCase> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
-    public final Provider<Logger> configProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public FetchJurisdictionElementUseCaseInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
+    public FetchJurisdictionElementUseCaseInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> loggerProvider) {
         this.dispatcherProvider = provider;
-        this.configProvider = provider2;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<FetchJurisdictionElementUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
-        return new FetchJurisdictionElementUseCaseInjector(provider, provider2);
+    public static MembersInjector<FetchJurisdictionElementUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> loggerProvider) {
+        return new FetchJurisdictionElementUseCaseInjector(provider, loggerProvider);
     }
 
     @Override
     public void injectMembers(FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase) {
         fetchJurisdictionElementUseCase.ioDispatcher = this.dispatcherProvider.get();
-        fetchJurisdictionElementUseCase.logger = this.configProvider.get();
+        fetchJurisdictionElementUseCase.logger = this.loggerProvider.get();
     }
 }

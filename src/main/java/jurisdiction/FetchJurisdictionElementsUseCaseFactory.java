@@ -24,22 +24,22 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class FetchJurisdictionElementsUseCaseFactory implements Factory<FetchJurisdictionElementsUseCase> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
-    public final Provider<Logger> configProvider;
+    public final Provider<Logger> loggerProvider;
     public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
     public final Provider<JurisdictionElementRepository> repositoryProvider;
 
-    public FetchJurisdictionElementsUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
+    public FetchJurisdictionElementsUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> loggerProvider) {
         this.repositoryProvider = provider;
         this.fetchCurrentJurisdictionUseCaseProvider = provider2;
         this.dispatcherProvider = provider3;
-        this.configProvider = provider4;
+        this.loggerProvider = loggerProvider;
     }
 
     /**
      * Only stores the providers. None of them is called until get().
      */
-    public static FetchJurisdictionElementsUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
-        return new FetchJurisdictionElementsUseCaseFactory(provider, provider2, provider3, provider4);
+    public static FetchJurisdictionElementsUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> loggerProvider) {
+        return new FetchJurisdictionElementsUseCaseFactory(provider, provider2, provider3, loggerProvider);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class FetchJurisdictionElementsUseCaseFactory implements Factory<Fe
         // instance. Each get() asks every provider again.
         FetchJurisdictionElementsUseCase instance = new FetchJurisdictionElementsUseCase(this.repositoryProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get());
         instance.ioDispatcher = this.dispatcherProvider.get();
-        instance.logger = this.configProvider.get();
+        instance.logger = this.loggerProvider.get();
         return instance;
     }
 }

@@ -19,20 +19,20 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class FetchJurisdictionElementsUseCaseInjector implements MembersInjector<FetchJurisdictionElementsUseCase> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
-    public final Provider<Logger> configProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public FetchJurisdictionElementsUseCaseInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
+    public FetchJurisdictionElementsUseCaseInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> loggerProvider) {
         this.dispatcherProvider = provider;
-        this.configProvider = provider2;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<FetchJurisdictionElementsUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
-        return new FetchJurisdictionElementsUseCaseInjector(provider, provider2);
+    public static MembersInjector<FetchJurisdictionElementsUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> loggerProvider) {
+        return new FetchJurisdictionElementsUseCaseInjector(provider, loggerProvider);
     }
 
     @Override
     public void injectMembers(FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase) {
         fetchJurisdictionElementsUseCase.ioDispatcher = this.dispatcherProvider.get();
-        fetchJurisdictionElementsUseCase.logger = this.configProvider.get();
+        fetchJurisdictionElementsUseCase.logger = this.loggerProvider.get();
     }
 }

@@ -16,40 +16,40 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class MyWorkViewModelInjector implements MembersInjector<MyWorkCardViewModel> {
     
-    public final Provider<StringProvider> settingsProvider;
+    public final Provider<StringProvider> stringProviderProvider;
     
-    public final Provider<AppConfig> permissionProvider;
+    public final Provider<AppConfig> appConfigProvider;
     
-    public final Provider<AnalyticsTracker> contentProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
     
-    public final Provider<JobRegistry> telemetryProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
     
-    public final Provider<Logger> workProvider;
+    public final Provider<Logger> loggerProvider;
     
-    public MyWorkViewModelInjector(Provider<StringProvider> settingsProvider, Provider<AppConfig> permissionProvider, Provider<AnalyticsTracker> contentProvider, Provider<JobRegistry> telemetryProvider, Provider<Logger> workProvider) {
+    public MyWorkViewModelInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         super();
-        this.settingsProvider = settingsProvider;
-        this.permissionProvider = permissionProvider;
-        this.contentProvider = contentProvider;
-        this.telemetryProvider = telemetryProvider;
-        this.workProvider = workProvider;
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
     
     @Override
     public void injectMembers(MyWorkCardViewModel instance) {
         // Each call asks every provider again, so injecting twice may replace the existing values
         // with new ones. The order matches the factory.
-        instance.stringProvider = settingsProvider.get();
-        instance.appConfig = permissionProvider.get();
-        instance.analytics = contentProvider.get();
-        instance.jobHolder = telemetryProvider.get();
-        instance.logger = workProvider.get();
+        instance.stringProvider = stringProviderProvider.get();
+        instance.appConfig = appConfigProvider.get();
+        instance.analytics = analyticsTrackerProvider.get();
+        instance.jobHolder = jobRegistryProvider.get();
+        instance.logger = loggerProvider.get();
     }
     
     /**
      * Returns a new injector on every call; no instance is cached between calls.
      */
-    public static MembersInjector<MyWorkCardViewModel> create(Provider<StringProvider> settingsProvider, Provider<AppConfig> permissionProvider, Provider<AnalyticsTracker> contentProvider, Provider<JobRegistry> telemetryProvider, Provider<Logger> workProvider) {
-        return new MyWorkViewModelInjector(settingsProvider, permissionProvider, contentProvider, telemetryProvider, workProvider);
+    public static MembersInjector<MyWorkCardViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new MyWorkViewModelInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 }

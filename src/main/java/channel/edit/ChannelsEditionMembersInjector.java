@@ -18,34 +18,34 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class ChannelsEditionMembersInjector implements MembersInjector<ChannelsEditionViewModel> {
-    public final Provider<StringProvider> firstProvider;
-    public final Provider<Logger> fifthProvider;
-    public final Provider<AppConfig> secondProvider;
-    public final Provider<AnalyticsTracker> thirdProvider;
-    public final Provider<JobRegistry> fourthProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
 
     /**
      * Arguments are positional and the fields are declared in another order. Logger is the last
      * parameter but the second field, so callers must follow this parameter order.
      */
-    public ChannelsEditionMembersInjector(Provider<StringProvider> firstProvider, Provider<AppConfig> secondProvider, Provider<AnalyticsTracker> thirdProvider, Provider<JobRegistry> fourthProvider, Provider<Logger> fifthProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
-        this.fifthProvider = fifthProvider;
+    public ChannelsEditionMembersInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<ChannelsEditionViewModel> create(Provider<StringProvider> firstProvider, Provider<AppConfig> secondProvider, Provider<AnalyticsTracker> thirdProvider, Provider<JobRegistry> fourthProvider, Provider<Logger> fifthProvider) {
-        return new ChannelsEditionMembersInjector(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+    public static MembersInjector<ChannelsEditionViewModel> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new ChannelsEditionMembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     @Override // MembersInjector
     public void injectMembers(ChannelsEditionViewModel instance) {
-        instance.stringProvider = this.firstProvider.get();
-        instance.appConfig = this.secondProvider.get();
-        instance.analytics = this.thirdProvider.get();
-        instance.jobHolder = this.fourthProvider.get();
-        instance.logger = this.fifthProvider.get();
+        instance.stringProvider = this.stringProviderProvider.get();
+        instance.appConfig = this.appConfigProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
+        instance.logger = this.loggerProvider.get();
     }
 }

@@ -29,16 +29,16 @@ public final class CommonFilterViewModelFactory implements MembersInjector<Accou
      * Arguments are bound by position, not by name: the first always feeds stringProviderProvider
      * and the fifth loggerProvider.
      */
-    public CommonFilterViewModelFactory(Provider<StringProvider> filterRepository, Provider<AppConfig> searchProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> navigatorProvider, Provider<Logger> dispatcherProvider) {
-        this.stringProviderProvider = filterRepository;
-        this.appConfigProvider = searchProvider;
-        this.analyticsTrackerProvider = analyticsProvider;
-        this.jobRegistryProvider = navigatorProvider;
-        this.loggerProvider = dispatcherProvider;
+    public CommonFilterViewModelFactory(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<AccountPairMappers> create(Provider<StringProvider> filterRepository, Provider<AppConfig> searchProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> navigatorProvider, Provider<Logger> dispatcherProvider) {
-        return new CommonFilterViewModelFactory(filterRepository, searchProvider, analyticsProvider, navigatorProvider, dispatcherProvider);
+    public static MembersInjector<AccountPairMappers> create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new CommonFilterViewModelFactory(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     @Override

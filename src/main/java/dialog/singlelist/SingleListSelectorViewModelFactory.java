@@ -20,30 +20,30 @@ import app.strings.StringProvider;
 @QualifierMetadata
 @ScopeMetadata
 public final class SingleListSelectorViewModelFactory implements Factory<SingleListSelectorViewModel> {
-    public final Provider<StringProvider> stringListProvider;
+    public final Provider<StringProvider> stringProviderProvider;
 
-    public final Provider<AppConfig> analyticsProvider;
+    public final Provider<AppConfig> appConfigProvider;
 
-    public final Provider<AnalyticsTracker> resourceProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public final Provider<JobRegistry> navigatorProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
 
-    public final Provider<Logger> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public SingleListSelectorViewModelFactory(Provider<StringProvider> provider,
-            Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3,
-            Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        this.stringListProvider = provider;
-        this.analyticsProvider = provider2;
-        this.resourceProvider = provider3;
-        this.navigatorProvider = provider4;
-        this.dispatcherProvider = provider5;
+    public SingleListSelectorViewModelFactory(Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public static SingleListSelectorViewModelFactory create(Provider<StringProvider> provider,
-            Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3,
-            Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        return new SingleListSelectorViewModelFactory(provider, provider2, provider3, provider4, provider5);
+    public static SingleListSelectorViewModelFactory create(Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        return new SingleListSelectorViewModelFactory(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class SingleListSelectorViewModelFactory implements Factory<SingleL
         SingleListSelectorViewModel newInstance = newInstance();
         // Assignments go field by field because the constructor takes no dependencies; fields stay
         // unset until get() finishes.
-        newInstance.stringProvider = this.stringListProvider.get();
-        newInstance.appConfig = this.analyticsProvider.get();
-        newInstance.analytics = this.resourceProvider.get();
-        newInstance.jobHolder = this.navigatorProvider.get();
-        newInstance.logger = this.dispatcherProvider.get();
+        newInstance.stringProvider = this.stringProviderProvider.get();
+        newInstance.appConfig = this.appConfigProvider.get();
+        newInstance.analytics = this.analyticsTrackerProvider.get();
+        newInstance.jobHolder = this.jobRegistryProvider.get();
+        newInstance.logger = this.loggerProvider.get();
         return newInstance;
     }
 }

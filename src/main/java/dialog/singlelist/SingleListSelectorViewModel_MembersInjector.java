@@ -18,34 +18,34 @@ import app.strings.StringProvider;
 @DaggerGenerated
 @QualifierMetadata
 public final class SingleListSelectorViewModel_MembersInjector implements MembersInjector<SingleListSelectorViewModel> {
-    public final Provider<StringProvider> stringListProvider;
+    public final Provider<StringProvider> stringProviderProvider;
 
-    public final Provider<AppConfig> analyticsProvider;
+    public final Provider<AppConfig> appConfigProvider;
 
-    public final Provider<AnalyticsTracker> resourceProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public final Provider<JobRegistry> navigatorProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
 
-    public final Provider<Logger> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
 
     /**
      * Providers are stored, not called; nothing is fetched until injectMembers runs.
      */
-    public SingleListSelectorViewModel_MembersInjector(Provider<StringProvider> provider,
-            Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3,
-            Provider<JobRegistry> provider4, Provider<Logger> provider5) {
-        this.stringListProvider = provider;
-        this.analyticsProvider = provider2;
-        this.resourceProvider = provider3;
-        this.navigatorProvider = provider4;
-        this.dispatcherProvider = provider5;
+    public SingleListSelectorViewModel_MembersInjector(Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
+        this.stringProviderProvider = stringProviderProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.jobRegistryProvider = jobRegistryProvider;
+        this.loggerProvider = loggerProvider;
     }
 
     public static MembersInjector<SingleListSelectorViewModel> create(
-            Provider<StringProvider> provider, Provider<AppConfig> provider2,
-            Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4,
-            Provider<Logger> provider5) {
-        return new SingleListSelectorViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
+            Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+            Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider,
+            Provider<Logger> loggerProvider) {
+        return new SingleListSelectorViewModel_MembersInjector(stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 
     /**
@@ -54,10 +54,10 @@ public final class SingleListSelectorViewModel_MembersInjector implements Member
      */
     @Override
     public void injectMembers(SingleListSelectorViewModel singleListSelectorViewModel) {
-        singleListSelectorViewModel.stringProvider = this.stringListProvider.get();
-        singleListSelectorViewModel.appConfig = this.analyticsProvider.get();
-        singleListSelectorViewModel.analytics = this.resourceProvider.get();
-        singleListSelectorViewModel.jobHolder = this.navigatorProvider.get();
-        singleListSelectorViewModel.logger = this.dispatcherProvider.get();
+        singleListSelectorViewModel.stringProvider = this.stringProviderProvider.get();
+        singleListSelectorViewModel.appConfig = this.appConfigProvider.get();
+        singleListSelectorViewModel.analytics = this.analyticsTrackerProvider.get();
+        singleListSelectorViewModel.jobHolder = this.jobRegistryProvider.get();
+        singleListSelectorViewModel.logger = this.loggerProvider.get();
     }
 }

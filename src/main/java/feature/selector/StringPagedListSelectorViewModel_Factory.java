@@ -25,29 +25,29 @@ public final class StringPagedListSelectorViewModel_Factory
     implements Factory<StringPagedListSelectorViewModel> {
   public final Provider<FetchExternalAdditionalDataPossibleResponsesUseCase> fetchUseCaseProvider;
 
-  public final Provider<StringProvider> dataSourceProvider;
+  public final Provider<StringProvider> stringProviderProvider;
 
-  public final Provider<AppConfig> authProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final Provider<AnalyticsTracker> configProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<JobRegistry> eventBusProvider;
+  public final Provider<JobRegistry> jobRegistryProvider;
 
-  public final Provider<Logger> sessionProvider;
+  public final Provider<Logger> loggerProvider;
 
   public StringPagedListSelectorViewModel_Factory(
       Provider<FetchExternalAdditionalDataPossibleResponsesUseCase> fetchUseCaseProvider,
-      Provider<StringProvider> dataSourceProvider,
-      Provider<AppConfig> authProvider,
-      Provider<AnalyticsTracker> configProvider,
-      Provider<JobRegistry> eventBusProvider,
-      Provider<Logger> sessionProvider) {
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
     this.fetchUseCaseProvider = fetchUseCaseProvider;
-    this.dataSourceProvider = dataSourceProvider;
-    this.authProvider = authProvider;
-    this.configProvider = configProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.sessionProvider = sessionProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.jobRegistryProvider = jobRegistryProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
@@ -55,25 +55,22 @@ public final class StringPagedListSelectorViewModel_Factory
     // Construct first and then assign fields. get() never caches, so every call gives a new
     // instance with fresh provider values.
     StringPagedListSelectorViewModel instance = newInstance(fetchUseCaseProvider.get());
-    // The field names on each side differ. dataSourceProvider fills stringProvider, authProvider
-    // fills appConfig, configProvider fills analytics, eventBusProvider fills jobHolder, and
-    // sessionProvider fills logger.
-    instance.stringProvider = dataSourceProvider.get();
-    instance.appConfig = authProvider.get();
-    instance.analytics = configProvider.get();
-    instance.jobHolder = eventBusProvider.get();
-    instance.logger = sessionProvider.get();
+    instance.stringProvider = stringProviderProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.jobHolder = jobRegistryProvider.get();
+    instance.logger = loggerProvider.get();
     return instance;
   }
 
   public static StringPagedListSelectorViewModel_Factory create(
       Provider<FetchExternalAdditionalDataPossibleResponsesUseCase> fetchUseCaseProvider,
-      Provider<StringProvider> dataSourceProvider,
-      Provider<AppConfig> authProvider,
-      Provider<AnalyticsTracker> configProvider,
-      Provider<JobRegistry> eventBusProvider,
-      Provider<Logger> sessionProvider) {
-    return new StringPagedListSelectorViewModel_Factory(fetchUseCaseProvider, dataSourceProvider, authProvider, configProvider, eventBusProvider, sessionProvider);
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider) {
+    return new StringPagedListSelectorViewModel_Factory(fetchUseCaseProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
 
   /**
