@@ -16,12 +16,12 @@ import app.logging.Logger;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaEntityFactory implements Factory<SaveInHistoryUseCase> {
-    public final Provider<AlmaConfig> sessionProvider;
+    public final Provider<AlmaConfig> almaConfigProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaEntityFactory(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        this.sessionProvider = sessionProvider;
+    public AlmaEntityFactory(Provider<AlmaConfig> almaConfigProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.almaConfigProvider = almaConfigProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
@@ -30,14 +30,14 @@ public final class AlmaEntityFactory implements Factory<SaveInHistoryUseCase> {
     public SaveInHistoryUseCase get() {
         // Only the config goes to the constructor. dispatchers and logger are assigned afterwards,
         // so the constructor cannot use them.
-        SaveInHistoryUseCase provideEntity = provideEntity(this.sessionProvider.get());
+        SaveInHistoryUseCase provideEntity = provideEntity(this.almaConfigProvider.get());
         provideEntity.ioDispatcher = this.dispatcherProvider.get();
         provideEntity.logger = this.loggerProvider.get();
         return provideEntity;
     }
 
-    public static AlmaEntityFactory create(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        return new AlmaEntityFactory(sessionProvider, dispatcherProvider, loggerProvider);
+    public static AlmaEntityFactory create(Provider<AlmaConfig> almaConfigProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaEntityFactory(almaConfigProvider, dispatcherProvider, loggerProvider);
     }
 
     /**

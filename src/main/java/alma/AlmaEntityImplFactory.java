@@ -16,12 +16,12 @@ import app.logging.Logger;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaEntityImplFactory implements Factory<DeleteInHistoryUseCase> {
-    public final Provider<AlmaConfig> contextProvider;
+    public final Provider<AlmaConfig> almaConfigProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaEntityImplFactory(Provider<AlmaConfig> context, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        this.contextProvider = context;
+    public AlmaEntityImplFactory(Provider<AlmaConfig> almaConfigProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.almaConfigProvider = almaConfigProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
@@ -30,20 +30,20 @@ public final class AlmaEntityImplFactory implements Factory<DeleteInHistoryUseCa
     public DeleteInHistoryUseCase get() {
         // Only the config reaches the constructor. dispatchers and logger are assigned afterwards,
         // so the constructor cannot use them.
-        DeleteInHistoryUseCase provideInstance = provideInstance(this.contextProvider.get());
+        DeleteInHistoryUseCase provideInstance = provideInstance(this.almaConfigProvider.get());
         provideInstance.ioDispatcher = this.dispatcherProvider.get();
         provideInstance.logger = this.loggerProvider.get();
         return provideInstance;
     }
 
-    public static AlmaEntityImplFactory create(Provider<AlmaConfig> context, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        return new AlmaEntityImplFactory(context, dispatcherProvider, loggerProvider);
+    public static AlmaEntityImplFactory create(Provider<AlmaConfig> almaConfigProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaEntityImplFactory(almaConfigProvider, dispatcherProvider, loggerProvider);
     }
 
     /**
      * This builds without member injection. Callers must set dispatchers and logger themselves.
      */
-    public static DeleteInHistoryUseCase provideInstance(AlmaConfig context) {
-        return new DeleteInHistoryUseCase(context);
+    public static DeleteInHistoryUseCase provideInstance(AlmaConfig almaConfig) {
+        return new DeleteInHistoryUseCase(almaConfig);
     }
 }

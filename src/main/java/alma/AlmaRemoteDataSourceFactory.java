@@ -17,16 +17,16 @@ import app.logging.Logger;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaRemoteDataSourceFactory implements Factory<FetchHistoryUseCase> {
-    public final Provider<AlmaConfig> contextProvider;
-    public final Provider<JurisdictionRepository> helperProvider;
-    public final Provider<AlmaModuleContainer> apiProvider;
+    public final Provider<AlmaConfig> almaConfigProvider;
+    public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
+    public final Provider<AlmaModuleContainer> almaModuleContainerProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaRemoteDataSourceFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<AlmaModuleContainer> api, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        this.contextProvider = context;
-        this.helperProvider = helper;
-        this.apiProvider = api;
+    public AlmaRemoteDataSourceFactory(Provider<AlmaConfig> almaConfigProvider, Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<AlmaModuleContainer> almaModuleContainerProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.almaConfigProvider = almaConfigProvider;
+        this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
+        this.almaModuleContainerProvider = almaModuleContainerProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
@@ -35,21 +35,21 @@ public final class AlmaRemoteDataSourceFactory implements Factory<FetchHistoryUs
     public FetchHistoryUseCase get() {
         // The three providers feed the constructor. dispatchers and logger are assigned only after
         // construction, so the constructor cannot rely on them.
-        FetchHistoryUseCase provideInstance = provideInstance(this.contextProvider.get(), this.helperProvider.get(), this.apiProvider.get());
+        FetchHistoryUseCase provideInstance = provideInstance(this.almaConfigProvider.get(), this.jurisdictionRepositoryProvider.get(), this.almaModuleContainerProvider.get());
         provideInstance.ioDispatcher = this.dispatcherProvider.get();
         provideInstance.logger = this.loggerProvider.get();
         return provideInstance;
     }
 
-    public static AlmaRemoteDataSourceFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<AlmaModuleContainer> api, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        return new AlmaRemoteDataSourceFactory(context, helper, api, dispatcherProvider, loggerProvider);
+    public static AlmaRemoteDataSourceFactory create(Provider<AlmaConfig> almaConfigProvider, Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<AlmaModuleContainer> almaModuleContainerProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaRemoteDataSourceFactory(almaConfigProvider, jurisdictionRepositoryProvider, almaModuleContainerProvider, dispatcherProvider, loggerProvider);
     }
 
     /**
      * This builds without member injection. Pair it with AlmaRemoteDataSourceMembersInjector to
      * set dispatchers and logger.
      */
-    public static FetchHistoryUseCase provideInstance(AlmaConfig context, JurisdictionRepository helper, AlmaModuleContainer api) {
-        return new FetchHistoryUseCase(context, helper, api);
+    public static FetchHistoryUseCase provideInstance(AlmaConfig almaConfig, JurisdictionRepository jurisdictionRepository, AlmaModuleContainer almaModuleContainer) {
+        return new FetchHistoryUseCase(almaConfig, jurisdictionRepository, almaModuleContainer);
     }
 }

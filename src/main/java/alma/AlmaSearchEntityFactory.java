@@ -17,14 +17,14 @@ import app.logging.Logger;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaSearchEntityFactory implements Factory<AlmaSearcher> {
-    public final Provider<AlmaConfig> contextProvider;
-    public final Provider<JurisdictionRepository> helperProvider;
+    public final Provider<AlmaConfig> almaConfigProvider;
+    public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaSearchEntityFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        this.contextProvider = context;
-        this.helperProvider = helper;
+    public AlmaSearchEntityFactory(Provider<AlmaConfig> almaConfigProvider, Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        this.almaConfigProvider = almaConfigProvider;
+        this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
@@ -33,20 +33,20 @@ public final class AlmaSearchEntityFactory implements Factory<AlmaSearcher> {
     public AlmaSearcher get() {
         // Only config and repository reach the constructor. dispatchers and logger are assigned
         // after it returns, so they are unset while it runs.
-        AlmaSearcher provideInstance = provideInstance(this.contextProvider.get(), this.helperProvider.get());
+        AlmaSearcher provideInstance = provideInstance(this.almaConfigProvider.get(), this.jurisdictionRepositoryProvider.get());
         provideInstance.ioDispatcher = this.dispatcherProvider.get();
         provideInstance.logger = this.loggerProvider.get();
         return provideInstance;
     }
 
-    public static AlmaSearchEntityFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
-        return new AlmaSearchEntityFactory(context, helper, dispatcherProvider, loggerProvider);
+    public static AlmaSearchEntityFactory create(Provider<AlmaConfig> almaConfigProvider, Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
+        return new AlmaSearchEntityFactory(almaConfigProvider, jurisdictionRepositoryProvider, dispatcherProvider, loggerProvider);
     }
 
     /**
      * This builds without member injection. Callers must set dispatchers and logger themselves.
      */
-    public static AlmaSearcher provideInstance(AlmaConfig context, JurisdictionRepository helper) {
-        return new AlmaSearcher(context, helper);
+    public static AlmaSearcher provideInstance(AlmaConfig almaConfig, JurisdictionRepository jurisdictionRepository) {
+        return new AlmaSearcher(almaConfig, jurisdictionRepository);
     }
 }
