@@ -33,7 +33,7 @@ public final class UserGroupApi {
 
     @NotNull
     public final JsonObject getGroupsInfo() {
-        // The query map comes from MapsKt.z(), not from the caller.
+        // The query map comes from MapsKt.emptyMap(), not from the caller.
         return apiClient.executeForObject(buildGet("groups-info", MapsKt.emptyMap()));
     }
 

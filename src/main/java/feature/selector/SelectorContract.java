@@ -62,7 +62,7 @@ public interface SelectorContract extends UiContract {
 
         // Applies the default values for the arguments whose bits are set in mask.
         public InputData(String title, String questionId, Map variables, String selectedItem, int mask, DefaultConstructorMarker marker) {
-            // Bit 1 gives an empty title, bit 4 the map from MapsKt.z(), and bit 8 a null
+            // Bit 1 gives an empty title, bit 4 the map from MapsKt.emptyMap(), and bit 8 a null
             // selectedItem. For example, mask 9 keeps questionId and variables as passed, with the
             // title empty and selectedItem null.
             this((mask & 1) != 0 ? "" : title, questionId, (mask & 4) != 0 ? MapsKt.emptyMap() : variables, (mask & 8) != 0 ? null : selectedItem);
