@@ -53,15 +53,15 @@ public final class PlanningStepData implements PanelController {
         this(null, null, null, false, false, false, false, false, 255, null);
     }
 
-    public PlanningStepData(@Nullable ServiceNode serviceNode, @Nullable Date date, @Nullable Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        this.node = serviceNode;
-        this.startDate = date;
-        this.endDate = date2;
-        this.isEndDateValid = z;
-        this.hasEditablePermission = z2;
-        this.isOpen = z3;
-        this.isVisible = z4;
-        this.highlightInvalidFields = z5;
+    public PlanningStepData(@Nullable ServiceNode node, @Nullable Date startDate, @Nullable Date endDate, boolean isEndDateValid, boolean hasEditablePermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
+        this.node = node;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.isEndDateValid = isEndDateValid;
+        this.hasEditablePermission = hasEditablePermission;
+        this.isOpen = isOpen;
+        this.isVisible = isVisible;
+        this.highlightInvalidFields = highlightInvalidFields;
     }
 
     @Nullable
@@ -100,24 +100,24 @@ public final class PlanningStepData implements PanelController {
     }
 
     @NotNull
-    public final PlanningStepData copy(@Nullable ServiceNode serviceNode, @Nullable Date date, @Nullable Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        return new PlanningStepData(serviceNode, date, date2, z, z2, z3, z4, z5);
+    public final PlanningStepData copy(@Nullable ServiceNode node, @Nullable Date startDate, @Nullable Date endDate, boolean isEndDateValid, boolean hasEditablePermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
+        return new PlanningStepData(node, startDate, endDate, isEndDateValid, hasEditablePermission, isOpen, isVisible, highlightInvalidFields);
     }
 
     /**
      * Each set bit in i selects the default for that position. Bit 1 is node, and bit 128 is
      * highlightInvalidFields.
      */
-    public PlanningStepData(ServiceNode serviceNode, Date date, Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : serviceNode, (i & 2) != 0 ? null : date, (i & 4) != 0 ? null : date2, (i & 8) != 0 ? true : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? true : z3, (i & 64) != 0 ? false : z4, (i & 128) != 0 ? false : z5);
+    public PlanningStepData(ServiceNode node, Date startDate, Date endDate, boolean isEndDateValid, boolean hasEditablePermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : node, (i & 2) != 0 ? null : startDate, (i & 4) != 0 ? null : endDate, (i & 8) != 0 ? true : isEndDateValid, (i & 16) != 0 ? false : hasEditablePermission, (i & 32) != 0 ? true : isOpen, (i & 64) != 0 ? false : isVisible, (i & 128) != 0 ? false : highlightInvalidFields);
     }
 
     /**
      * Each set bit in i keeps the receiver's field, so only the cleared bits take the passed
      * value.
      */
-    public static PlanningStepData copy$default(PlanningStepData planningStepData, ServiceNode serviceNode, Date date, Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, Object obj) {
-        return planningStepData.copy((i & 1) != 0 ? planningStepData.node : serviceNode, (i & 2) != 0 ? planningStepData.startDate : date, (i & 4) != 0 ? planningStepData.endDate : date2, (i & 8) != 0 ? planningStepData.isEndDateValid : z, (i & 16) != 0 ? planningStepData.hasEditablePermission : z2, (i & 32) != 0 ? planningStepData.isOpen : z3, (i & 64) != 0 ? planningStepData.isVisible : z4, (i & 128) != 0 ? planningStepData.highlightInvalidFields : z5);
+    public static PlanningStepData copy$default(PlanningStepData planningStepData, ServiceNode node, Date startDate, Date endDate, boolean isEndDateValid, boolean hasEditablePermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int i, Object obj) {
+        return planningStepData.copy((i & 1) != 0 ? planningStepData.node : node, (i & 2) != 0 ? planningStepData.startDate : startDate, (i & 4) != 0 ? planningStepData.endDate : endDate, (i & 8) != 0 ? planningStepData.isEndDateValid : isEndDateValid, (i & 16) != 0 ? planningStepData.hasEditablePermission : hasEditablePermission, (i & 32) != 0 ? planningStepData.isOpen : isOpen, (i & 64) != 0 ? planningStepData.isVisible : isVisible, (i & 128) != 0 ? planningStepData.highlightInvalidFields : highlightInvalidFields);
     }
 
     public static Unit invokeRenderLambda(PlanningStepData planningStepData, Function1 onEvent, int i, Composer composer, int i1) {
