@@ -32,29 +32,29 @@ import kotlin.jvm.functions.Function1;
 public final class AdditionalDataStepDataKt {
     /**
      * Builds one entry per question, in the same order, with the shared responses list passed to
-     * every entry. When z is true the third argument is the negation of hiddenInOpen010Form, otherwise the
+     * every entry. When workApp is true the third argument is the negation of hiddenInOpen010Form, otherwise the
      * negation of hiddenInForm. Mask 24 leaves the fourth and fifth arguments to their defaults, so
      * the two false values passed there are ignored.
      */
     @NotNull
-    public static final List<AdditionalDataQuestionData2> createQuestionData(@NotNull List<AdditionalData> questions, boolean z, @NotNull List<NewAdditionalDataResponse> responses) {
+    public static final List<AdditionalDataQuestionData2> createQuestionData(@NotNull List<AdditionalData> questions, boolean workApp, @NotNull List<NewAdditionalDataResponse> responses) {
         Intrinsics.checkNotNullParameter(questions, "questions");
         Intrinsics.checkNotNullParameter(responses, "responses");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         for (AdditionalData additionalData : questions) {
-            arrayList.add(new AdditionalDataQuestionData2(additionalData, responses, z ? !additionalData.hiddenInOpen010Form : !additionalData.hiddenInForm, false, false, 24, null));
+            arrayList.add(new AdditionalDataQuestionData2(additionalData, responses, workApp ? !additionalData.hiddenInOpen010Form : !additionalData.hiddenInForm, false, false, 24, null));
         }
         return arrayList;
     }
 
     /**
-     * Only the third argument has a default; bit value 4 in the mask selects it in place of list2.
+     * Only the third argument has a default; bit value 4 in the mask selects it in place of responses.
      */
-    public static List createQuestionData$default(List list, boolean z, List list2, int i, Object obj) {
+    public static List createQuestionData$default(List questions, boolean workApp, List responses, int i, Object obj) {
         if ((i & 4) != 0) {
-            list2 = EmptyList.INSTANCE;
+            responses = EmptyList.INSTANCE;
         }
-        return createQuestionData(list, z, list2);
+        return createQuestionData(questions, workApp, responses);
     }
 
     /**
@@ -62,12 +62,12 @@ public final class AdditionalDataStepDataKt {
      * rebuilt on every call, but it only replaces the stored one when the service id changes.
      */
     @NotNull
-    public static final AdditionalDataStepData fetchAdditionalData(@NotNull AdditionalDataStepData additionalDataStepData, @Nullable ServiceDetail serviceDetail, boolean z, @NotNull Function2<? super AdditionalDataConfigurableQuestionList, ? super List<AdditionalDataQuestionData2>, Unit> fetchDataBlock) {
+    public static final AdditionalDataStepData fetchAdditionalData(@NotNull AdditionalDataStepData additionalDataStepData, @Nullable ServiceDetail serviceDetail, boolean workApp, @NotNull Function2<? super AdditionalDataConfigurableQuestionList, ? super List<AdditionalDataQuestionData2>, Unit> fetchDataBlock) {
         Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
         Intrinsics.checkNotNullParameter(fetchDataBlock, "fetchDataBlock");
         AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = serviceDetail != null ? serviceDetail.details : null;
         List additionalDataQuestions = additionalDataConfigurableQuestionList != null ? additionalDataConfigurableQuestionList.additionalDataQuestions : null;
-        List<AdditionalDataQuestionData2> createQuestionData = createQuestionData$default(additionalDataQuestions == null ? EmptyList.INSTANCE : additionalDataQuestions, z, null, 4, null);
+        List<AdditionalDataQuestionData2> createQuestionData = createQuestionData$default(additionalDataQuestions == null ? EmptyList.INSTANCE : additionalDataQuestions, workApp, null, 4, null);
         // A change from a stored id to null, or from null to an id, also counts as a new service.
         if (!Intrinsics.areEqual(additionalDataStepData.serviceId, serviceDetail != null ? serviceDetail.service.id : null)) {
             // The callback fires only on a service change, and it gets the raw configurable list,
@@ -240,11 +240,11 @@ public final class AdditionalDataStepDataKt {
      * Keeps the size and order of the list. Entries that don't match are passed through as the
      * same instances.
      */
-    public static final List<AdditionalDataQuestionData2> mapQuestions(AdditionalDataStepData additionalDataStepData, String str, Function1<? super AdditionalDataQuestionData2, AdditionalDataQuestionData2> transform) {
+    public static final List<AdditionalDataQuestionData2> mapQuestions(AdditionalDataStepData additionalDataStepData, String questionId, Function1<? super AdditionalDataQuestionData2, AdditionalDataQuestionData2> transform) {
         Iterable<AdditionalDataQuestionData2> iterable = additionalDataStepData.additionalDataQuestionDataList;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AdditionalDataQuestionData2 additionalDataQuestionData2 : iterable) {
-            if (additionalDataQuestionData2.getQuestionLabel().equals(str)) {
+            if (additionalDataQuestionData2.getQuestionLabel().equals(questionId)) {
                 additionalDataQuestionData2 = transform.invoke(additionalDataQuestionData2);
             }
             arrayList.add(additionalDataQuestionData2);
