@@ -298,27 +298,27 @@ public interface CaldaZaContract extends ViewContract {
         }
 
         // Defaults: empty sections, empty map, editable channels
-        public State(List list, Map map2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // A set bit discards the passed value; e.g. mask 4 keeps list and map but forces
+        public State(List sections, Map channelsMap, boolean canEditChannels, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            // A set bit discards the passed value; e.g. mask 4 keeps sections and channelsMap but forces
             // canEditChannels to true.
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? MapsKt.emptyMap() : map2, (i & 4) != 0 ? true : z);
+            this((i & 1) != 0 ? EmptyList.INSTANCE : sections, (i & 2) != 0 ? MapsKt.emptyMap() : channelsMap, (i & 4) != 0 ? true : canEditChannels);
         }
 
         /**
          * Here a set bit keeps this state's own value instead; e.g. mask 3 replaces only
          * canEditChannels.
          */
-        public static State copy$default(State state, List list, Map map2, boolean z, int i, Object object) {
+        public static State copy$default(State state, List sections, Map channelsMap, boolean canEditChannels, int i, Object object) {
             if ((i & 1) != 0) {
-                list = state.sections;
+                sections = state.sections;
             }
             if ((i & 2) != 0) {
-                map2 = state.channelsMap;
+                channelsMap = state.channelsMap;
             }
             if ((i & 4) != 0) {
-                z = state.canEditChannels;
+                canEditChannels = state.canEditChannels;
             }
-            return state.copy(list, map2, z);
+            return state.copy(sections, channelsMap, canEditChannels);
         }
 
         @NotNull
@@ -336,10 +336,10 @@ public interface CaldaZaContract extends ViewContract {
         }
 
         @NotNull
-        public final State copy(@NotNull List<NotificationGroup> sections, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, boolean z) {
+        public final State copy(@NotNull List<NotificationGroup> sections, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, boolean canEditChannels) {
             Intrinsics.checkNotNullParameter(sections, "sections");
             Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
-            return new State(sections, channelsMap, z);
+            return new State(sections, channelsMap, canEditChannels);
         }
 
         @Override
