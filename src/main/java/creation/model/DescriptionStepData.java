@@ -150,8 +150,8 @@ public final class DescriptionStepData implements PanelController {
      * Defaults are description "" (bit 4) and open true (bit 32). Everything else is null or
      * false.
      */
-    public /* synthetic */ DescriptionStepData(String str, boolean z, String str2, String str3, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? true : z3, (i & 64) != 0 ? false : z4);
+    public /* synthetic */ DescriptionStepData(String serviceId, boolean isDescriptionMandatory, String description, String typologyDescription, boolean visible, boolean open, boolean highlightInvalidFields, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : serviceId, (i & 2) != 0 ? false : isDescriptionMandatory, (i & 4) != 0 ? "" : description, (i & 8) != 0 ? null : typologyDescription, (i & 16) != 0 ? false : visible, (i & 32) != 0 ? true : open, (i & 64) != 0 ? false : highlightInvalidFields);
     }
 
     @Nullable
