@@ -202,10 +202,9 @@ public interface CaldaZaContract extends ViewContract {
             @NotNull
             public String toString() {
                 NotificationChannel2 notificationChannel2 = this.updatedChannel;
-                Map map = this.channelMap;
                 // The label reads initialChannelMap, the constructor parameter name, not the field
                 // name channelMap.
-                return "NotificationChannelChanged(updatedChannel=" + notificationChannel2 + ", initialChannelMap=" + map + ")";
+                return "NotificationChannelChanged(updatedChannel=" + notificationChannel2 + ", initialChannelMap=" + this.channelMap + ")";
             }
         }
 
@@ -269,9 +268,8 @@ public interface CaldaZaContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                UiEffect uiEffect = this.effect;
                 // The label reads SendEffect, without the Event suffix.
-                return "SendEffect(effect=" + uiEffect + ")";
+                return "SendEffect(effect=" + this.effect + ")";
             }
         }
 
@@ -386,11 +384,8 @@ public interface CaldaZaContract extends ViewContract {
         @Override
         @NotNull
         public String toString() {
-            List list = this.sections;
-            Map map = this.channelsMap;
-            boolean z = this.canEditChannels;
-            StringBuilder sb = new StringBuilder("State(sections=").append(list).append(", channelsMap=").append(map).append(", canEditChannels=");
-            return StringConcat.finish(sb, z, ")");
+            StringBuilder sb = new StringBuilder("State(sections=").append(this.sections).append(", channelsMap=").append(this.channelsMap).append(", canEditChannels=");
+            return StringConcat.finish(sb, this.canEditChannels, ")");
         }
     }
 }

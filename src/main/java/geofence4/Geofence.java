@@ -164,16 +164,11 @@ public final class Geofence {
     @Override
     @NotNull
     public String toString() {
-        String str = this.id;
-        String str2 = this.jurisdictionElementId;
-        JurisdictionType jurisdictionType = this.type;
-        Coordinate coordinate = this.center;
-        float f = this.radius;
-        StringBuilder sbOf = StringConcat.start("Geofence(id=", str, ", jurisdictionElementId=", str2, ", type=");
-        sbOf.append(jurisdictionType);
+        StringBuilder sbOf = StringConcat.start("Geofence(id=", this.id, ", jurisdictionElementId=", this.jurisdictionElementId, ", type=");
+        sbOf.append(this.type);
         sbOf.append(", center=");
-        sbOf.append(coordinate);
+        sbOf.append(this.center);
         sbOf.append(", radius=");
-        return StringConcat.finish(sbOf, f, ")");
+        return StringConcat.finish(sbOf, this.radius, ")");
     }
 }

@@ -356,41 +356,24 @@ public final class AnalyticsData {
     @Override
     @NotNull
     public String toString() {
-        String str = this.createdAt;
-        String str2 = this.username;
-        String str3 = this.userId;
-        String str4 = this.eventId;
-        String str5 = this.appVersion;
-        String str6 = this.packageName;
-        String str7 = this.deviceId;
-        String str8 = this.deviceBrand;
-        String str9 = this.deviceModel;
-        String str10 = this.osVersion;
-        String str11 = this.jurisdictionCode;
-        Map<String, String> map = this.eventValues;
-        Long l12 = this.elapsedTime;
-        String str12 = this.errorDescription;
-        Integer num = this.errorCode;
-        Request request = this.httpRequestConfig;
-        Integer num2 = this.id;
-        StringBuilder sbA = new StringBuilder("AnalyticsData(createdAt=").append(str).append(", username=").append(str2).append(", userId=");
-        sbA.append(str3).append(", eventId=").append(str4).append(", appVersion=");
-        sbA.append(str5).append(", packageName=").append(str6).append(", deviceId=");
-        sbA.append(str7).append(", deviceBrand=").append(str8).append(", deviceModel=");
-        sbA.append(str9).append(", osVersion=").append(str10).append(", jurisdictionCode=");
-        sbA.append(str11);
+        StringBuilder sbA = new StringBuilder("AnalyticsData(createdAt=").append(this.createdAt).append(", username=").append(this.username).append(", userId=");
+        sbA.append(this.userId).append(", eventId=").append(this.eventId).append(", appVersion=");
+        sbA.append(this.appVersion).append(", packageName=").append(this.packageName).append(", deviceId=");
+        sbA.append(this.deviceId).append(", deviceBrand=").append(this.deviceBrand).append(", deviceModel=");
+        sbA.append(this.deviceModel).append(", osVersion=").append(this.osVersion).append(", jurisdictionCode=");
+        sbA.append(this.jurisdictionCode);
         sbA.append(", eventValues=");
-        sbA.append(map);
+        sbA.append(this.eventValues);
         sbA.append(", elapsedTime=");
-        sbA.append(l12);
+        sbA.append(this.elapsedTime);
         sbA.append(", errorDescription=");
-        sbA.append(str12);
+        sbA.append(this.errorDescription);
         sbA.append(", errorCode=");
-        sbA.append(num);
+        sbA.append(this.errorCode);
         sbA.append(", httpRequestConfig=");
-        sbA.append(request);
+        sbA.append(this.httpRequestConfig);
         sbA.append(", id=");
-        sbA.append(num2);
+        sbA.append(this.id);
         sbA.append(")");
         return sbA.toString();
     }

@@ -280,21 +280,14 @@ public final class DescriptionStepData implements PanelController {
     @Override
     @NotNull
     public String toString() {
-        String str = this.serviceId;
-        boolean z = this.isDescriptionMandatory;
-        String str2 = this.description;
-        String str3 = this.typologyDescription;
-        boolean z2 = this.visible;
-        boolean z3 = this.open;
-        boolean z4 = this.highlightInvalidFields;
         StringBuilder sb = new StringBuilder();
         sb.append("DescriptionStepData(serviceId=");
-        sb.append(str);
+        sb.append(this.serviceId);
         sb.append(", isDescriptionMandatory=");
-        sb.append(z);
+        sb.append(this.isDescriptionMandatory);
         sb.append(", description=");
-        StringConcat.append(sb, str2, ", typologyDescription=", str3, ", isVisible=");
-        FlagFormatter.appendFlags(sb, z2, ", isOpen=", z3, ", highlightInvalidFields=");
-        return StringConcat.append(sb, z4, ")").toString();
+        StringConcat.append(sb, this.description, ", typologyDescription=", this.typologyDescription, ", isVisible=");
+        FlagFormatter.appendFlags(sb, this.visible, ", isOpen=", this.open, ", highlightInvalidFields=");
+        return StringConcat.append(sb, this.highlightInvalidFields, ")").toString();
     }
 }

@@ -312,25 +312,17 @@ public final class ServiceStepData implements PanelController {
     @Override
     @NotNull
     public String toString() {
-        Jurisdiction jurisdiction = this.jurisdiction;
-        Typology typology = this.typology;
-        ServiceDetail serviceDetail = this.service;
-        String str = this.parentServiceName;
-        boolean z = this.loadingService;
-        boolean z2 = this.open;
-        boolean z3 = this.visible;
-        boolean z4 = this.highlightInvalidFields;
         StringBuilder sb = new StringBuilder();
         sb.append("ServiceStepData(jurisdiction=");
-        sb.append(jurisdiction);
+        sb.append(this.jurisdiction);
         sb.append(", typology=");
-        sb.append(typology);
+        sb.append(this.typology);
         sb.append(", service=");
-        sb.append(serviceDetail);
+        sb.append(this.service);
         sb.append(", parentServiceName=");
-        sb.append(str);
+        sb.append(this.parentServiceName);
         sb.append(", loadingService=");
-        FlagFormatter.appendFlags(sb, z, ", isOpen=", z2, ", isVisible=");
-        return StringConcat.append(sb, z3, ", highlightInvalidFields=", z4, ")").toString();
+        FlagFormatter.appendFlags(sb, this.loadingService, ", isOpen=", this.open, ", isVisible=");
+        return StringConcat.append(sb, this.visible, ", highlightInvalidFields=", this.highlightInvalidFields, ")").toString();
     }
 }

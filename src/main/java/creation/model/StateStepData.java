@@ -227,18 +227,13 @@ public final class StateStepData implements PanelController {
     @Override
     @NotNull
     public String toString() {
-        List<ServiceNode> list = this.statusNodeList;
-        ServiceNode serviceNode = this.selectedStatusNode;
-        boolean z = this.open;
-        boolean z2 = this.visible;
-        boolean z3 = this.highlightInvalidFields;
         StringBuilder sb = new StringBuilder();
         sb.append("StateStepData(statusNodeList=");
-        sb.append(list);
+        sb.append(this.statusNodeList);
         sb.append(", selectedStatusNode=");
-        sb.append(serviceNode);
+        sb.append(this.selectedStatusNode);
         sb.append(", isOpen=");
-        FlagFormatter.appendFlags(sb, z, ", isVisible=", z2, ", highlightInvalidFields=");
-        return StringConcat.append(sb, z3, ")").toString();
+        FlagFormatter.appendFlags(sb, this.open, ", isVisible=", this.visible, ", highlightInvalidFields=");
+        return StringConcat.append(sb, this.highlightInvalidFields, ")").toString();
     }
 }
