@@ -8,7 +8,7 @@ public final class InputReaderReads {
     /**
      * Forwards to InputReader.read unchanged, including its return value and IOException.
      */
-    public static int read(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static int read(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 }
