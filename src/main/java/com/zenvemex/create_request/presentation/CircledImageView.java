@@ -87,12 +87,12 @@ public final class CircledImageView extends AppCompatImageView {
     }
 
     @JvmOverloads
-    public CircledImageView(@NotNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CircledImageView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public CircledImageView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public CircledImageView(Context context, AttributeSet attributeSet, int defStyleAttr, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : defStyleAttr);
     }
 
     @Override
@@ -123,12 +123,12 @@ public final class CircledImageView extends AppCompatImageView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable drawable = getDrawable();
         if (drawable != null) {
             // The width is the spec size and the height keeps the intrinsic aspect ratio. For
             // example, width 300 and intrinsic 100x50 give 300x150, with truncating division.
-            int size = View.MeasureSpec.getSize(i);
+            int size = View.MeasureSpec.getSize(widthMeasureSpec);
             int intrinsicWidth = drawable.getIntrinsicWidth();
             // Intrinsic width of zero or less cannot give a ratio, so the default measuring is
             // used.
@@ -136,11 +136,11 @@ public final class CircledImageView extends AppCompatImageView {
                 setMeasuredDimension(size, (drawable.getIntrinsicHeight() * size) / intrinsicWidth);
                 return;
             } else {
-                super.onMeasure(i, i2);
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 return;
             }
         }
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class CircledImageView extends AppCompatImageView {
     }
 
     @Override
-    public void setImageResource(int i) {
+    public void setImageResource(int resId) {
         this.circleApplied = false;
-        super.setImageResource(i);
+        super.setImageResource(resId);
     }
 }
