@@ -47,7 +47,7 @@ public final class AnalyticsDatabase extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public void onUpgrade(@NotNull SQLiteDatabase db, int i, int i2) {
+    public void onUpgrade(@NotNull SQLiteDatabase db, int oldVersion, int newVersion) {
         Intrinsics.checkNotNullParameter(db, "db");
         SQLiteTableManager.TableDropper companion = SQLiteTableManager.dropper;
         // Any upgrade drops and recreates the table, whatever the old and new versions are, so all
