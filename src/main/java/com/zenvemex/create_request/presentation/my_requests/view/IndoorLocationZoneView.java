@@ -408,10 +408,10 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 			}
 
 			@Override // android.widget.AdapterView.OnItemSelectedListener
-			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+			public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 				Intrinsics.checkNotNullParameter(adapterView, "adapterView");
 				Intrinsics.checkNotNullParameter(view, "view");
-				Object item = adapterView.getAdapter().getItem(i);
+				Object item = adapterView.getAdapter().getItem(position);
 				// Items that are not jurisdiction elements are ignored.
 				JurisdictionElement jurisdictionElement = item instanceof JurisdictionElement ? (JurisdictionElement) item : null;
 				if (jurisdictionElement != null) {
