@@ -63,25 +63,25 @@ public final class ScreenContract implements Contract {
         }
 
         // Bits of mask mark the arguments that take their default value.
-        public State(List list, List list2, boolean z, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? EmptyList.INSTANCE : list2, (mask & 4) != 0 ? false : z);
+        public State(List channels, List videos, boolean hasError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : channels, (mask & 2) != 0 ? EmptyList.INSTANCE : videos, (mask & 4) != 0 ? false : hasError);
         }
 
         /**
          * Here a set bit keeps this state's current value instead of taking a default. For
          * example, mask 2 keeps videos and takes the given channels and hasError.
          */
-        public static State copyDefaults(State state, List list, List list2, boolean z, int mask, Object obj) {
+        public static State copyDefaults(State state, List channels, List videos, boolean hasError, int mask, Object obj) {
             if ((mask & 1) != 0) {
-                list = state.channels;
+                channels = state.channels;
             }
             if ((mask & 2) != 0) {
-                list2 = state.videos;
+                videos = state.videos;
             }
             if ((mask & 4) != 0) {
-                z = state.hasError;
+                hasError = state.hasError;
             }
-            return state.copy(list, list2, z);
+            return state.copy(channels, videos, hasError);
         }
 
         @NotNull
@@ -222,13 +222,13 @@ public final class ScreenContract implements Contract {
             }
 
             /**
-             * A set bit 1 keeps the current flag. Mask 0 takes z.
+             * A set bit 1 keeps the current flag. Mask 0 takes forceUpdate.
              */
-            public static LoadAction copyDefaults(LoadAction loadAction, boolean z, int mask, Object obj) {
+            public static LoadAction copyDefaults(LoadAction loadAction, boolean forceUpdate, int mask, Object obj) {
                 if ((mask & 1) != 0) {
-                    z = loadAction.forceUpdate;
+                    forceUpdate = loadAction.forceUpdate;
                 }
-                return loadAction.copy(z);
+                return loadAction.copy(forceUpdate);
             }
 
             public final boolean getForceUpdate() {
@@ -286,11 +286,11 @@ public final class ScreenContract implements Contract {
                 this.link = link;
             }
 
-            public static VideoClickedAction copyDefaults(VideoClickedAction videoClickedAction, String str, int mask, Object obj) {
+            public static VideoClickedAction copyDefaults(VideoClickedAction videoClickedAction, String link, int mask, Object obj) {
                 if ((mask & 1) != 0) {
-                    str = videoClickedAction.link;
+                    link = videoClickedAction.link;
                 }
-                return videoClickedAction.copy(str);
+                return videoClickedAction.copy(link);
             }
 
             @NotNull
