@@ -85,22 +85,22 @@ public interface HomeNavigation extends Contract {
             @Nullable
             public final TwitterAccount selectedAccount;
 
-            public LoadEvent(boolean v1, @Nullable String v2, @Nullable String v3, @Nullable String v4, @Nullable TwitterAccount v5) {
+            public LoadEvent(boolean forceUpdate, @Nullable String homeElement, @Nullable String contextJurisdiction, @Nullable String query, @Nullable TwitterAccount selectedAccount) {
                 super();
-                this.forceUpdate = v1;
-                this.homeElement = v2;
-                this.contextJurisdiction = v3;
-                this.query = v4;
-                this.selectedAccount = v5;
+                this.forceUpdate = forceUpdate;
+                this.homeElement = homeElement;
+                this.contextJurisdiction = contextJurisdiction;
+                this.query = query;
+                this.selectedAccount = selectedAccount;
             }
 
             /**
              * Default-argument entry: bit 8 nulls query and bit 16 nulls selectedAccount. Bits 1,
              * 2 and 4 are ignored, so the first three values always pass through. Mask 24 gives a
-             * LoadEvent with v1, v2, v3, null, null.
+             * LoadEvent with forceUpdate, homeElement, contextJurisdiction, null, null.
              */
-            public LoadEvent(boolean v1, String v2, String v3, String v4, TwitterAccount v5, int v6, DefaultConstructorMarker v7) {
-                this(v1, v2, v3, (v6 & 8) != 0 ? null : v4, (v6 & 16) != 0 ? null : v5);
+            public LoadEvent(boolean forceUpdate, String homeElement, String contextJurisdiction, String query, TwitterAccount selectedAccount, int v6, DefaultConstructorMarker v7) {
+                this(forceUpdate, homeElement, contextJurisdiction, (v6 & 8) != 0 ? null : query, (v6 & 16) != 0 ? null : selectedAccount);
             }
 
             /**
@@ -171,8 +171,8 @@ public interface HomeNavigation extends Contract {
             }
 
             @NotNull
-            public final LoadEvent copy(boolean z, @Nullable String s, @Nullable String s1, @Nullable String s2, @Nullable TwitterAccount twitterAccount0) {
-                return new LoadEvent(z, s, s1, s2, twitterAccount0);
+            public final LoadEvent copy(boolean forceUpdate, @Nullable String homeElement, @Nullable String contextJurisdiction, @Nullable String query, @Nullable TwitterAccount selectedAccount) {
+                return new LoadEvent(forceUpdate, homeElement, contextJurisdiction, query, selectedAccount);
             }
 
             /**
@@ -247,9 +247,9 @@ public interface HomeNavigation extends Contract {
             @Nullable
             public final String elementId;
 
-            public ElementSelected(@Nullable String v1) {
+            public ElementSelected(@Nullable String elementId) {
                 super();
-                this.elementId = v1;
+                this.elementId = elementId;
             }
 
             @Nullable
@@ -265,21 +265,21 @@ public interface HomeNavigation extends Contract {
             @Nullable
             public final String contextJurisdictionElement;
 
-            public OpenFirstTimeEvent(@Nullable String v1) {
+            public OpenFirstTimeEvent(@Nullable String contextJurisdictionElement) {
                 super();
-                this.contextJurisdictionElement = v1;
+                this.contextJurisdictionElement = contextJurisdictionElement;
             }
 
             /**
-             * Bit 1 set keeps the current contextJurisdictionElement; clear takes v. Other bits
+             * Bit 1 set keeps the current contextJurisdictionElement; clear takes the argument. Other bits
              * and object0 are ignored.
              */
-            public static OpenFirstTimeEvent copy$default(OpenFirstTimeEvent openFirstTimeEvent0, String v, int v1, Object object0) {
+            public static OpenFirstTimeEvent copy$default(OpenFirstTimeEvent openFirstTimeEvent0, String contextJurisdictionElement, int v1, Object object0) {
                 if((v1 & 1) != 0) {
-                    v = openFirstTimeEvent0.contextJurisdictionElement;
+                    contextJurisdictionElement = openFirstTimeEvent0.contextJurisdictionElement;
                 }
 
-                return new OpenFirstTimeEvent(v);
+                return new OpenFirstTimeEvent(contextJurisdictionElement);
             }
 
             @Nullable
@@ -321,12 +321,12 @@ public interface HomeNavigation extends Contract {
             @NotNull
             public final String query;
 
-            public SearchEvent(@NotNull String v1) {
+            public SearchEvent(@NotNull String query) {
                 super();
                 // A null query throws here, before the field is set, so getQuery never returns
                 // null.
-                Intrinsics.checkNotNullParameter(v1, "query");
-                this.query = v1;
+                Intrinsics.checkNotNullParameter(query, "query");
+                this.query = query;
             }
 
             @NotNull
@@ -348,10 +348,10 @@ public interface HomeNavigation extends Contract {
             /**
              * Both ids are optional; nothing is validated here.
              */
-            public TweetTapped(@Nullable String v1, @Nullable String v2) {
+            public TweetTapped(@Nullable String tweetId, @Nullable String accountId) {
                 super();
-                this.tweetId = v1;
-                this.accountId = v2;
+                this.tweetId = tweetId;
+                this.accountId = accountId;
             }
 
             @Nullable
@@ -429,18 +429,18 @@ public interface HomeNavigation extends Contract {
          * loading comes last here though it is declared first; accounts, tweets and query throw on
          * null.
          */
-        public HomeState(@NotNull List<TwitterAccount> v1, @Nullable TwitterAccount v2, @NotNull List<Tweet> v3, @Nullable String v4, @Nullable String v5, @NotNull String v6, boolean v7) {
+        public HomeState(@NotNull List<TwitterAccount> accounts, @Nullable TwitterAccount selectedAccount, @NotNull List<Tweet> tweets, @Nullable String homeElementId, @Nullable String contextJurisdictionElement, @NotNull String query, boolean loading) {
             super();
-            Intrinsics.checkNotNullParameter(v1, "accounts");
-            Intrinsics.checkNotNullParameter(v3, "tweets");
-            Intrinsics.checkNotNullParameter(v6, "query");
-            this.accounts = v1;
-            this.selectedAccount = v2;
-            this.tweets = v3;
-            this.homeElementId = v4;
-            this.contextJurisdictionElement = v5;
-            this.query = v6;
-            this.loading = v7;
+            Intrinsics.checkNotNullParameter(accounts, "accounts");
+            Intrinsics.checkNotNullParameter(tweets, "tweets");
+            Intrinsics.checkNotNullParameter(query, "query");
+            this.accounts = accounts;
+            this.selectedAccount = selectedAccount;
+            this.tweets = tweets;
+            this.homeElementId = homeElementId;
+            this.contextJurisdictionElement = contextJurisdictionElement;
+            this.query = query;
+            this.loading = loading;
         }
 
         /**
@@ -448,50 +448,50 @@ public interface HomeNavigation extends Contract {
          * 16 contextJurisdictionElement, 0x20 query, 0x40 loading. Unlike LoadEvent, the default
          * query is an empty string rather than null.
          */
-        public HomeState(List v, TwitterAccount twitterAccount0, List v2, String v3, String v4, String v5, boolean v6, int v7, DefaultConstructorMarker defaultConstructorMarker0) {
-            this((v7 & 1) != 0 ? Collections.emptyList() : v,
-                    (v7 & 2) != 0 ? null : twitterAccount0,
-                    (v7 & 4) != 0 ? Collections.emptyList() : v2,
-                    (v7 & 8) != 0 ? null : v3,
-                    (v7 & 16) != 0 ? null : v4,
-                    (v7 & 0x20) != 0 ? "" : v5,
-                    (v7 & 0x40) != 0 ? false : v6);
+        public HomeState(List accounts, TwitterAccount selectedAccount, List tweets, String homeElementId, String contextJurisdictionElement, String query, boolean loading, int v7, DefaultConstructorMarker defaultConstructorMarker0) {
+            this((v7 & 1) != 0 ? Collections.emptyList() : accounts,
+                    (v7 & 2) != 0 ? null : selectedAccount,
+                    (v7 & 4) != 0 ? Collections.emptyList() : tweets,
+                    (v7 & 8) != 0 ? null : homeElementId,
+                    (v7 & 16) != 0 ? null : contextJurisdictionElement,
+                    (v7 & 0x20) != 0 ? "" : query,
+                    (v7 & 0x40) != 0 ? false : loading);
         }
 
         /**
-         * A set bit keeps the current field. Mask 0x3F keeps everything but loading, so only z is
-         * applied. Goes through copy, which repeats the null checks.
+         * A set bit keeps the current field. Mask 0x3F keeps everything but loading, so only the
+         * given loading is applied. Goes through copy, which repeats the null checks.
          */
-        public static HomeState copy$default(HomeState homeState0, List list0, TwitterAccount twitterAccount0, List list1, String s, String s1, String s2, boolean z, int v, Object object0) {
+        public static HomeState copy$default(HomeState homeState0, List accounts, TwitterAccount selectedAccount, List tweets, String homeElementId, String contextJurisdictionElement, String query, boolean loading, int v, Object object0) {
             if((v & 1) != 0) {
-                list0 = homeState0.accounts;
+                accounts = homeState0.accounts;
             }
 
             if((v & 2) != 0) {
-                twitterAccount0 = homeState0.selectedAccount;
+                selectedAccount = homeState0.selectedAccount;
             }
 
             if((v & 4) != 0) {
-                list1 = homeState0.tweets;
+                tweets = homeState0.tweets;
             }
 
             if((v & 8) != 0) {
-                s = homeState0.homeElementId;
+                homeElementId = homeState0.homeElementId;
             }
 
             if((v & 16) != 0) {
-                s1 = homeState0.contextJurisdictionElement;
+                contextJurisdictionElement = homeState0.contextJurisdictionElement;
             }
 
             if((v & 0x20) != 0) {
-                s2 = homeState0.query;
+                query = homeState0.query;
             }
 
             if((v & 0x40) != 0) {
-                z = homeState0.loading;
+                loading = homeState0.loading;
             }
 
-            return homeState0.copy(list0, twitterAccount0, list1, s, s1, s2, z);
+            return homeState0.copy(accounts, selectedAccount, tweets, homeElementId, contextJurisdictionElement, query, loading);
         }
 
         @NotNull
@@ -570,11 +570,11 @@ public interface HomeNavigation extends Contract {
         }
 
         @NotNull
-        public final HomeState copy(@NotNull List<TwitterAccount> list0, @Nullable TwitterAccount twitterAccount0, @NotNull List<Tweet> list1, @Nullable String s, @Nullable String s1, @NotNull String s2, boolean z) {
-            Intrinsics.checkNotNullParameter(list0, "accounts");
-            Intrinsics.checkNotNullParameter(list1, "tweets");
-            Intrinsics.checkNotNullParameter(s2, "query");
-            return new HomeState(list0, twitterAccount0, list1, s, s1, s2, z);
+        public final HomeState copy(@NotNull List<TwitterAccount> accounts, @Nullable TwitterAccount selectedAccount, @NotNull List<Tweet> tweets, @Nullable String homeElementId, @Nullable String contextJurisdictionElement, @NotNull String query, boolean loading) {
+            Intrinsics.checkNotNullParameter(accounts, "accounts");
+            Intrinsics.checkNotNullParameter(tweets, "tweets");
+            Intrinsics.checkNotNullParameter(query, "query");
+            return new HomeState(accounts, selectedAccount, tweets, homeElementId, contextJurisdictionElement, query, loading);
         }
 
         @Override
