@@ -157,11 +157,11 @@ public interface FilterSelectionViewContract extends ViewContract {
             /**
              * Only bit 1 is read; when it is set the current folder is kept.
              */
-            public static OnFolderClick copy$default(OnFolderClick onFolderClick, FilterFolder filterFolder, int i, Object obj) {
+            public static OnFolderClick copy$default(OnFolderClick onFolderClick, FilterFolder folder, int i, Object obj) {
                 if ((i & 1) != 0) {
-                    filterFolder = onFolderClick.folder;
+                    folder = onFolderClick.folder;
                 }
-                return onFolderClick.copy(filterFolder);
+                return onFolderClick.copy(folder);
             }
 
             @Nullable
@@ -332,21 +332,21 @@ public interface FilterSelectionViewContract extends ViewContract {
         /**
          * Bit 2 of i means no list was given, and EmptyList is used in place of the list argument.
          */
-        public FilterFolder(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, (i & 2) != 0 ? EmptyList.INSTANCE : list);
+        public FilterFolder(String name, List filters, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(name, (i & 2) != 0 ? EmptyList.INSTANCE : filters);
         }
 
         /**
          * Bit 1 keeps the current name and bit 2 keeps the current list.
          */
-        public static FilterFolder copy$default(FilterFolder filterFolder, String str, List<RequestFilter> filters, int i, Object obj) {
+        public static FilterFolder copy$default(FilterFolder filterFolder, String name, List<RequestFilter> filters, int i, Object obj) {
             if ((i & 1) != 0) {
-                str = filterFolder.name;
+                name = filterFolder.name;
             }
             if ((i & 2) != 0) {
                 filters = filterFolder.filters;
             }
-            return filterFolder.copy(str, filters);
+            return filterFolder.copy(name, filters);
         }
 
         @NotNull
@@ -440,24 +440,24 @@ public interface FilterSelectionViewContract extends ViewContract {
             this.selectedFilterFolder = selectedFilterFolder;
         }
 
-        public State(List list, FilterFolder filterFolder, FilterFolder filterFolder2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public State(List folders, FilterFolder selectedFolder, FilterFolder selectedFilterFolder, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // The inner call passes mask 2, so its null list is replaced by EmptyList before the
             // two-argument constructor checks it.
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : filterFolder, (i & 4) != 0 ? new FilterFolder("", null, 2, null) : filterFolder2);
+            this((i & 1) != 0 ? EmptyList.INSTANCE : folders, (i & 2) != 0 ? null : selectedFolder, (i & 4) != 0 ? new FilterFolder("", null, 2, null) : selectedFilterFolder);
         }
 
         // Bits 1, 2 and 4 keep folders, selectedFolder and selectedFilterFolder in that order.
-        public static State copy$default(State state, List list, FilterFolder filterFolder, FilterFolder filterFolder2, int i, Object obj) {
+        public static State copy$default(State state, List folders, FilterFolder selectedFolder, FilterFolder selectedFilterFolder, int i, Object obj) {
             if ((i & 1) != 0) {
-                list = state.folders;
+                folders = state.folders;
             }
             if ((i & 2) != 0) {
-                filterFolder = state.selectedFolder;
+                selectedFolder = state.selectedFolder;
             }
             if ((i & 4) != 0) {
-                filterFolder2 = state.selectedFilterFolder;
+                selectedFilterFolder = state.selectedFilterFolder;
             }
-            return state.copy(list, filterFolder, filterFolder2);
+            return state.copy(folders, selectedFolder, selectedFilterFolder);
         }
 
         @NotNull
