@@ -38,9 +38,9 @@ public final class AppSecureWebViewKt {
         return AppSecureWebView$lambda$9$lambda$8$lambda$4(function0, sslErrorHandler);
     }
 
-    public static Unit bridgeRestart(String str, String str2, Function0 function0, Function2 function2,
+    public static Unit bridgeRestart(String url, String title, Function0 function0, Function2 function2,
             Function0 function02, int i, int i2, Composer composer, int changed) {
-        return AppSecureWebView$lambda$10(str, str2, function0, function2, function02, i, i2, composer, changed);
+        return AppSecureWebView$lambda$10(url, title, function0, function2, function02, i, i2, composer, changed);
     }
 
     public static Unit bridgeNoOp() {
@@ -110,7 +110,7 @@ public final class AppSecureWebViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppSecureWebView(@Nullable String str, @Nullable String str2, @Nullable Function0<Unit> function0,
+    public static final void AppSecureWebView(@Nullable String url, @Nullable String title, @Nullable Function0<Unit> function0,
             @Nullable Function2<? super Uri, ? super Function1<? super String, Unit>, Boolean> function2,
             @Nullable Function0<Unit> function02, @Nullable Composer composer, int i, int i2) {
         String str3;
@@ -122,15 +122,15 @@ public final class AppSecureWebViewKt {
         Composer composerImpl = composer2;
         // Changed flags use three bits per parameter; i2 holds the default-argument mask.
         if ((i & 6) == 0) {
-            // 4 means str differs from the stored value; 2 means it is equal.
-            i3 = (composerImpl.changed(str) ? 4 : 2) | i;
+            // 4 means url differs from the stored value; 2 means it is equal.
+            i3 = (composerImpl.changed(url) ? 4 : 2) | i;
         }
-        str3 = str2;
+        str3 = title;
         // A defaulted parameter gets both low flag bits (48 here), so it counts as unchanged.
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(str2) ? 32 : 16;
+            i3 |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -205,7 +205,7 @@ public final class AppSecureWebViewKt {
                 composerImpl.updateRememberedValue(H1);
             }
             // 1022 passes the flag bits of the first three parameters, leaving out bit 0.
-            AppWebViewKt.AppWebView(str, str3, function03, false, false, null, false, false, null, (Function1) H1,
+            AppWebViewKt.AppWebView(url, str3, function03, false, false, null, false, false, null, (Function1) H1,
                     composer2, i3 & 1022, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -224,7 +224,7 @@ public final class AppSecureWebViewKt {
             Function2 urlHandler = function22;
             Function0 sslErrorAction = function04;
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer3, changed) ->
-                    AppSecureWebView$lambda$10(str, str4, action, urlHandler, sslErrorAction, i, i2, composer3, changed);
+                    AppSecureWebView$lambda$10(url, str4, action, urlHandler, sslErrorAction, i, i2, composer3, changed);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -275,10 +275,10 @@ public final class AppSecureWebViewKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AppSecureWebView$lambda$10(String str, String str2, Function0 function0, Function2 function2,
+    public static final Unit AppSecureWebView$lambda$10(String url, String title, Function0 function0, Function2 function2,
             Function0 function02, int i, int i2, Composer composer, int changed) {
         // Re-enters with bit 0 forced and the original default mask.
-        AppSecureWebView(str, str2, function0, function2, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        AppSecureWebView(url, title, function0, function2, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }
