@@ -72,7 +72,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
 
    public static final Unit onLoading(FilterSelectionViewModel this$0, List it) {
       // Passes true as the first argument and, by mask 2, leaves the state block at its default.
-      AppViewModel.updateState$default(this$0, true, (Function1)null, 2, (Object)null);
+      AppViewModel.updateState$default(this$0, true, (Function1)null, 2, null);
       return Unit.INSTANCE;
    }
 
@@ -113,7 +113,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
             FilterSelectionTokens.DefaultsHolder.INSTANCE.getClass();
             // Mask 2 keeps the current folder's filters and replaces only its name with the
             // default message text.
-            return $this$updateState.copy(filterFolders, query, FilterFolder.copy$default(current, stringProvider.getString(FilterSelectionTokens.DefaultsHolder.INSTANCE.getDefaultValue()), (List)null, 2, (Object)null));
+            return $this$updateState.copy(filterFolders, query, FilterFolder.copy$default(current, stringProvider.getString(FilterSelectionTokens.DefaultsHolder.INSTANCE.getDefaultValue()), (List)null, 2, null));
          }
       }));
       return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
    public static final Unit onError(FilterSelectionViewModel this$0, DataSourceException it) {
       // Any data source failure ends in the fatal error dialog; mask 3 leaves both optional
       // arguments at defaults.
-      ViewModelDialogExtensionsKt.showFatalErrorWithDefaults((AppViewModel)this$0, null, null, 3, (Object)null);
+      ViewModelDialogExtensionsKt.showFatalErrorWithDefaults((AppViewModel)this$0, null, null, 3, null);
       return Unit.INSTANCE;
    }
 
@@ -148,7 +148,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
 
    public final void cancelPending() {
       // Mask 1 leaves the returned value at its default (none): the screen is closed.
-      ViewModelExtensionsKt.dismissDialog$default(this, (Object)null, 1, (Object)null);
+      ViewModelExtensionsKt.dismissDialog$default(this, null, 1, null);
    }
 
    public final void onSelectionChanged(OnFilterClick action) {
@@ -161,9 +161,9 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
             List updatedFilters = action.checked ? CollectionsKt.plus(currentFilters, action.filter) : CollectionsKt.minus(currentFilters, action.filter);
             // Mask 3 keeps folders and query folder; only the selected folder changes, its name
             // kept by mask 1.
-            return State.copy$default($this$updateState, (List)null, (FilterFolder)null, FilterFolder.copy$default($this$updateState.selectedFilterFolder, (String)null, updatedFilters, 1, (Object)null), 3, (Object)null);
+            return State.copy$default($this$updateState, (List)null, (FilterFolder)null, FilterFolder.copy$default($this$updateState.selectedFilterFolder, (String)null, updatedFilters, 1, null), 3, null);
          }
-      }), 1, (Object)null);
+      }), 1, null);
    }
 
    public final void onQueryChanged(OnFolderClick action) {
@@ -172,9 +172,9 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             // Mask 5 keeps the folder list and the selected folder; only the query folder is
             // replaced.
-            return State.copy$default($this$updateState, (List)null, action.folder, (FilterFolder)null, 5, (Object)null);
+            return State.copy$default($this$updateState, (List)null, action.folder, (FilterFolder)null, 5, null);
          }
-      }), 1, (Object)null);
+      }), 1, null);
    }
 
    @Override
@@ -182,7 +182,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
       Intrinsics.checkNotNullParameter(event, "event");
       // Singleton actions are matched by equality, data-carrying actions by type.
       if (Intrinsics.areEqual(event, BackAction.INSTANCE)) {
-         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, (Map)null, 1, (Object)null);
+         ViewModelExtensionsKt.navigateWithArgsWithDefaults(this, (Map)null, 1, null);
       } else {
          if (Intrinsics.areEqual(event, LoadAction.INSTANCE)) {
             this.fetchFoldersIfEmpty();
