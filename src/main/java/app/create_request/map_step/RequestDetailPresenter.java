@@ -22,22 +22,22 @@ import androidx.annotation.NonNull;
  * may run before it.
  */
 public class RequestDetailPresenter {
-    public final UserListUseCase userRepository;
-    public final AppConfigFetcher dataSource;
-    public final AppConfig featureFlags;
-    public final AppResourceHelper dataProvider;
-    public final FetchServicesUseCase detailRepository;
+    public final UserListUseCase userListUseCase;
+    public final AppConfigFetcher appConfigFetcher;
+    public final AppConfig appConfig;
+    public final AppResourceHelper resourceManager;
+    public final FetchServicesUseCase fetchServicesUseCase;
     public RequestDetailView view;
     public String currentUser;
 
     @Inject
-    public RequestDetailPresenter(AppResourceHelper dataProvider, FetchServicesUseCase repository,
-            UserListUseCase userRepository, AppConfigFetcher dataSource, AppConfig featureFlags) {
-        detailRepository = repository;
-        this.userRepository = userRepository;
-        this.dataSource = dataSource;
-        this.featureFlags = featureFlags;
-        this.dataProvider = dataProvider;
+    public RequestDetailPresenter(AppResourceHelper resourceManager, FetchServicesUseCase fetchServicesUseCase,
+            UserListUseCase userListUseCase, AppConfigFetcher appConfigFetcher, AppConfig appConfig) {
+        this.fetchServicesUseCase = fetchServicesUseCase;
+        this.userListUseCase = userListUseCase;
+        this.appConfigFetcher = appConfigFetcher;
+        this.appConfig = appConfig;
+        this.resourceManager = resourceManager;
     }
 
     /**
@@ -45,8 +45,8 @@ public class RequestDetailPresenter {
      * color is used only as the second argument of setCounts.
      */
     public final void updateCounts(AppDesignConfig resources) {
-        int color = dataProvider.getAppColor(resources);
-        int counts = dataProvider.getTextColor(resources);
+        int color = resourceManager.getAppColor(resources);
+        int counts = resourceManager.getTextColor(resources);
         view.setLikeCount(color);
         view.setShareCount(color);
         view.setCommentCount(color);
@@ -69,7 +69,7 @@ public class RequestDetailPresenter {
     }
 
     public final void subscribe() {
-        dataSource.load(sharedResources -> updateCounts(sharedResources));
+        appConfigFetcher.load(sharedResources -> updateCounts(sharedResources));
     }
 
     /**
@@ -77,7 +77,7 @@ public class RequestDetailPresenter {
      * Errors are ignored, so loading is not finished on failure.
      */
     public final void loadDetail(String parentId, String requestId) {
-        this.detailRepository.fetchServices(requestId, parentId, null,
+        this.fetchServicesUseCase.fetchServices(requestId, parentId, null,
                 new JurisdictionCallback<ServiceDetail>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse error) {
@@ -95,7 +95,7 @@ public class RequestDetailPresenter {
      * Only success triggers a menu refresh. Failures leave the menu as it is.
      */
     public final void loadUserStatus() {
-        LaunchFromJavaKt.launchWithCallback(userRepository, Unit.INSTANCE, new JurisdictionCallback<User>() {
+        LaunchFromJavaKt.launchWithCallback(userListUseCase, Unit.INSTANCE, new JurisdictionCallback<User>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
 
@@ -142,9 +142,9 @@ public class RequestDetailPresenter {
         subscribe();
         loadUserStatus();
         loadDetail(requestId,info);
-        view.showHeader(String.format(dataProvider.getString(Resources2.StyleIds.HEADER_FORMAT),groupId,currentUser));
-        view.showTimestamp(dataProvider.getString(Resources2.StyleIds.TIMESTAMP_LABEL));
-        if(featureFlags.isOwnerOnly())
+        view.showHeader(String.format(resourceManager.getString(Resources2.StyleIds.HEADER_FORMAT),groupId,currentUser));
+        view.showTimestamp(resourceManager.getString(Resources2.StyleIds.TIMESTAMP_LABEL));
+        if(appConfig.isOwnerOnly())
             view.showOwnerOnly();
 
     }

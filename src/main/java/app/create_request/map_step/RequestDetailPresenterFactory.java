@@ -18,67 +18,67 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class RequestDetailPresenterFactory implements Factory<RequestDetailPresenter> {
-  public final Provider<AppResourceHelper> dataProvider;
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final Provider<FetchServicesUseCase> repositoryProvider;
+  public final Provider<FetchServicesUseCase> fetchServicesUseCaseProvider;
 
-  public final Provider<UserListUseCase> userRepositoryProvider;
+  public final Provider<UserListUseCase> userListUseCaseProvider;
 
-  public final Provider<AppConfigFetcher> listenerProvider;
+  public final Provider<AppConfigFetcher> appConfigFetcherProvider;
 
-  public final Provider<AppConfig> featureFlagsProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
   public RequestDetailPresenterFactory(
-      Provider<AppResourceHelper> dataProvider,
-      Provider<FetchServicesUseCase> repositoryProvider,
-      Provider<UserListUseCase> userRepositoryProvider,
-      Provider<AppConfigFetcher> listenerProvider,
-      Provider<AppConfig> featureFlagsProvider) {
-    this.dataProvider = dataProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
-    this.listenerProvider = listenerProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<FetchServicesUseCase> fetchServicesUseCaseProvider,
+      Provider<UserListUseCase> userListUseCaseProvider,
+      Provider<AppConfigFetcher> appConfigFetcherProvider,
+      Provider<AppConfig> appConfigProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.fetchServicesUseCaseProvider = fetchServicesUseCaseProvider;
+    this.userListUseCaseProvider = userListUseCaseProvider;
+    this.appConfigFetcherProvider = appConfigFetcherProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public RequestDetailPresenter get() {
     // Argument order must match the constructor: resources, services fetcher, user list, config
-    // fetcher, feature flags. listenerProvider is the source of the AppConfigFetcher stored as
+    // fetcher, feature flags. appConfigFetcherProvider is the source of the AppConfigFetcher stored as
     // dataSource.
     return new RequestDetailPresenter(
-        dataProvider.get(),
-        repositoryProvider.get(),
-        userRepositoryProvider.get(),
-        listenerProvider.get(),
-        featureFlagsProvider.get());
+        resourceManagerProvider.get(),
+        fetchServicesUseCaseProvider.get(),
+        userListUseCaseProvider.get(),
+        appConfigFetcherProvider.get(),
+        appConfigProvider.get());
   }
 
   /**
    * Static entry point that keeps the providers unresolved until get is called.
    */
   public static RequestDetailPresenterFactory create(
-      Provider<AppResourceHelper> dataProvider,
-      Provider<FetchServicesUseCase> repositoryProvider,
-      Provider<UserListUseCase> userRepositoryProvider,
-      Provider<AppConfigFetcher> listenerProvider,
-      Provider<AppConfig> featureFlagsProvider) {
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<FetchServicesUseCase> fetchServicesUseCaseProvider,
+      Provider<UserListUseCase> userListUseCaseProvider,
+      Provider<AppConfigFetcher> appConfigFetcherProvider,
+      Provider<AppConfig> appConfigProvider) {
     return new RequestDetailPresenterFactory(
-        dataProvider,
-        repositoryProvider,
-        userRepositoryProvider,
-        listenerProvider,
-        featureFlagsProvider);
+        resourceManagerProvider,
+        fetchServicesUseCaseProvider,
+        userListUseCaseProvider,
+        appConfigFetcherProvider,
+        appConfigProvider);
   }
 
   /** Proxies {@link RequestDetailPresenter#RequestDetailPresenter} */
   public static RequestDetailPresenter newInstance(
-      AppResourceHelper dataProvider,
-      FetchServicesUseCase repository,
-      UserListUseCase userRepository,
-      AppConfigFetcher dataSource,
-      AppConfig featureFlags) {
+      AppResourceHelper resourceManager,
+      FetchServicesUseCase fetchServicesUseCase,
+      UserListUseCase userListUseCase,
+      AppConfigFetcher appConfigFetcher,
+      AppConfig appConfig) {
     return new RequestDetailPresenter(
-        dataProvider, repository, userRepository, dataSource, featureFlags);
+        resourceManager, fetchServicesUseCase, userListUseCase, appConfigFetcher, appConfig);
   }
 }
