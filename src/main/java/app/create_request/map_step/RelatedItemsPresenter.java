@@ -25,19 +25,19 @@ import androidx.annotation.NonNull;
  * gives items an empty list. Every later step reads those fields.
  */
 public class RelatedItemsPresenter {
-    public final LoadRequestItemsUseCase repository;
-    public final FetchServicesUseCase requestRepository;
-    public final RelationTreeUseCase detailRepository;
+    public final LoadRequestItemsUseCase loadRequestItemsUseCase;
+    public final FetchServicesUseCase fetchServicesUseCase;
+    public final RelationTreeUseCase relationTreeUseCase;
     public RelatedItemsView view;
     public GroupType requestParams;
     public List<TypologyConfig> items;
 
     @Inject
-    public RelatedItemsPresenter(LoadRequestItemsUseCase repository, FetchServicesUseCase requestPRepo,
-            RelationTreeUseCase repositoryDetail) {
-        this.repository = repository;
-        requestRepository = requestPRepo;
-        detailRepository = repositoryDetail;
+    public RelatedItemsPresenter(LoadRequestItemsUseCase loadRequestItemsUseCase, FetchServicesUseCase fetchServicesUseCase,
+            RelationTreeUseCase relationTreeUseCase) {
+        this.loadRequestItemsUseCase = loadRequestItemsUseCase;
+        this.fetchServicesUseCase = fetchServicesUseCase;
+        this.relationTreeUseCase = relationTreeUseCase;
     }
 
     /**
@@ -62,7 +62,7 @@ public class RelatedItemsPresenter {
         String id = label == null ? null : label.getRequestId();
         if (id == null)
             return;
-        detailRepository.execute(id, new JurisdictionCallback<RequestRelationTree>() {
+        relationTreeUseCase.execute(id, new JurisdictionCallback<RequestRelationTree>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 showDetail(null, requestId);
@@ -80,7 +80,7 @@ public class RelatedItemsPresenter {
      * keeps what it held before, which is the empty list from attach if nothing has loaded yet.
      */
     public final void loadRelatedItems(String _parentId, @Nullable RequestLabel label, String _requestId) {
-        requestRepository.fetchServices(_parentId, requestParams, null, null, _requestId,
+        fetchServicesUseCase.fetchServices(_parentId, requestParams, null, null, _requestId,
                 new JurisdictionCallback<List<TypologyConfig>>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse error) {
@@ -118,7 +118,7 @@ public class RelatedItemsPresenter {
      * request is shown directly, and two or more become choices listed with the current items.
      */
     public void fetchItems(String requestId, String title) {
-        this.repository.loadItems(title, requestId, new JurisdictionCallback<List<Request>>() {
+        this.loadRequestItemsUseCase.loadItems(title, requestId, new JurisdictionCallback<List<Request>>() {
             @Override
             public void onError(@NonNull DataSourceResponse data) {
                 view.hideLoading();

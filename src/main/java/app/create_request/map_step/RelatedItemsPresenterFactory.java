@@ -17,48 +17,45 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class RelatedItemsPresenterFactory implements Factory<RelatedItemsPresenter> {
-  /**
-   * Field names do not follow the types they provide. Match them by generic type, not by name.
-   */
-  public final Provider<LoadRequestItemsUseCase> repositoryProvider;
+  public final Provider<LoadRequestItemsUseCase> loadRequestItemsUseCaseProvider;
 
-  public final Provider<FetchServicesUseCase> viewProvider;
+  public final Provider<FetchServicesUseCase> fetchServicesUseCaseProvider;
 
-  public final Provider<RelationTreeUseCase> itemRepositoryProvider;
+  public final Provider<RelationTreeUseCase> relationTreeUseCaseProvider;
 
   public RelatedItemsPresenterFactory(
-      Provider<LoadRequestItemsUseCase> repositoryProvider,
-      Provider<FetchServicesUseCase> viewProvider,
-      Provider<RelationTreeUseCase> itemRepositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.viewProvider = viewProvider;
-    this.itemRepositoryProvider = itemRepositoryProvider;
+      Provider<LoadRequestItemsUseCase> loadRequestItemsUseCaseProvider,
+      Provider<FetchServicesUseCase> fetchServicesUseCaseProvider,
+      Provider<RelationTreeUseCase> relationTreeUseCaseProvider) {
+    this.loadRequestItemsUseCaseProvider = loadRequestItemsUseCaseProvider;
+    this.fetchServicesUseCaseProvider = fetchServicesUseCaseProvider;
+    this.relationTreeUseCaseProvider = relationTreeUseCaseProvider;
   }
 
   @Override
   public RelatedItemsPresenter get() {
     // Argument order must match the constructor: items loader, services fetcher, relation tree.
-    // viewProvider is the source of the FetchServicesUseCase.
+    // fetchServicesUseCaseProvider is the source of the FetchServicesUseCase.
     return new RelatedItemsPresenter(
-        repositoryProvider.get(), viewProvider.get(), itemRepositoryProvider.get());
+        loadRequestItemsUseCaseProvider.get(), fetchServicesUseCaseProvider.get(), relationTreeUseCaseProvider.get());
   }
 
   /**
    * Static entry point that wraps the three providers without resolving them.
    */
   public static RelatedItemsPresenterFactory create(
-      Provider<LoadRequestItemsUseCase> repositoryProvider,
-      Provider<FetchServicesUseCase> viewProvider,
-      Provider<RelationTreeUseCase> itemRepositoryProvider) {
+      Provider<LoadRequestItemsUseCase> loadRequestItemsUseCaseProvider,
+      Provider<FetchServicesUseCase> fetchServicesUseCaseProvider,
+      Provider<RelationTreeUseCase> relationTreeUseCaseProvider) {
     return new RelatedItemsPresenterFactory(
-        repositoryProvider, viewProvider, itemRepositoryProvider);
+        loadRequestItemsUseCaseProvider, fetchServicesUseCaseProvider, relationTreeUseCaseProvider);
   }
 
   /** Proxies {@link RelatedItemsPresenter#RelatedItemsPresenter} */
   public static RelatedItemsPresenter newInstance(
-      LoadRequestItemsUseCase repository,
-      FetchServicesUseCase requestPRepo,
-      RelationTreeUseCase repositoryDetail) {
-    return new RelatedItemsPresenter(repository, requestPRepo, repositoryDetail);
+      LoadRequestItemsUseCase loadRequestItemsUseCase,
+      FetchServicesUseCase fetchServicesUseCase,
+      RelationTreeUseCase relationTreeUseCase) {
+    return new RelatedItemsPresenter(loadRequestItemsUseCase, fetchServicesUseCase, relationTreeUseCase);
   }
 }
