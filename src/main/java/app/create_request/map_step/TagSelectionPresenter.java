@@ -29,18 +29,18 @@ import androidx.annotation.NonNull;
 public class TagSelectionPresenter implements AttachmentListView.Listener, AttachmentPickerListener, TextPairCallback {
     public final List<String> selectedTags;
     public final List<String> draftTags;
-    public final RequestAnswersLoader tagRepository;
-    public final FetchRequestMediaUseCase categoryRepository;
+    public final RequestAnswersLoader requestAnswersLoader;
+    public final FetchRequestMediaUseCase fetchRequestMediaUseCase;
     public final AppResourceHelper resources;
     public TagSelectionView view;
     public ServiceDetail detail;
     public boolean loaded;
 
     @Inject
-    public TagSelectionPresenter(AppResourceHelper resources, RequestAnswersLoader tagRepository, FetchRequestMediaUseCase categoryRepository) {
+    public TagSelectionPresenter(AppResourceHelper resources, RequestAnswersLoader requestAnswersLoader, FetchRequestMediaUseCase fetchRequestMediaUseCase) {
         this.resources = resources;
-        this.tagRepository = tagRepository;
-        this.categoryRepository = categoryRepository;
+        this.requestAnswersLoader = requestAnswersLoader;
+        this.fetchRequestMediaUseCase = fetchRequestMediaUseCase;
         selectedTags = new ArrayList<>();
         draftTags = new ArrayList<>();
     }
@@ -83,7 +83,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
      * processItems(null) returns without touching the UI.
      */
     public final void loadItems(RequestLabel label, String requestId) {
-        tagRepository.fetchAnswers(requestId, new JurisdictionCallback<List<Document>>() {
+        requestAnswersLoader.fetchAnswers(requestId, new JurisdictionCallback<List<Document>>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
                 label.setDocuments(new ArrayList<Document>());
@@ -103,7 +103,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
      * added.
      */
     public final void loadUsers(RequestLabel label, String requestId) {
-        categoryRepository.fetchMedia(requestId, new JurisdictionCallback<List<MediaData>>() {
+        fetchRequestMediaUseCase.fetchMedia(requestId, new JurisdictionCallback<List<MediaData>>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
                 label.setMedia(new ArrayList<MediaData>());

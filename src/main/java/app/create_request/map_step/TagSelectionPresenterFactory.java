@@ -17,45 +17,45 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class TagSelectionPresenterFactory implements Factory<TagSelectionPresenter> {
-  public final Provider<AppResourceHelper> dataProvider;
+  public final Provider<AppResourceHelper> resourcesProvider;
 
-  public final Provider<RequestAnswersLoader> tagRepositoryProvider;
+  public final Provider<RequestAnswersLoader> requestAnswersLoaderProvider;
 
-  public final Provider<FetchRequestMediaUseCase> categoryRepositoryProvider;
+  public final Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider;
 
   public TagSelectionPresenterFactory(
-      Provider<AppResourceHelper> dataProvider,
-      Provider<RequestAnswersLoader> tagRepositoryProvider,
-      Provider<FetchRequestMediaUseCase> categoryRepositoryProvider) {
-    this.dataProvider = dataProvider;
-    this.tagRepositoryProvider = tagRepositoryProvider;
-    this.categoryRepositoryProvider = categoryRepositoryProvider;
+      Provider<AppResourceHelper> resourcesProvider,
+      Provider<RequestAnswersLoader> requestAnswersLoaderProvider,
+      Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.requestAnswersLoaderProvider = requestAnswersLoaderProvider;
+    this.fetchRequestMediaUseCaseProvider = fetchRequestMediaUseCaseProvider;
   }
 
   @Override
   public TagSelectionPresenter get() {
     // Argument order must match the constructor: resources, answers loader, media fetcher.
-    // dataProvider supplies the AppResourceHelper.
+    // resourcesProvider supplies the AppResourceHelper.
     return new TagSelectionPresenter(
-        dataProvider.get(), tagRepositoryProvider.get(), categoryRepositoryProvider.get());
+        resourcesProvider.get(), requestAnswersLoaderProvider.get(), fetchRequestMediaUseCaseProvider.get());
   }
 
   /**
    * Static entry point that keeps the providers unresolved until get is called.
    */
   public static TagSelectionPresenterFactory create(
-      Provider<AppResourceHelper> dataProvider,
-      Provider<RequestAnswersLoader> tagRepositoryProvider,
-      Provider<FetchRequestMediaUseCase> categoryRepositoryProvider) {
+      Provider<AppResourceHelper> resourcesProvider,
+      Provider<RequestAnswersLoader> requestAnswersLoaderProvider,
+      Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider) {
     return new TagSelectionPresenterFactory(
-        dataProvider, tagRepositoryProvider, categoryRepositoryProvider);
+        resourcesProvider, requestAnswersLoaderProvider, fetchRequestMediaUseCaseProvider);
   }
 
   /** Proxies {@link TagSelectionPresenter#TagSelectionPresenter} */
   public static TagSelectionPresenter newInstance(
       AppResourceHelper resources,
-      RequestAnswersLoader tagRepository,
-      FetchRequestMediaUseCase categoryRepository) {
-    return new TagSelectionPresenter(resources, tagRepository, categoryRepository);
+      RequestAnswersLoader requestAnswersLoader,
+      FetchRequestMediaUseCase fetchRequestMediaUseCase) {
+    return new TagSelectionPresenter(resources, requestAnswersLoader, fetchRequestMediaUseCase);
   }
 }
