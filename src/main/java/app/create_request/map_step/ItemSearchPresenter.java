@@ -29,12 +29,12 @@ import androidx.annotation.NonNull;
  * the next search can cancel them.
  */
 public class ItemSearchPresenter {
-    public final AlmaSearchUseCase searchRepository;
-    public final RequestDataRepository requestClient;
-    public final FetchServicesPerParentService cancelController;
-    public final SaveInHistoryUseCase selectionRepository;
+    public final AlmaSearchUseCase almaSearchUseCase;
+    public final RequestDataRepository requestDataRepository;
+    public final FetchServicesPerParentService fetchServicesPerParentService;
+    public final SaveInHistoryUseCase saveInHistoryUseCase;
     public final Set<Long> pendingIds;
-    public final FetchRequestDataUseCase loader;
+    public final FetchRequestDataUseCase fetchRequestDataUseCase;
     public ItemSearchView view;
     public Typology filter;
     public TypologyConfig selectedItem;
@@ -42,14 +42,14 @@ public class ItemSearchPresenter {
     public LocationData sort;
 
     @Inject
-    public ItemSearchPresenter(AlmaSearchUseCase repository, RequestDataRepository requestClient,
-            FetchServicesPerParentService cancelController,
-            SaveInHistoryUseCase selectionRepository, FetchRequestDataUseCase loader) {
-        this.searchRepository = repository;
-        this.requestClient = requestClient;
-        this.cancelController = cancelController;
-        this.selectionRepository = selectionRepository;
-        this.loader = loader;
+    public ItemSearchPresenter(AlmaSearchUseCase almaSearchUseCase, RequestDataRepository requestDataRepository,
+            FetchServicesPerParentService fetchServicesPerParentService,
+            SaveInHistoryUseCase saveInHistoryUseCase, FetchRequestDataUseCase fetchRequestDataUseCase) {
+        this.almaSearchUseCase = almaSearchUseCase;
+        this.requestDataRepository = requestDataRepository;
+        this.fetchServicesPerParentService = fetchServicesPerParentService;
+        this.saveInHistoryUseCase = saveInHistoryUseCase;
+        this.fetchRequestDataUseCase = fetchRequestDataUseCase;
         pendingIds = new HashSet<>();
     }
 
@@ -62,7 +62,7 @@ public class ItemSearchPresenter {
      */
     public final long searchItems(String query) {
         String groupKey = view.getRequestParams().value;
-        return searchRepository.searchByGroup(query, null, Collections.singletonList(TypologyConfig.class),
+        return almaSearchUseCase.searchByGroup(query, null, Collections.singletonList(TypologyConfig.class),
                 groupKey, new JurisdictionCallback<List<AlmaEntity>>() {
                     @Override
                     public void onSuccess(List<AlmaEntity> data) {
@@ -126,8 +126,8 @@ public class ItemSearchPresenter {
         view.hideLoading();
         Long prevRequestId = pendingRequestId;
         if (prevRequestId != null)
-            requestClient.cancelRequest(prevRequestId);
-        long l = requestClient.search(currentFilter.getCode(), filter.getId(), view.getRequestParams()
+            requestDataRepository.cancelRequest(prevRequestId);
+        long l = requestDataRepository.search(currentFilter.getCode(), filter.getId(), view.getRequestParams()
                 , sort, null, callback);
         pendingRequestId = l;
         return l;
@@ -137,7 +137,7 @@ public class ItemSearchPresenter {
      * Results go to the first slot of showResults, unlike searchItems, which uses the second.
      */
     public final long loadAllItems() {
-        return loader.fetchItemsAsync(Collections.singletonList(TypologyConfig.class),
+        return fetchRequestDataUseCase.fetchItemsAsync(Collections.singletonList(TypologyConfig.class),
                 new JurisdictionCallback<List<AlmaEntity>>() {
             @Override
             public void onSuccess(List<AlmaEntity> data) {
@@ -158,17 +158,17 @@ public class ItemSearchPresenter {
      */
     public final void cancelPending() {
         for (long id : pendingIds)
-            searchRepository.cancelPrevious(id);
+            almaSearchUseCase.cancelPrevious(id);
         for (long id : pendingIds)
-            cancelController.removeThread(id);
+            fetchServicesPerParentService.removeThread(id);
         for (long id : pendingIds)
-            loader.cancelTask(id);
+            fetchRequestDataUseCase.cancelTask(id);
         for (long id : pendingIds)
-            requestClient.cancelRequest(id);
+            requestDataRepository.cancelRequest(id);
     }
 
     public void persistSelection(TypologyConfig selected) {
-        LaunchFromJavaKt.launchUseCase(selectionRepository, selected);
+        LaunchFromJavaKt.launchUseCase(saveInHistoryUseCase, selected);
     }
 
     public void clearSelection() {

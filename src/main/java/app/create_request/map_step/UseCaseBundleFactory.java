@@ -19,26 +19,25 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class UseCaseBundleFactory implements Factory<ItemSearchPresenter> {
-    private final Provider<AlmaSearchUseCase> requestUseCaseProvider;
-    private final Provider<RequestDataRepository> userUseCaseProvider;
-    private final Provider<FetchServicesPerParentService> jurisdictionUseCaseProvider;
-    private final Provider<SaveInHistoryUseCase> locationUseCaseProvider;
-    private final Provider<FetchRequestDataUseCase> fetchUseCaseProvider;
+    private final Provider<AlmaSearchUseCase> almaSearchUseCaseProvider;
+    private final Provider<RequestDataRepository> requestDataRepositoryProvider;
+    private final Provider<FetchServicesPerParentService> fetchServicesPerParentServiceProvider;
+    private final Provider<SaveInHistoryUseCase> saveInHistoryUseCaseProvider;
+    private final Provider<FetchRequestDataUseCase> fetchRequestDataUseCaseProvider;
 
     public UseCaseBundleFactory(Provider<AlmaSearchUseCase> provider, Provider<RequestDataRepository> provider2, Provider<FetchServicesPerParentService> provider3, Provider<SaveInHistoryUseCase> provider4, Provider<FetchRequestDataUseCase> provider5) {
-        this.requestUseCaseProvider = provider;
-        this.userUseCaseProvider = provider2;
-        this.jurisdictionUseCaseProvider = provider3;
-        this.locationUseCaseProvider = provider4;
-        this.fetchUseCaseProvider = provider5;
+        this.almaSearchUseCaseProvider = provider;
+        this.requestDataRepositoryProvider = provider2;
+        this.fetchServicesPerParentServiceProvider = provider3;
+        this.saveInHistoryUseCaseProvider = provider4;
+        this.fetchRequestDataUseCaseProvider = provider5;
     }
 
     @Override
     public ItemSearchPresenter get() {
         // The argument order must match ItemSearchPresenter's constructor: search, repository,
-        // services, history, fetch. The field names do not follow these types, so go by the
-        // generic types.
-        return newInstance(requestUseCaseProvider.get(), userUseCaseProvider.get(), jurisdictionUseCaseProvider.get(), locationUseCaseProvider.get(), fetchUseCaseProvider.get());
+        // services, history, fetch.
+        return newInstance(almaSearchUseCaseProvider.get(), requestDataRepositoryProvider.get(), fetchServicesPerParentServiceProvider.get(), saveInHistoryUseCaseProvider.get(), fetchRequestDataUseCaseProvider.get());
     }
 
     public static UseCaseBundleFactory create(Provider<AlmaSearchUseCase> provider, Provider<RequestDataRepository> provider2, Provider<FetchServicesPerParentService> provider3, Provider<SaveInHistoryUseCase> provider4, Provider<FetchRequestDataUseCase> provider5) {
