@@ -29,9 +29,9 @@ import javax.inject.Inject;
  */
 public class RequestLocationPresenter {
 
-    public final FetchServiceUseCase requestApi;
-    public final GroupServicesLoader locationApi;
-    public final ServiceLocationUseCase submitApi;
+    public final FetchServiceUseCase fetchServiceUseCase;
+    public final GroupServicesLoader groupServicesLoader;
+    public final ServiceLocationUseCase serviceLocationUseCase;
     public ServiceDetail request;
     public LocationData location;
     public RequestLocationView view;
@@ -39,11 +39,11 @@ public class RequestLocationPresenter {
     public RequestLabel savedRequest;
 
     @Inject
-    public RequestLocationPresenter(FetchServiceUseCase requestApi,
-                                    GroupServicesLoader locationApi, ServiceLocationUseCase submitApi) {
-        this.requestApi = requestApi;
-        this.locationApi = locationApi;
-        this.submitApi = submitApi;
+    public RequestLocationPresenter(FetchServiceUseCase fetchServiceUseCase,
+                                    GroupServicesLoader groupServicesLoader, ServiceLocationUseCase serviceLocationUseCase) {
+        this.fetchServiceUseCase = fetchServiceUseCase;
+        this.groupServicesLoader = groupServicesLoader;
+        this.serviceLocationUseCase = serviceLocationUseCase;
     }
 
     public void attachView(@NonNull RequestLocationView view) {
@@ -87,7 +87,7 @@ public class RequestLocationPresenter {
      */
     public final void loadItemsForLocation(@NonNull LocationData location) {
         if (location.hasCoordinates()) {
-            requestApi.fetchServices(request.service.id, location.latitude, location.longitude,
+            fetchServiceUseCase.fetchServices(request.service.id, location.latitude, location.longitude,
                     location.level, new JurisdictionCallback<List<RequestDetail>>() {
                         @Override
                         public void onSuccess(List<RequestDetail> value) {
@@ -116,7 +116,7 @@ public class RequestLocationPresenter {
         }
 
         view.showSearch();
-        submitApi.fetchServiceLocation(request.service.id, location.latitude, location.longitude,
+        serviceLocationUseCase.fetchServiceLocation(request.service.id, location.latitude, location.longitude,
                 location.level, token, new JurisdictionCallback<ServiceClosestPosition>() {
                     @Override
                     public void onSuccess(ServiceClosestPosition result) {
@@ -167,7 +167,7 @@ public class RequestLocationPresenter {
 
             // The callback reads request when it runs, so a bindRequest in between changes which
             // service is checked.
-            locationApi.loadServicesByGroup(location, request.service.secondaryId,
+            groupServicesLoader.loadServicesByGroup(location, request.service.secondaryId,
                     request.service.caption, type, null, new JurisdictionCallback<List<TypologyConfig>>() {
                         @Override
                         public void onSuccess(@NonNull List<TypologyConfig> result) {

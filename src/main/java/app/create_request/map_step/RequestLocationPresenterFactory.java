@@ -13,46 +13,46 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class RequestLocationPresenterFactory implements Factory<RequestLocationPresenter> {
-  public final Provider<FetchServiceUseCase> requestApiProvider;
+  public final Provider<FetchServiceUseCase> fetchServiceUseCaseProvider;
 
-  public final Provider<GroupServicesLoader> locationApiProvider;
+  public final Provider<GroupServicesLoader> groupServicesLoaderProvider;
 
-  public final Provider<ServiceLocationUseCase> submitApiProvider;
+  public final Provider<ServiceLocationUseCase> serviceLocationUseCaseProvider;
 
   /**
    * Providers are only stored here and queried in get, so creating the factory resolves no
    * dependency.
    */
-  public RequestLocationPresenterFactory(Provider<FetchServiceUseCase> requestApiProvider,
-      Provider<GroupServicesLoader> locationApiProvider,
-      Provider<ServiceLocationUseCase> submitApiProvider) {
-    this.requestApiProvider = requestApiProvider;
-    this.locationApiProvider = locationApiProvider;
-    this.submitApiProvider = submitApiProvider;
+  public RequestLocationPresenterFactory(Provider<FetchServiceUseCase> fetchServiceUseCaseProvider,
+      Provider<GroupServicesLoader> groupServicesLoaderProvider,
+      Provider<ServiceLocationUseCase> serviceLocationUseCaseProvider) {
+    this.fetchServiceUseCaseProvider = fetchServiceUseCaseProvider;
+    this.groupServicesLoaderProvider = groupServicesLoaderProvider;
+    this.serviceLocationUseCaseProvider = serviceLocationUseCaseProvider;
   }
 
   public static RequestLocationPresenterFactory create(
-      Provider<FetchServiceUseCase> requestApiProvider,
-      Provider<GroupServicesLoader> locationApiProvider,
-      Provider<ServiceLocationUseCase> submitApiProvider) {
-    return new RequestLocationPresenterFactory(requestApiProvider, locationApiProvider, submitApiProvider);
+      Provider<FetchServiceUseCase> fetchServiceUseCaseProvider,
+      Provider<GroupServicesLoader> groupServicesLoaderProvider,
+      Provider<ServiceLocationUseCase> serviceLocationUseCaseProvider) {
+    return new RequestLocationPresenterFactory(fetchServiceUseCaseProvider, groupServicesLoaderProvider, serviceLocationUseCaseProvider);
   }
 
   /**
    * Passes use cases already at hand straight to the constructor, in its order, without touching
    * providers.
    */
-  public static RequestLocationPresenter newInstance(FetchServiceUseCase requestApi,
-      GroupServicesLoader locationApi, ServiceLocationUseCase submitApi) {
-    return new RequestLocationPresenter(requestApi, locationApi, submitApi);
+  public static RequestLocationPresenter newInstance(FetchServiceUseCase fetchServiceUseCase,
+      GroupServicesLoader groupServicesLoader, ServiceLocationUseCase serviceLocationUseCase) {
+    return new RequestLocationPresenter(fetchServiceUseCase, groupServicesLoader, serviceLocationUseCase);
   }
 
   @Override
   public RequestLocationPresenter get() {
-    FetchServiceUseCase requestApi = requestApiProvider.get();
-    GroupServicesLoader locationApi = locationApiProvider.get();
-    ServiceLocationUseCase submitApi = submitApiProvider.get();
-    RequestLocationPresenter presenter = newInstance(requestApi, locationApi, submitApi);
+    FetchServiceUseCase fetchServiceUseCase = fetchServiceUseCaseProvider.get();
+    GroupServicesLoader groupServicesLoader = groupServicesLoaderProvider.get();
+    ServiceLocationUseCase serviceLocationUseCase = serviceLocationUseCaseProvider.get();
+    RequestLocationPresenter presenter = newInstance(fetchServiceUseCase, groupServicesLoader, serviceLocationUseCase);
     return presenter;
   }
 }
