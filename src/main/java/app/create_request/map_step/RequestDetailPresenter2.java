@@ -35,8 +35,8 @@ import androidx.annotation.Nullable;
  */
 public class RequestDetailPresenter2 {
     public final RequestDetailInteractor interactor;
-    public final UserListUseCase resourceProvider;
-    public final AppResourceHelper validator;
+    public final UserListUseCase userListUseCase;
+    public final AppResourceHelper resourceManager;
     public List<ConversationPermission> features;
     public RequestDetailView view;
     public User selectedRequest;
@@ -44,12 +44,12 @@ public class RequestDetailPresenter2 {
     @Inject
     public RequestDetailPresenter2(
             RequestDetailInteractor interactor,
-            UserListUseCase resourceProvider,
-            AppResourceHelper validator
+            UserListUseCase userListUseCase,
+            AppResourceHelper resourceManager
     ) {
         this.interactor = interactor;
-        this.resourceProvider = resourceProvider;
-        this.validator = validator;
+        this.userListUseCase = userListUseCase;
+        this.resourceManager = resourceManager;
     }
 
     public User loadRequest(UserGroup selectedRequest) {
@@ -72,7 +72,7 @@ public class RequestDetailPresenter2 {
     public final void showAttachments(ServiceNode detail, List<AssigneeUser> assignees) {
         // The assignee list is shown only when checkAssignations accepts it; otherwise the view
         // falls back to showLoading.
-        if (AssignationConfigHelper.checkAssignations(validator, detail, assignees)) {
+        if (AssignationConfigHelper.checkAssignations(resourceManager, detail, assignees)) {
             view.showAttachmentList(assignees);
         } else {
             view.showLoading();
@@ -86,7 +86,7 @@ public class RequestDetailPresenter2 {
     }
 
     public final void fetchCurrentRequest() {
-        LaunchFromJavaKt.launchWithCallback(resourceProvider, Unit.INSTANCE, new JurisdictionCallback<User>() {
+        LaunchFromJavaKt.launchWithCallback(userListUseCase, Unit.INSTANCE, new JurisdictionCallback<User>() {
             @Override
             public void onSuccess(User response) {
                 // selectedRequest stays null, or keeps its previous value, until this succeeds;

@@ -22,39 +22,39 @@ public final class RequestDetailPresenterFactory2 implements Factory<RequestDeta
    * This carries a UserListUseCase despite its name. The presenter keeps it under the same name
    * and launches it to obtain the current User.
    */
-  public final Provider<UserListUseCase> resourceProvider;
+  public final Provider<UserListUseCase> userListUseCaseProvider;
 
-  public final Provider<AppResourceHelper> validatorProvider;
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
   public RequestDetailPresenterFactory2(
       Provider<RequestDetailInteractor> interactorProvider,
-      Provider<UserListUseCase> resourceProvider,
-      Provider<AppResourceHelper> validatorProvider) {
+      Provider<UserListUseCase> userListUseCaseProvider,
+      Provider<AppResourceHelper> resourceManagerProvider) {
     this.interactorProvider = interactorProvider;
-    this.resourceProvider = resourceProvider;
-    this.validatorProvider = validatorProvider;
+    this.userListUseCaseProvider = userListUseCaseProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
   }
 
   @Override
   public RequestDetailPresenter2 get() {
     return new RequestDetailPresenter2(
-        interactorProvider.get(), resourceProvider.get(), validatorProvider.get());
+        interactorProvider.get(), userListUseCaseProvider.get(), resourceManagerProvider.get());
   }
 
   public static RequestDetailPresenterFactory2 create(
       Provider<RequestDetailInteractor> interactorProvider,
-      Provider<UserListUseCase> resourceProvider,
-      Provider<AppResourceHelper> validatorProvider) {
+      Provider<UserListUseCase> userListUseCaseProvider,
+      Provider<AppResourceHelper> resourceManagerProvider) {
     return new RequestDetailPresenterFactory2(
-        interactorProvider, resourceProvider, validatorProvider);
+        interactorProvider, userListUseCaseProvider, resourceManagerProvider);
   }
 
   /**
    * Proxies {@link RequestDetailPresenter2#RequestDetailPresenter2(RequestDetailInteractor, UserListUseCase, AppResourceHelper)}
    */
   public static RequestDetailPresenter2 createPresenter(
-      RequestDetailInteractor interactor, UserListUseCase resourceProvider, AppResourceHelper validator) {
+      RequestDetailInteractor interactor, UserListUseCase userListUseCase, AppResourceHelper resourceManager) {
     // Uses instances supplied by the caller and bypasses the stored sources.
-    return new RequestDetailPresenter2(interactor, resourceProvider, validator);
+    return new RequestDetailPresenter2(interactor, userListUseCase, resourceManager);
   }
 }
