@@ -23,7 +23,7 @@ public class MapModePresenter {
      * Read on every getMissingPermissions call, so each form submission sees the current grant
      * state.
      */
-    public final AppConfig permissionChecker;
+    public final AppConfig appConfig;
 
     public Map<Integer, LocationButtonEnum> modes;
     public LocationButtonEnum mode;
@@ -32,7 +32,7 @@ public class MapModePresenter {
 
     @Inject
     public MapModePresenter(AppConfig config) {
-        this.permissionChecker = config;
+        this.appConfig = config;
     }
 
     /**
@@ -92,7 +92,7 @@ public class MapModePresenter {
      */
     @Nullable
     public final List<String> getMissingPermissions() {
-        boolean canProceed = permissionChecker.isWorkApp();
+        boolean canProceed = appConfig.isWorkApp();
         if (!canProceed) {
             return Collections.singletonList(ConversationPermission.REQUESTS_ACCESS_MODULE.value);
         } else {

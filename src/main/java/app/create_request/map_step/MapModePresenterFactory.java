@@ -11,24 +11,24 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class MapModePresenterFactory implements Factory<MapModePresenter> {
-  public final Provider<AppConfig> provider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public MapModePresenterFactory(Provider<AppConfig> provider) {
-    this.provider = provider;
+  public MapModePresenterFactory(Provider<AppConfig> appConfigProvider) {
+    this.appConfigProvider = appConfigProvider;
   }
 
-  public static MapModePresenterFactory create(Provider<AppConfig> provider) {
-    return new MapModePresenterFactory(provider);
+  public static MapModePresenterFactory create(Provider<AppConfig> appConfigProvider) {
+    return new MapModePresenterFactory(appConfigProvider);
   }
 
-  public static MapModePresenter newInstance(AppConfig permissionChecker) {
-    return new MapModePresenter(permissionChecker);
+  public static MapModePresenter newInstance(AppConfig appConfig) {
+    return new MapModePresenter(appConfig);
   }
 
   @Override
   public MapModePresenter get() {
-    AppConfig permissionChecker = provider.get();
-    MapModePresenter presenter = newInstance(permissionChecker);
+    AppConfig appConfig = appConfigProvider.get();
+    MapModePresenter presenter = newInstance(appConfig);
     return presenter;
   }
 }
