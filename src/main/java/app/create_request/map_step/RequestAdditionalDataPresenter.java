@@ -30,7 +30,7 @@ public class RequestAdditionalDataPresenter {
     public ServiceDetail formConfig;
     public boolean metadataSaved;
     public User metadata;
-    public final UserDetailUseCase requestService;
+    public final UserDetailUseCase userDetailUseCase;
     public RequestAdditionalDataView view;
     public Typology uploadConfig;
 
@@ -59,8 +59,8 @@ public class RequestAdditionalDataPresenter {
     }
 
     @Inject
-    public RequestAdditionalDataPresenter(UserDetailUseCase requestService) {
-        this.requestService = requestService;
+    public RequestAdditionalDataPresenter(UserDetailUseCase userDetailUseCase) {
+        this.userDetailUseCase = userDetailUseCase;
     }
 
     public void attachView(RequestAdditionalDataView view) {
@@ -138,7 +138,7 @@ public class RequestAdditionalDataPresenter {
      */
     public void sendRequest() {
         if (this.metadataSaved) {
-            LaunchFromJavaKt.launchWithCallback(this.requestService, new UserDetailUseCase.Params(this.metadata, null), new JurisdictionCallback<Unit>() {
+            LaunchFromJavaKt.launchWithCallback(this.userDetailUseCase, new UserDetailUseCase.Params(this.metadata, null), new JurisdictionCallback<Unit>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestAdditionalDataPresenter.this.view.hideLoading();
