@@ -37,20 +37,20 @@ import javax.inject.Inject;
  */
 public class CreateRequestPresenter {
     private List<Informant> addedItems;
-    private final InformantUseCase fetchRequestDetailUseCase;
-    private final FetchUserUseCase fetchRequestUseCase;
-    private final FetchInformantsUseCase fetchRequestsByIdsUseCase;
-    private final UserPickerDialog itemProcessor;
-    private final UserListDialogPresenter listExecutor;
+    private final InformantUseCase informantUseCase;
+    private final FetchUserUseCase fetchUserUseCase;
+    private final FetchInformantsUseCase fetchInformantsUseCase;
+    private final UserPickerDialog userPickerDialog;
+    private final UserListDialogPresenter userListDialogPresenter;
     @Nullable
     private ServiceDetail selectedRequest;
     @Nullable
     private Typology selectedJurisdictionElement;
     private List<ConversationPermission> permissions;
-    private final JurisdictionSearchUseCase fetchItemsUseCase;
-    private final MatchUserTypologyUseCase submitRequestUseCase;
+    private final JurisdictionSearchUseCase jurisdictionSearchUseCase;
+    private final MatchUserTypologyUseCase matchUserTypologyUseCase;
     private CreateRequestView view;
-    private final SearchJurisdictionsUseCase searchRequestsUseCase;
+    private final SearchJurisdictionsUseCase searchJurisdictionsUseCase;
 
     public interface CreateRequestView {
         void showDocumentStatus(CreatorField creatorField, boolean required, String requiredMessage);
@@ -67,22 +67,22 @@ public class CreateRequestPresenter {
     }
 
     @Inject
-    public CreateRequestPresenter(JurisdictionSearchUseCase fetchItemsUseCase,
-                                  FetchUserUseCase fetchRequestUseCase,
-                                  SearchJurisdictionsUseCase searchRequestsUseCase,
-                                  InformantUseCase fetchRequestDetailUseCase,
-                                  FetchInformantsUseCase fetchRequestsByIdsUseCase,
-                                  MatchUserTypologyUseCase submitRequestUseCase,
-                                  UserListDialogPresenter listExecutor,
-                                  UserPickerDialog itemProcessor) {
-        this.fetchItemsUseCase = fetchItemsUseCase;
-        this.fetchRequestUseCase = fetchRequestUseCase;
-        this.searchRequestsUseCase = searchRequestsUseCase;
-        this.fetchRequestDetailUseCase = fetchRequestDetailUseCase;
-        this.fetchRequestsByIdsUseCase = fetchRequestsByIdsUseCase;
-        this.submitRequestUseCase = submitRequestUseCase;
-        this.listExecutor = listExecutor;
-        this.itemProcessor = itemProcessor;
+    public CreateRequestPresenter(JurisdictionSearchUseCase jurisdictionSearchUseCase,
+                                  FetchUserUseCase fetchUserUseCase,
+                                  SearchJurisdictionsUseCase searchJurisdictionsUseCase,
+                                  InformantUseCase informantUseCase,
+                                  FetchInformantsUseCase fetchInformantsUseCase,
+                                  MatchUserTypologyUseCase matchUserTypologyUseCase,
+                                  UserListDialogPresenter userListDialogPresenter,
+                                  UserPickerDialog userPickerDialog) {
+        this.jurisdictionSearchUseCase = jurisdictionSearchUseCase;
+        this.fetchUserUseCase = fetchUserUseCase;
+        this.searchJurisdictionsUseCase = searchJurisdictionsUseCase;
+        this.informantUseCase = informantUseCase;
+        this.fetchInformantsUseCase = fetchInformantsUseCase;
+        this.matchUserTypologyUseCase = matchUserTypologyUseCase;
+        this.userListDialogPresenter = userListDialogPresenter;
+        this.userPickerDialog = userPickerDialog;
     }
 
     public void addItem(Informant item) {
@@ -156,7 +156,7 @@ public class CreateRequestPresenter {
 
     public void loadRequestsByIds(@NonNull List<String> ids, @NonNull InformantSectionView.InformantSearchListener done) {
         done.showLoading();
-        fetchRequestsByIdsUseCase.fetchInformants(ids, new JurisdictionCallback<List<Informant>>() {
+        fetchInformantsUseCase.fetchInformants(ids, new JurisdictionCallback<List<Informant>>() {
             @Override
             public void onError(@NonNull DataSourceResponse response) {
                 done.hideLoading();
@@ -182,7 +182,7 @@ public class CreateRequestPresenter {
 
     public void loadRequestById(@NonNull String requestId, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
-        fetchRequestUseCase.fetchUser(requestId, new JurisdictionCallback<User>() {
+        fetchUserUseCase.fetchUser(requestId, new JurisdictionCallback<User>() {
             @Override
             public void onError(@NonNull DataSourceResponse response) {
                 listener.hideLoading();
@@ -204,7 +204,7 @@ public class CreateRequestPresenter {
 
     public void loadItemDetail(@NonNull String itemId, @NonNull InformantSectionView.InformantDataListener callback) {
         callback.showLoading();
-        fetchRequestDetailUseCase.fetchInformant(itemId, new JurisdictionCallback<Informant>() {
+        informantUseCase.fetchInformant(itemId, new JurisdictionCallback<Informant>() {
             @Override
             public void onError(@NonNull DataSourceResponse response) {
                 callback.hideLoading();
@@ -230,7 +230,7 @@ public class CreateRequestPresenter {
      */
     private void submitRequest(@NonNull User item, @NonNull CreateRequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
-        submitRequestUseCase.matchUsers(template.validator,
+        matchUserTypologyUseCase.matchUsers(template.validator,
                 template.templateHeader != null ? template.templateHeader.code : null,
                 template.settings.id,
                 template.groupType,
@@ -317,7 +317,7 @@ public class CreateRequestPresenter {
 
     public void searchRequests(@NonNull String zoneId, @NonNull String query, @NonNull InformantSectionView.InformantDataListener listener) {
         listener.showLoading();
-        searchRequestsUseCase.searchJurisdictions(query, zoneId, 1, 30, new JurisdictionCallback<List<Informant>>() {
+        searchJurisdictionsUseCase.searchJurisdictions(query, zoneId, 1, 30, new JurisdictionCallback<List<Informant>>() {
             @Override
             public void onError(@NonNull DataSourceResponse response) {
                 listener.hideLoading();
@@ -336,7 +336,7 @@ public class CreateRequestPresenter {
                 if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
                     listener.showNoResults();
                 } else {
-                    itemProcessor.showUserList(items, listener::onSelected);
+                    userPickerDialog.showUserList(items, listener::onSelected);
                 }
             }
         });
@@ -350,7 +350,7 @@ public class CreateRequestPresenter {
         if (h != null) {
             codes.add(h.code);
         }
-        fetchItemsUseCase.search(query, codes, new JurisdictionCallback<List<User>>() {
+        jurisdictionSearchUseCase.search(query, codes, new JurisdictionCallback<List<User>>() {
             @Override
             public void onError(@NonNull DataSourceResponse response) {
                 listener.hideLoading();
@@ -365,7 +365,7 @@ public class CreateRequestPresenter {
                 } else {
                     // Picking a user goes straight to submitRequest with the same template and
                     // listener.
-                    listExecutor.showUserList(items, user -> submitRequest(user, template, listener));
+                    userListDialogPresenter.showUserList(items, user -> submitRequest(user, template, listener));
                 }
             }
         });

@@ -24,57 +24,53 @@ import dagger.internal.ScopeMetadata;
 public final class ScreenPresenterFactory implements Factory<CreateRequestPresenter> {
 
 
-    /**
-     * Field names do not describe their types. The type parameter decides which constructor slot
-     * each provider feeds.
-     */
-    public final Provider<JurisdictionSearchUseCase> stateProvider;
+    public final Provider<JurisdictionSearchUseCase> jurisdictionSearchUseCaseProvider;
 
-    public final Provider<FetchUserUseCase> tripProvider;
+    public final Provider<FetchUserUseCase> fetchUserUseCaseProvider;
 
-    public final Provider<SearchJurisdictionsUseCase> stopProvider;
+    public final Provider<SearchJurisdictionsUseCase> searchJurisdictionsUseCaseProvider;
 
-    public final Provider<InformantUseCase> timeProvider;
+    public final Provider<InformantUseCase> informantUseCaseProvider;
 
-    public final Provider<FetchInformantsUseCase> fareProvider;
+    public final Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider;
 
-    public final Provider<MatchUserTypologyUseCase> userProvider;
+    public final Provider<MatchUserTypologyUseCase> matchUserTypologyUseCaseProvider;
 
-    public final Provider<UserListDialogPresenter> mapProvider;
+    public final Provider<UserListDialogPresenter> userListDialogPresenterProvider;
 
-    public final Provider<UserPickerDialog> routeProvider;
+    public final Provider<UserPickerDialog> userPickerDialogProvider;
 
     public ScreenPresenterFactory(
-            Provider<JurisdictionSearchUseCase> stateProvider,
-            Provider<FetchUserUseCase> tripProvider,
-            Provider<SearchJurisdictionsUseCase> stopProvider,
-            Provider<InformantUseCase> timeProvider,
-            Provider<FetchInformantsUseCase> fareProvider,
-            Provider<MatchUserTypologyUseCase> userProvider,
-            Provider<UserListDialogPresenter> mapProvider,
-            Provider<UserPickerDialog> routeProvider
+            Provider<JurisdictionSearchUseCase> jurisdictionSearchUseCaseProvider,
+            Provider<FetchUserUseCase> fetchUserUseCaseProvider,
+            Provider<SearchJurisdictionsUseCase> searchJurisdictionsUseCaseProvider,
+            Provider<InformantUseCase> informantUseCaseProvider,
+            Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider,
+            Provider<MatchUserTypologyUseCase> matchUserTypologyUseCaseProvider,
+            Provider<UserListDialogPresenter> userListDialogPresenterProvider,
+            Provider<UserPickerDialog> userPickerDialogProvider
     ) {
-        this.stateProvider = stateProvider;
-        this.tripProvider = tripProvider;
-        this.stopProvider = stopProvider;
-        this.timeProvider = timeProvider;
-        this.fareProvider = fareProvider;
-        this.userProvider = userProvider;
-        this.mapProvider = mapProvider;
-        this.routeProvider = routeProvider;
+        this.jurisdictionSearchUseCaseProvider = jurisdictionSearchUseCaseProvider;
+        this.fetchUserUseCaseProvider = fetchUserUseCaseProvider;
+        this.searchJurisdictionsUseCaseProvider = searchJurisdictionsUseCaseProvider;
+        this.informantUseCaseProvider = informantUseCaseProvider;
+        this.fetchInformantsUseCaseProvider = fetchInformantsUseCaseProvider;
+        this.matchUserTypologyUseCaseProvider = matchUserTypologyUseCaseProvider;
+        this.userListDialogPresenterProvider = userListDialogPresenterProvider;
+        this.userPickerDialogProvider = userPickerDialogProvider;
     }
 
     public static ScreenPresenterFactory create(
-            Provider<JurisdictionSearchUseCase> stateProvider,
-            Provider<FetchUserUseCase> tripProvider,
-            Provider<SearchJurisdictionsUseCase> stopProvider,
-            Provider<InformantUseCase> timeProvider,
-            Provider<FetchInformantsUseCase> fareProvider,
-            Provider<MatchUserTypologyUseCase> userProvider,
-            Provider<UserListDialogPresenter> mapProvider,
-            Provider<UserPickerDialog> routeProvider
+            Provider<JurisdictionSearchUseCase> jurisdictionSearchUseCaseProvider,
+            Provider<FetchUserUseCase> fetchUserUseCaseProvider,
+            Provider<SearchJurisdictionsUseCase> searchJurisdictionsUseCaseProvider,
+            Provider<InformantUseCase> informantUseCaseProvider,
+            Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider,
+            Provider<MatchUserTypologyUseCase> matchUserTypologyUseCaseProvider,
+            Provider<UserListDialogPresenter> userListDialogPresenterProvider,
+            Provider<UserPickerDialog> userPickerDialogProvider
     ) {
-        return new ScreenPresenterFactory(stateProvider, tripProvider, stopProvider, timeProvider, fareProvider, userProvider, mapProvider, routeProvider);
+        return new ScreenPresenterFactory(jurisdictionSearchUseCaseProvider, fetchUserUseCaseProvider, searchJurisdictionsUseCaseProvider, informantUseCaseProvider, fetchInformantsUseCaseProvider, matchUserTypologyUseCaseProvider, userListDialogPresenterProvider, userPickerDialogProvider);
     }
 
     /**
@@ -82,38 +78,38 @@ public final class ScreenPresenterFactory implements Factory<CreateRequestPresen
      * types differ, so a swapped pair fails to compile.
      */
     public static CreateRequestPresenter provideInstance(
-            JurisdictionSearchUseCase stateProvider,
-            FetchUserUseCase tripProvider,
-            SearchJurisdictionsUseCase stopProvider,
-            InformantUseCase timeProvider,
-            FetchInformantsUseCase fareProvider,
-            MatchUserTypologyUseCase userProvider,
-            UserListDialogPresenter mapProvider,
-            UserPickerDialog routeProvider
+            JurisdictionSearchUseCase jurisdictionSearchUseCase,
+            FetchUserUseCase fetchUserUseCase,
+            SearchJurisdictionsUseCase searchJurisdictionsUseCase,
+            InformantUseCase informantUseCase,
+            FetchInformantsUseCase fetchInformantsUseCase,
+            MatchUserTypologyUseCase matchUserTypologyUseCase,
+            UserListDialogPresenter userListDialogPresenter,
+            UserPickerDialog userPickerDialog
     ) {
         return new CreateRequestPresenter(
-                stateProvider,
-                tripProvider,
-                stopProvider,
-                timeProvider,
-                fareProvider,
-                userProvider,
-                mapProvider,
-                routeProvider
+                jurisdictionSearchUseCase,
+                fetchUserUseCase,
+                searchJurisdictionsUseCase,
+                informantUseCase,
+                fetchInformantsUseCase,
+                matchUserTypologyUseCase,
+                userListDialogPresenter,
+                userPickerDialog
         );
     }
 
     @Override
     public CreateRequestPresenter get() {
         return provideInstance(
-                stateProvider.get(),
-                tripProvider.get(),
-                stopProvider.get(),
-                timeProvider.get(),
-                fareProvider.get(),
-                userProvider.get(),
-                mapProvider.get(),
-                routeProvider.get()
+                jurisdictionSearchUseCaseProvider.get(),
+                fetchUserUseCaseProvider.get(),
+                searchJurisdictionsUseCaseProvider.get(),
+                informantUseCaseProvider.get(),
+                fetchInformantsUseCaseProvider.get(),
+                matchUserTypologyUseCaseProvider.get(),
+                userListDialogPresenterProvider.get(),
+                userPickerDialogProvider.get()
         );
     }
 }
