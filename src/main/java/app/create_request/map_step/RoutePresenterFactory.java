@@ -19,28 +19,28 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class RoutePresenterFactory implements Factory<RoutePresenter> {
 
-    public final Provider<AppConfigFetcher> eventBusProvider;
-    public final Provider<FetchLocationAdditionalDataUseCase> locationProvider;
-    public final Provider<ServiceDetailUseCase> routeRepositoryProvider;
-     public final Provider<FetchJurisdictionElementUseCase> requestFactoryProvider;
+    public final Provider<AppConfigFetcher> appConfigFetcherProvider;
+    public final Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider;
+    public final Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider;
+     public final Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider;
 
-    public RoutePresenterFactory(Provider<AppConfigFetcher> eventBusFetcher, Provider<FetchLocationAdditionalDataUseCase> locationProvider, Provider<ServiceDetailUseCase> routeRepository, Provider<FetchJurisdictionElementUseCase> requestFactory) {
-        this.eventBusProvider = eventBusFetcher;
-        this.locationProvider = locationProvider;
-        this.routeRepositoryProvider = routeRepository;
-        this.requestFactoryProvider = requestFactory;
+    public RoutePresenterFactory(Provider<AppConfigFetcher> appConfigFetcherProvider, Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider, Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider, Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider) {
+        this.appConfigFetcherProvider = appConfigFetcherProvider;
+        this.fetchLocationAdditionalDataUseCaseProvider = fetchLocationAdditionalDataUseCaseProvider;
+        this.serviceDetailUseCaseProvider = serviceDetailUseCaseProvider;
+        this.fetchJurisdictionElementUseCaseProvider = fetchJurisdictionElementUseCaseProvider;
     }
 
     /**
      * Static entry point, same as calling the constructor.
      */
     public static RoutePresenterFactory create(
-            Provider<AppConfigFetcher> eventBusFetcher,
-            Provider<FetchLocationAdditionalDataUseCase> locationProvider,
-            Provider<ServiceDetailUseCase> routeRepository,
-            Provider<FetchJurisdictionElementUseCase> requestFactory
+            Provider<AppConfigFetcher> appConfigFetcherProvider,
+            Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
+            Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+            Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider
     ) {
-        return new RoutePresenterFactory(eventBusFetcher, locationProvider, routeRepository, requestFactory);
+        return new RoutePresenterFactory(appConfigFetcherProvider, fetchLocationAdditionalDataUseCaseProvider, serviceDetailUseCaseProvider, fetchJurisdictionElementUseCaseProvider);
     }
 
     /**
@@ -48,26 +48,26 @@ public final class RoutePresenterFactory implements Factory<RoutePresenter> {
      * case, service detail use case, jurisdiction element use case.
      */
     public static RoutePresenter provideInstance(
-            AppConfigFetcher eventBusFetcher,
-            FetchLocationAdditionalDataUseCase locationProvider,
-            ServiceDetailUseCase routeRepository,
-            FetchJurisdictionElementUseCase requestFactory
+            AppConfigFetcher appConfigFetcher,
+            FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase,
+            ServiceDetailUseCase serviceDetailUseCase,
+            FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase
     ) {
         return new RoutePresenter(
-                eventBusFetcher,
-                locationProvider,
-                routeRepository,
-                requestFactory
+                appConfigFetcher,
+                fetchLocationAdditionalDataUseCase,
+                serviceDetailUseCase,
+                fetchJurisdictionElementUseCase
         );
     }
 
     @Override
     public RoutePresenter get() {
         return provideInstance(
-                eventBusProvider.get(),
-                locationProvider.get(),
-                routeRepositoryProvider.get(),
-                requestFactoryProvider.get()
+                appConfigFetcherProvider.get(),
+                fetchLocationAdditionalDataUseCaseProvider.get(),
+                serviceDetailUseCaseProvider.get(),
+                fetchJurisdictionElementUseCaseProvider.get()
         );
     }
 }
