@@ -29,68 +29,63 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class RequestPresenterFactory implements Factory<ItineraryPresenter> {
-  /**
-   * Field names do not describe the types they carry; for example, dataManagerProvider carries a
-   * DesignConfigFlow. Only the position in the constructor call decides which presenter parameter
-   * a source feeds.
-   */
-  public final Provider<DesignConfigFlow> dataManagerProvider;
+  public final Provider<DesignConfigFlow> designConfigFlowProvider;
 
-  public final Provider<GetJurisdictionByCodeUseCase> userProvider;
+  public final Provider<GetJurisdictionByCodeUseCase> getJurisdictionByCodeUseCaseProvider;
 
-  public final Provider<JurisdictionListUseCase> cacheManagerProvider;
+  public final Provider<JurisdictionListUseCase> jurisdictionListUseCaseProvider;
 
-  public final Provider<CurrentJurisdictionUseCase> apiServiceProvider;
+  public final Provider<CurrentJurisdictionUseCase> currentJurisdictionUseCaseProvider;
 
-  public final Provider<UserGroupUseCase> analyticsProvider;
+  public final Provider<UserGroupUseCase> userGroupUseCaseProvider;
 
-  public final Provider<FetchServicesUseCase> preferencesProvider;
+  public final Provider<FetchServicesUseCase> fetchServicesUseCaseProvider;
 
-  public final Provider<BluetoothPermissionManager> navigatorProvider;
+  public final Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider;
 
-  public final Provider<PermissionRequester> mapperProvider;
+  public final Provider<PermissionRequester> permissionRequesterProvider;
 
-  public final Provider<LocationPermissionManager> routerProvider;
+  public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
-  public final Provider<GpsStatusChecker> loggerProvider;
+  public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
 
-  public final Provider<PermissionChecker> resourcesProvider;
+  public final Provider<PermissionChecker> permissionCheckerProvider;
 
-  public final Provider<BluetoothAvailabilityChecker> clockProvider;
+  public final Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider;
 
-  public final Provider<LocationStateHolder> listenerProvider;
+  public final Provider<LocationStateHolder> locationStateHolderProvider;
 
-  public final Provider<ColorProvider> validatorProvider;
+  public final Provider<ColorProvider> colorProviderProvider;
 
   public RequestPresenterFactory(
-      Provider<DesignConfigFlow> dataManagerProvider,
-      Provider<GetJurisdictionByCodeUseCase> userProvider,
-      Provider<JurisdictionListUseCase> cacheManagerProvider,
-      Provider<CurrentJurisdictionUseCase> apiServiceProvider,
-      Provider<UserGroupUseCase> analyticsProvider,
-      Provider<FetchServicesUseCase> preferencesProvider,
-      Provider<BluetoothPermissionManager> navigatorProvider,
-      Provider<PermissionRequester> mapperProvider,
-      Provider<LocationPermissionManager> routerProvider,
-      Provider<GpsStatusChecker> loggerProvider,
-      Provider<PermissionChecker> resourcesProvider,
-      Provider<BluetoothAvailabilityChecker> clockProvider,
-      Provider<LocationStateHolder> listenerProvider,
-      Provider<ColorProvider> validatorProvider) {
-    this.dataManagerProvider = dataManagerProvider;
-    this.userProvider = userProvider;
-    this.cacheManagerProvider = cacheManagerProvider;
-    this.apiServiceProvider = apiServiceProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.mapperProvider = mapperProvider;
-    this.routerProvider = routerProvider;
-    this.loggerProvider = loggerProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.clockProvider = clockProvider;
-    this.listenerProvider = listenerProvider;
-    this.validatorProvider = validatorProvider;
+      Provider<DesignConfigFlow> designConfigFlowProvider,
+      Provider<GetJurisdictionByCodeUseCase> getJurisdictionByCodeUseCaseProvider,
+      Provider<JurisdictionListUseCase> jurisdictionListUseCaseProvider,
+      Provider<CurrentJurisdictionUseCase> currentJurisdictionUseCaseProvider,
+      Provider<UserGroupUseCase> userGroupUseCaseProvider,
+      Provider<FetchServicesUseCase> fetchServicesUseCaseProvider,
+      Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
+      Provider<PermissionRequester> permissionRequesterProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<PermissionChecker> permissionCheckerProvider,
+      Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider,
+      Provider<LocationStateHolder> locationStateHolderProvider,
+      Provider<ColorProvider> colorProviderProvider) {
+    this.designConfigFlowProvider = designConfigFlowProvider;
+    this.getJurisdictionByCodeUseCaseProvider = getJurisdictionByCodeUseCaseProvider;
+    this.jurisdictionListUseCaseProvider = jurisdictionListUseCaseProvider;
+    this.currentJurisdictionUseCaseProvider = currentJurisdictionUseCaseProvider;
+    this.userGroupUseCaseProvider = userGroupUseCaseProvider;
+    this.fetchServicesUseCaseProvider = fetchServicesUseCaseProvider;
+    this.bluetoothPermissionManagerProvider = bluetoothPermissionManagerProvider;
+    this.permissionRequesterProvider = permissionRequesterProvider;
+    this.locationPermissionManagerProvider = locationPermissionManagerProvider;
+    this.gpsStatusCheckerProvider = gpsStatusCheckerProvider;
+    this.permissionCheckerProvider = permissionCheckerProvider;
+    this.bluetoothAvailabilityCheckerProvider = bluetoothAvailabilityCheckerProvider;
+    this.locationStateHolderProvider = locationStateHolderProvider;
+    this.colorProviderProvider = colorProviderProvider;
   }
 
   @Override
@@ -98,20 +93,20 @@ public final class RequestPresenterFactory implements Factory<ItineraryPresenter
     // The argument order must follow the ItineraryPresenter constructor. All fourteen types
     // differ, so a reordering fails to compile rather than silently swapping dependencies.
     return new ItineraryPresenter(
-        dataManagerProvider.get(),
-        userProvider.get(),
-        cacheManagerProvider.get(),
-        apiServiceProvider.get(),
-        analyticsProvider.get(),
-        preferencesProvider.get(),
-        navigatorProvider.get(),
-        mapperProvider.get(),
-        routerProvider.get(),
-        loggerProvider.get(),
-        resourcesProvider.get(),
-        clockProvider.get(),
-        listenerProvider.get(),
-        validatorProvider.get());
+        designConfigFlowProvider.get(),
+        getJurisdictionByCodeUseCaseProvider.get(),
+        jurisdictionListUseCaseProvider.get(),
+        currentJurisdictionUseCaseProvider.get(),
+        userGroupUseCaseProvider.get(),
+        fetchServicesUseCaseProvider.get(),
+        bluetoothPermissionManagerProvider.get(),
+        permissionRequesterProvider.get(),
+        locationPermissionManagerProvider.get(),
+        gpsStatusCheckerProvider.get(),
+        permissionCheckerProvider.get(),
+        bluetoothAvailabilityCheckerProvider.get(),
+        locationStateHolderProvider.get(),
+        colorProviderProvider.get());
   }
 
   /**
@@ -119,71 +114,71 @@ public final class RequestPresenterFactory implements Factory<ItineraryPresenter
    * on the returned factory.
    */
   public static RequestPresenterFactory create(
-      Provider<DesignConfigFlow> dataManagerProvider,
-      Provider<GetJurisdictionByCodeUseCase> userProvider,
-      Provider<JurisdictionListUseCase> cacheManagerProvider,
-      Provider<CurrentJurisdictionUseCase> apiServiceProvider,
-      Provider<UserGroupUseCase> analyticsProvider,
-      Provider<FetchServicesUseCase> preferencesProvider,
-      Provider<BluetoothPermissionManager> navigatorProvider,
-      Provider<PermissionRequester> mapperProvider,
-      Provider<LocationPermissionManager> routerProvider,
-      Provider<GpsStatusChecker> loggerProvider,
-      Provider<PermissionChecker> resourcesProvider,
-      Provider<BluetoothAvailabilityChecker> clockProvider,
-      Provider<LocationStateHolder> listenerProvider,
-      Provider<ColorProvider> validatorProvider) {
+      Provider<DesignConfigFlow> designConfigFlowProvider,
+      Provider<GetJurisdictionByCodeUseCase> getJurisdictionByCodeUseCaseProvider,
+      Provider<JurisdictionListUseCase> jurisdictionListUseCaseProvider,
+      Provider<CurrentJurisdictionUseCase> currentJurisdictionUseCaseProvider,
+      Provider<UserGroupUseCase> userGroupUseCaseProvider,
+      Provider<FetchServicesUseCase> fetchServicesUseCaseProvider,
+      Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
+      Provider<PermissionRequester> permissionRequesterProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<PermissionChecker> permissionCheckerProvider,
+      Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider,
+      Provider<LocationStateHolder> locationStateHolderProvider,
+      Provider<ColorProvider> colorProviderProvider) {
     return new RequestPresenterFactory(
-        dataManagerProvider,
-        userProvider,
-        cacheManagerProvider,
-        apiServiceProvider,
-        analyticsProvider,
-        preferencesProvider,
-        navigatorProvider,
-        mapperProvider,
-        routerProvider,
-        loggerProvider,
-        resourcesProvider,
-        clockProvider,
-        listenerProvider,
-        validatorProvider);
+        designConfigFlowProvider,
+        getJurisdictionByCodeUseCaseProvider,
+        jurisdictionListUseCaseProvider,
+        currentJurisdictionUseCaseProvider,
+        userGroupUseCaseProvider,
+        fetchServicesUseCaseProvider,
+        bluetoothPermissionManagerProvider,
+        permissionRequesterProvider,
+        locationPermissionManagerProvider,
+        gpsStatusCheckerProvider,
+        permissionCheckerProvider,
+        bluetoothAvailabilityCheckerProvider,
+        locationStateHolderProvider,
+        colorProviderProvider);
   }
 
   /**
    * Proxies {@link ItineraryPresenter#ItineraryPresenter(DesignConfigFlow, GetJurisdictionByCodeUseCase, JurisdictionListUseCase, CurrentJurisdictionUseCase, UserGroupUseCase, FetchServicesUseCase, BluetoothPermissionManager, PermissionRequester, LocationPermissionManager, GpsStatusChecker, PermissionChecker, BluetoothAvailabilityChecker, LocationStateHolder, ColorProvider)}
    */
   public static ItineraryPresenter createPresenter(
-      DesignConfigFlow dataManager,
-      GetJurisdictionByCodeUseCase user,
-      JurisdictionListUseCase cacheManager,
-      CurrentJurisdictionUseCase apiService,
-      UserGroupUseCase analytics,
-      FetchServicesUseCase preferences,
-      BluetoothPermissionManager navigator,
-      PermissionRequester mapper,
-      LocationPermissionManager router,
-      GpsStatusChecker logger,
-      PermissionChecker resources,
-      BluetoothAvailabilityChecker clock,
-      LocationStateHolder listener,
-      ColorProvider validator) {
+      DesignConfigFlow designConfigFlow,
+      GetJurisdictionByCodeUseCase getJurisdictionByCodeUseCase,
+      JurisdictionListUseCase jurisdictionListUseCase,
+      CurrentJurisdictionUseCase currentJurisdictionUseCase,
+      UserGroupUseCase userGroupUseCase,
+      FetchServicesUseCase fetchServicesUseCase,
+      BluetoothPermissionManager bluetoothPermissionManager,
+      PermissionRequester permissionRequester,
+      LocationPermissionManager locationPermissionManager,
+      GpsStatusChecker gpsStatusChecker,
+      PermissionChecker permissionChecker,
+      BluetoothAvailabilityChecker bluetoothAvailabilityChecker,
+      LocationStateHolder locationStateHolder,
+      ColorProvider colorProvider) {
     // Takes ready-made instances and never touches any stored source. Its argument order matches
     // get(), so both paths build the same presenter from the same inputs.
     return new ItineraryPresenter(
-        dataManager,
-        user,
-        cacheManager,
-        apiService,
-        analytics,
-        preferences,
-        navigator,
-        mapper,
-        router,
-        logger,
-        resources,
-        clock,
-        listener,
-        validator);
+        designConfigFlow,
+        getJurisdictionByCodeUseCase,
+        jurisdictionListUseCase,
+        currentJurisdictionUseCase,
+        userGroupUseCase,
+        fetchServicesUseCase,
+        bluetoothPermissionManager,
+        permissionRequester,
+        locationPermissionManager,
+        gpsStatusChecker,
+        permissionChecker,
+        bluetoothAvailabilityChecker,
+        locationStateHolder,
+        colorProvider);
   }
 }
