@@ -20,40 +20,35 @@ import dagger.internal.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class SecondaryPresenterFactory implements Factory<MapStepPresenter> {
-  /**
-   * The field names do not describe their types; for example, contextProvider carries the
-   * permissions-list use case. Constructor position is what ties each source to a presenter
-   * parameter.
-   */
-  public final Provider<FetchJurisdictionElementByPermissionsListUseCase> contextProvider;
+  public final Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchElementsByPermissionsUseCaseProvider;
 
-  public final Provider<FetchLocationAdditionalDataUseCase> sessionProvider;
+  public final Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider;
 
-  public final Provider<FetchLastSelectedJurisdictionElementCase> configProvider;
+  public final Provider<FetchLastSelectedJurisdictionElementCase> fetchLastSelectedElementUseCaseProvider;
 
-  public final Provider<FetchJurisdictionElementAdditionalDataCase> clientProvider;
+  public final Provider<FetchJurisdictionElementAdditionalDataCase> fetchElementAdditionalDataUseCaseProvider;
 
-  public final Provider<CreateRequestAdditionalDataManager> settingsProvider;
+  public final Provider<CreateRequestAdditionalDataManager> additionalDataManagerProvider;
 
-  public final Provider<FetchJurisdictionElementUseCase> cacheProvider;
+  public final Provider<FetchJurisdictionElementUseCase> fetchElementUseCaseProvider;
 
-  public final Provider<GetJurisdictionByCodeUseCase> userProvider;
+  public final Provider<GetJurisdictionByCodeUseCase> fetchJurisdictionByCodeUseCaseProvider;
 
   public SecondaryPresenterFactory(
-      Provider<FetchJurisdictionElementByPermissionsListUseCase> contextProvider,
-      Provider<FetchLocationAdditionalDataUseCase> sessionProvider,
-      Provider<FetchLastSelectedJurisdictionElementCase> configProvider,
-      Provider<FetchJurisdictionElementAdditionalDataCase> clientProvider,
-      Provider<CreateRequestAdditionalDataManager> settingsProvider,
-      Provider<FetchJurisdictionElementUseCase> cacheProvider,
-      Provider<GetJurisdictionByCodeUseCase> userProvider) {
-    this.contextProvider = contextProvider;
-    this.sessionProvider = sessionProvider;
-    this.configProvider = configProvider;
-    this.clientProvider = clientProvider;
-    this.settingsProvider = settingsProvider;
-    this.cacheProvider = cacheProvider;
-    this.userProvider = userProvider;
+      Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchElementsByPermissionsUseCaseProvider,
+      Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
+      Provider<FetchLastSelectedJurisdictionElementCase> fetchLastSelectedElementUseCaseProvider,
+      Provider<FetchJurisdictionElementAdditionalDataCase> fetchElementAdditionalDataUseCaseProvider,
+      Provider<CreateRequestAdditionalDataManager> additionalDataManagerProvider,
+      Provider<FetchJurisdictionElementUseCase> fetchElementUseCaseProvider,
+      Provider<GetJurisdictionByCodeUseCase> fetchJurisdictionByCodeUseCaseProvider) {
+    this.fetchElementsByPermissionsUseCaseProvider = fetchElementsByPermissionsUseCaseProvider;
+    this.fetchLocationAdditionalDataUseCaseProvider = fetchLocationAdditionalDataUseCaseProvider;
+    this.fetchLastSelectedElementUseCaseProvider = fetchLastSelectedElementUseCaseProvider;
+    this.fetchElementAdditionalDataUseCaseProvider = fetchElementAdditionalDataUseCaseProvider;
+    this.additionalDataManagerProvider = additionalDataManagerProvider;
+    this.fetchElementUseCaseProvider = fetchElementUseCaseProvider;
+    this.fetchJurisdictionByCodeUseCaseProvider = fetchJurisdictionByCodeUseCaseProvider;
   }
 
   @Override
@@ -61,49 +56,49 @@ public final class SecondaryPresenterFactory implements Factory<MapStepPresenter
     // The order follows the MapStepPresenter constructor. Because the seven types are all
     // distinct, a misordering is a compile error.
     return new MapStepPresenter(
-        contextProvider.get(),
-        sessionProvider.get(),
-        configProvider.get(),
-        clientProvider.get(),
-        settingsProvider.get(),
-        cacheProvider.get(),
-        userProvider.get());
+        fetchElementsByPermissionsUseCaseProvider.get(),
+        fetchLocationAdditionalDataUseCaseProvider.get(),
+        fetchLastSelectedElementUseCaseProvider.get(),
+        fetchElementAdditionalDataUseCaseProvider.get(),
+        additionalDataManagerProvider.get(),
+        fetchElementUseCaseProvider.get(),
+        fetchJurisdictionByCodeUseCaseProvider.get());
   }
 
   /**
    * Wraps the sources without calling get() on them, so no dependency is resolved here.
    */
   public static SecondaryPresenterFactory create(
-      Provider<FetchJurisdictionElementByPermissionsListUseCase> contextProvider,
-      Provider<FetchLocationAdditionalDataUseCase> sessionProvider,
-      Provider<FetchLastSelectedJurisdictionElementCase> configProvider,
-      Provider<FetchJurisdictionElementAdditionalDataCase> clientProvider,
-      Provider<CreateRequestAdditionalDataManager> settingsProvider,
-      Provider<FetchJurisdictionElementUseCase> cacheProvider,
-      Provider<GetJurisdictionByCodeUseCase> userProvider) {
+      Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchElementsByPermissionsUseCaseProvider,
+      Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
+      Provider<FetchLastSelectedJurisdictionElementCase> fetchLastSelectedElementUseCaseProvider,
+      Provider<FetchJurisdictionElementAdditionalDataCase> fetchElementAdditionalDataUseCaseProvider,
+      Provider<CreateRequestAdditionalDataManager> additionalDataManagerProvider,
+      Provider<FetchJurisdictionElementUseCase> fetchElementUseCaseProvider,
+      Provider<GetJurisdictionByCodeUseCase> fetchJurisdictionByCodeUseCaseProvider) {
     return new SecondaryPresenterFactory(
-        contextProvider,
-        sessionProvider,
-        configProvider,
-        clientProvider,
-        settingsProvider,
-        cacheProvider,
-        userProvider);
+        fetchElementsByPermissionsUseCaseProvider,
+        fetchLocationAdditionalDataUseCaseProvider,
+        fetchLastSelectedElementUseCaseProvider,
+        fetchElementAdditionalDataUseCaseProvider,
+        additionalDataManagerProvider,
+        fetchElementUseCaseProvider,
+        fetchJurisdictionByCodeUseCaseProvider);
   }
 
   /**
    * Proxies {@link MapStepPresenter#MapStepPresenter(FetchJurisdictionElementByPermissionsListUseCase, FetchLocationAdditionalDataUseCase, FetchLastSelectedJurisdictionElementCase, FetchJurisdictionElementAdditionalDataCase, CreateRequestAdditionalDataManager, FetchJurisdictionElementUseCase, GetJurisdictionByCodeUseCase)}
    */
   public static MapStepPresenter createModel(
-      FetchJurisdictionElementByPermissionsListUseCase context,
-      FetchLocationAdditionalDataUseCase session,
-      FetchLastSelectedJurisdictionElementCase config,
-      FetchJurisdictionElementAdditionalDataCase client,
-      CreateRequestAdditionalDataManager settings,
-      FetchJurisdictionElementUseCase cache,
-      GetJurisdictionByCodeUseCase user) {
+      FetchJurisdictionElementByPermissionsListUseCase fetchElementsByPermissionsUseCase,
+      FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase,
+      FetchLastSelectedJurisdictionElementCase fetchLastSelectedElementUseCase,
+      FetchJurisdictionElementAdditionalDataCase fetchElementAdditionalDataUseCase,
+      CreateRequestAdditionalDataManager additionalDataManager,
+      FetchJurisdictionElementUseCase fetchElementUseCase,
+      GetJurisdictionByCodeUseCase fetchJurisdictionByCodeUseCase) {
     // Uses instances supplied by the caller and bypasses the stored sources entirely.
     return new MapStepPresenter(
-        context, session, config, client, settings, cache, user);
+        fetchElementsByPermissionsUseCase, fetchLocationAdditionalDataUseCase, fetchLastSelectedElementUseCase, fetchElementAdditionalDataUseCase, additionalDataManager, fetchElementUseCase, fetchJurisdictionByCodeUseCase);
   }
 }
