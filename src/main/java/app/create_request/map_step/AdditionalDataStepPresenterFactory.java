@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class AdditionalDataStepPresenterFactory implements Factory<AdditionalDataStepPresenter> {
-  public final Provider<CreateRequestAdditionalDataManager> provider;
+  public final Provider<CreateRequestAdditionalDataManager> dataManagerProvider;
 
   public AdditionalDataStepPresenterFactory(
-      Provider<CreateRequestAdditionalDataManager> provider) {
-    this.provider = provider;
+      Provider<CreateRequestAdditionalDataManager> dataManagerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
   }
 
   public static AdditionalDataStepPresenterFactory create(
-      Provider<CreateRequestAdditionalDataManager> provider) {
-    return new AdditionalDataStepPresenterFactory(provider);
+      Provider<CreateRequestAdditionalDataManager> dataManagerProvider) {
+    return new AdditionalDataStepPresenterFactory(dataManagerProvider);
   }
 
   /**
@@ -32,7 +32,7 @@ public final class AdditionalDataStepPresenterFactory implements Factory<Additio
 
   @Override
   public AdditionalDataStepPresenter get() {
-    CreateRequestAdditionalDataManager createRequestAdditionalDataManager = provider.get();
+    CreateRequestAdditionalDataManager createRequestAdditionalDataManager = dataManagerProvider.get();
     AdditionalDataStepPresenter presenter = newInstance(createRequestAdditionalDataManager);
     return presenter;
   }
