@@ -12,19 +12,19 @@ import dagger.internal.ScopeMetadata;
  * so sharing one instance relies on the component caching this factory's result.
  */
 @DaggerGenerated @QualifierMetadata @ScopeMetadata("javax.inject.Singleton") public final class AuthTokenHolderFactory implements Factory<ConfigFlagHolder> {
-  public final Provider<AppConfig> tokenProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public AuthTokenHolderFactory(Provider<AppConfig> tokenProvider) {
-    this.tokenProvider = tokenProvider;
+  public AuthTokenHolderFactory(Provider<AppConfig> appConfigProvider) {
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public ConfigFlagHolder get() {
-    return newInstance(tokenProvider.get());
+    return newInstance(appConfigProvider.get());
   }
 
-  public static AuthTokenHolderFactory create(Provider<AppConfig> tokenProvider) {
-    return new AuthTokenHolderFactory(tokenProvider);
+  public static AuthTokenHolderFactory create(Provider<AppConfig> appConfigProvider) {
+    return new AuthTokenHolderFactory(appConfigProvider);
   }
 
   public static ConfigFlagHolder newInstance(AppConfig token) {

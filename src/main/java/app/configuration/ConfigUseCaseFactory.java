@@ -17,19 +17,19 @@ import dagger.internal.ScopeMetadata;
 public final class ConfigUseCaseFactory implements Factory<ApplicationRepository> {
   public final Provider<app.data.remote.ApplicationRepository> applicationRemoteDataSourceProvider;
 
-  public final Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider;
+  public final Provider<UpdateTimeLocalDataSource> updateTimeLocalDataSourceProvider;
 
   public ConfigUseCaseFactory(
       Provider<app.data.remote.ApplicationRepository> applicationRemoteDataSourceProvider,
-      Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider) {
+      Provider<UpdateTimeLocalDataSource> updateTimeLocalDataSourceProvider) {
     this.applicationRemoteDataSourceProvider = applicationRemoteDataSourceProvider;
-    this.updateTimeStore2Provider = updateTimeStore2Provider;
+    this.updateTimeLocalDataSourceProvider = updateTimeLocalDataSourceProvider;
   }
 
   public static ConfigUseCaseFactory create(
       Provider<app.data.remote.ApplicationRepository> applicationRemoteDataSourceProvider,
-      Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider) {
-    return new ConfigUseCaseFactory(applicationRemoteDataSourceProvider, updateTimeStore2Provider);
+      Provider<UpdateTimeLocalDataSource> updateTimeLocalDataSourceProvider) {
+    return new ConfigUseCaseFactory(applicationRemoteDataSourceProvider, updateTimeLocalDataSourceProvider);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class ConfigUseCaseFactory implements Factory<ApplicationRepository
     // recorded above is applied outside this class.
     return newInstance(
         applicationRemoteDataSourceProvider.get(),
-        updateTimeStore2Provider.get()
+        updateTimeLocalDataSourceProvider.get()
     );
   }
 }

@@ -17,10 +17,10 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DesignConfigProviderFactory implements Factory<UserSearchRepository> {
-    public final Provider<InformantUserRepository> provider;
+    public final Provider<InformantUserRepository> informantUserRepositoryProvider;
 
-    public DesignConfigProviderFactory(Provider<InformantUserRepository> provider) {
-        this.provider = provider;
+    public DesignConfigProviderFactory(Provider<InformantUserRepository> informantUserRepositoryProvider) {
+        this.informantUserRepositoryProvider = informantUserRepositoryProvider;
     }
 
     public static DesignConfigProviderFactory create(
@@ -38,6 +38,6 @@ public final class DesignConfigProviderFactory implements Factory<UserSearchRepo
      */
     @Override
     public UserSearchRepository get() {
-        return newInstance(provider.get());
+        return newInstance(informantUserRepositoryProvider.get());
     }
 }

@@ -23,17 +23,17 @@ import dagger.internal.ScopeMetadata;
 
   public final Provider<AuthRepository> authRepositoryProvider;
 
-  public final Provider<AppConfig> tokenProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
   public UserSessionHolderFactory(Provider<BackofficeUserListRepository> dataSourceProvider,
       Provider<UserGuideLocalDataSource> localSourceProvider,
       Provider<UpdateTimeStore> updateTimesProvider,
-      Provider<AuthRepository> authRepositoryProvider, Provider<AppConfig> tokenProvider) {
+      Provider<AuthRepository> authRepositoryProvider, Provider<AppConfig> appConfigProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.localSourceProvider = localSourceProvider;
     this.updateTimesProvider = updateTimesProvider;
     this.authRepositoryProvider = authRepositoryProvider;
-    this.tokenProvider = tokenProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   /**
@@ -42,15 +42,15 @@ import dagger.internal.ScopeMetadata;
    */
   @Override
   public SyncedItemRepository get() {
-    return newInstance(dataSourceProvider.get(), localSourceProvider.get(), updateTimesProvider.get(), authRepositoryProvider.get(), tokenProvider.get());
+    return newInstance(dataSourceProvider.get(), localSourceProvider.get(), updateTimesProvider.get(), authRepositoryProvider.get(), appConfigProvider.get());
   }
 
   public static UserSessionHolderFactory create(
       Provider<BackofficeUserListRepository> dataSourceProvider,
       Provider<UserGuideLocalDataSource> localSourceProvider,
       Provider<UpdateTimeStore> updateTimesProvider,
-      Provider<AuthRepository> authRepositoryProvider, Provider<AppConfig> tokenProvider) {
-    return new UserSessionHolderFactory(dataSourceProvider, localSourceProvider, updateTimesProvider, authRepositoryProvider, tokenProvider);
+      Provider<AuthRepository> authRepositoryProvider, Provider<AppConfig> appConfigProvider) {
+    return new UserSessionHolderFactory(dataSourceProvider, localSourceProvider, updateTimesProvider, authRepositoryProvider, appConfigProvider);
   }
 
   /**
