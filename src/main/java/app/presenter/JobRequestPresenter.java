@@ -149,13 +149,13 @@ public class JobRequestPresenter implements ResultView2 {
     private void decrementAndCheck() {
         pendingCount--;
         if (pendingCount < 1) {
-            loadLastError();
+            loadSavedFilter();
         }
     }
 
     @Override
     public void hideLoading() {
-        // Requires requestFilter, which is set only when loadLastError succeeds. The same holds for
+        // Requires requestFilter, which is set only when loadSavedFilter succeeds. The same holds for
         // showError, showMessage, showSubtitle and showTitle.
         requestFilter.clearLists();
         view.showSaved();
@@ -176,7 +176,7 @@ public class JobRequestPresenter implements ResultView2 {
         });
     }
 
-    private void loadLastError() {
+    private void loadSavedFilter() {
         supportFilterUseCase.execute(new JurisdictionCallback<RequestFilter>() {
             @Override
             public void
