@@ -15,45 +15,45 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @ScopeMetadata
 public final class TicketPresenterFactory implements Factory<TicketPresenter> {
-  private final Provider<AppConfigFetcher> handlerProvider;
+  private final Provider<AppConfigFetcher> appConfigFetcherProvider;
 
-  private final Provider<RefreshRequestsUseCase> sessionRepositoryProvider;
+  private final Provider<RefreshRequestsUseCase> refreshRequestsUseCaseProvider;
 
-  private final Provider<SupportFilterUseCase> jobRepositoryProvider;
+  private final Provider<SupportFilterUseCase> supportFilterUseCaseProvider;
 
-  private final Provider<app.createrequest4.FetchFilteredRequestsUseCase> ticketRepositoryProvider;
+  private final Provider<app.createrequest4.FetchFilteredRequestsUseCase> fetchFilteredRequestsUseCaseProvider;
 
-  private final Provider<CurrentJurisdictionUseCase> clientProvider;
+  private final Provider<CurrentJurisdictionUseCase> currentJurisdictionUseCaseProvider;
 
-  public TicketPresenterFactory(Provider<AppConfigFetcher> handlerProvider,
-      Provider<RefreshRequestsUseCase> sessionRepositoryProvider,
-      Provider<SupportFilterUseCase> jobRepositoryProvider,
-      Provider<app.createrequest4.FetchFilteredRequestsUseCase> ticketRepositoryProvider,
-      Provider<CurrentJurisdictionUseCase> clientProvider) {
-    this.handlerProvider = handlerProvider;
-    this.sessionRepositoryProvider = sessionRepositoryProvider;
-    this.jobRepositoryProvider = jobRepositoryProvider;
-    this.ticketRepositoryProvider = ticketRepositoryProvider;
-    this.clientProvider = clientProvider;
+  public TicketPresenterFactory(Provider<AppConfigFetcher> appConfigFetcherProvider,
+      Provider<RefreshRequestsUseCase> refreshRequestsUseCaseProvider,
+      Provider<SupportFilterUseCase> supportFilterUseCaseProvider,
+      Provider<app.createrequest4.FetchFilteredRequestsUseCase> fetchFilteredRequestsUseCaseProvider,
+      Provider<CurrentJurisdictionUseCase> currentJurisdictionUseCaseProvider) {
+    this.appConfigFetcherProvider = appConfigFetcherProvider;
+    this.refreshRequestsUseCaseProvider = refreshRequestsUseCaseProvider;
+    this.supportFilterUseCaseProvider = supportFilterUseCaseProvider;
+    this.fetchFilteredRequestsUseCaseProvider = fetchFilteredRequestsUseCaseProvider;
+    this.currentJurisdictionUseCaseProvider = currentJurisdictionUseCaseProvider;
   }
 
-  public static TicketPresenterFactory create(Provider<AppConfigFetcher> handlerProvider,
-      Provider<RefreshRequestsUseCase> sessionRepositoryProvider,
-      Provider<SupportFilterUseCase> jobRepositoryProvider,
-      Provider<app.createrequest4.FetchFilteredRequestsUseCase> ticketRepositoryProvider,
-      Provider<CurrentJurisdictionUseCase> clientProvider) {
-    return new TicketPresenterFactory(handlerProvider, sessionRepositoryProvider, jobRepositoryProvider, ticketRepositoryProvider, clientProvider);
+  public static TicketPresenterFactory create(Provider<AppConfigFetcher> appConfigFetcherProvider,
+      Provider<RefreshRequestsUseCase> refreshRequestsUseCaseProvider,
+      Provider<SupportFilterUseCase> supportFilterUseCaseProvider,
+      Provider<app.createrequest4.FetchFilteredRequestsUseCase> fetchFilteredRequestsUseCaseProvider,
+      Provider<CurrentJurisdictionUseCase> currentJurisdictionUseCaseProvider) {
+    return new TicketPresenterFactory(appConfigFetcherProvider, refreshRequestsUseCaseProvider, supportFilterUseCaseProvider, fetchFilteredRequestsUseCaseProvider, currentJurisdictionUseCaseProvider);
   }
 
-  public static TicketPresenter newInstance(AppConfigFetcher handler,
-      RefreshRequestsUseCase sessionRepository, SupportFilterUseCase jobRepository,
-      app.createrequest4.FetchFilteredRequestsUseCase ticketRepository,
-      CurrentJurisdictionUseCase client) {
-    return new TicketPresenter(handler, sessionRepository, jobRepository, ticketRepository, client);
+  public static TicketPresenter newInstance(AppConfigFetcher appConfigFetcher,
+      RefreshRequestsUseCase refreshRequestsUseCase, SupportFilterUseCase supportFilterUseCase,
+      app.createrequest4.FetchFilteredRequestsUseCase fetchFilteredRequestsUseCase,
+      CurrentJurisdictionUseCase currentJurisdictionUseCase) {
+    return new TicketPresenter(appConfigFetcher, refreshRequestsUseCase, supportFilterUseCase, fetchFilteredRequestsUseCase, currentJurisdictionUseCase);
   }
 
   @Override
   public TicketPresenter get() {
-    return newInstance(handlerProvider.get(), sessionRepositoryProvider.get(), jobRepositoryProvider.get(), ticketRepositoryProvider.get(), clientProvider.get());
+    return newInstance(appConfigFetcherProvider.get(), refreshRequestsUseCaseProvider.get(), supportFilterUseCaseProvider.get(), fetchFilteredRequestsUseCaseProvider.get(), currentJurisdictionUseCaseProvider.get());
   }
 }
