@@ -43,12 +43,12 @@ import javax.inject.Inject;
 @AndroidEntryPoint
 public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDetailsView {
     @Inject
-    AlertsNavigator intentArgs;
+    AlertsNavigator alertsNavigator;
 
     @Inject
-    DialogManager dialogHelper;
+    DialogManager dialogManager;
     @Inject
-    ResourceManager dimensionHelper;
+    ResourceManager resourceManager;
 
     @Inject
     Notifier notifier;
@@ -57,10 +57,10 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
     AlertsDetailsPresenter presenter;
 
     @Inject
-    AlertsUseCase alertUseCase;
+    AlertsUseCase alertsUseCase;
 
     @Inject
-    ProgressController activityHelper;
+    ProgressController progressController;
     private SwipeableIfNeedViewPager viewPager;
     private int primaryColor;
     private int backgroundColor;
@@ -88,7 +88,7 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
         // Replaces the offscreen limit of 3 set in setupViews once real pages exist.
         viewPager.setOffscreenPageLimit(1);
         pagerAdapter = new AlertsPagerAdapter(getSupportFragmentManager(), presenter,
-                alerts, primaryColor, backgroundColor, headerTitle, alertUseCase, activityHelper);
+                alerts, primaryColor, backgroundColor, headerTitle, alertsUseCase, progressController);
         viewPager.setAdapter(pagerAdapter);
     }
 
@@ -113,7 +113,7 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
      * px, so position 100 darkens by 0.25. Past maxScroll the last color is left as it is.
      */
     public void fadeStatusBar(final int position) {
-        int maxScroll = dimensionHelper.dpToPx(200.0F);
+        int maxScroll = resourceManager.dpToPx(200.0F);
         if (position <= maxScroll) {
             ColorUtils.setStatusBarColor(AlertsViewActivity.this, ColorUtils.darken(primaryColor, (float) position / (float) maxScroll));
         }
@@ -124,10 +124,10 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
         // Kept so a delete can map the visible page index back to an alert in the list the adapter
         // was built from.
         this.alerts = alerts;
-        String alertId = intentArgs.getAlertId(getIntent());
+        String alertId = alertsNavigator.getAlertId(getIntent());
         int findAlertIndex = findAlertIndex(alerts, alertId);
         // Null when there is no intent, so only a matching id can avoid the empty state.
-        Integer pos = (getIntent() != null) ? intentArgs.getPosition(getIntent()) : null;
+        Integer pos = (getIntent() != null) ? alertsNavigator.getPosition(getIntent()) : null;
         // The empty state shows only when neither an id match nor a position is available.
         if (findAlertIndex == -1 && pos == null) {
             showEmptyState();
@@ -138,9 +138,9 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
         if (findAlertIndex != -1) {
             viewPager.setCurrentItem(findAlertIndex);
         } else {
-            viewPager.setCurrentItem(intentArgs.getPosition(getIntent()));
+            viewPager.setCurrentItem(alertsNavigator.getPosition(getIntent()));
         }
-        ColorUtils.setStatusBarColor(AlertsViewActivity.this, dimensionHelper.getColor(android.R.color.transparent));
+        ColorUtils.setStatusBarColor(AlertsViewActivity.this, resourceManager.getColor(android.R.color.transparent));
     }
 
     /**
@@ -149,17 +149,17 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
      */
     @Override
     public void showDetails(Branding branding) {
-        primaryColor = dimensionHelper.getPrimaryColor(branding);
-        backgroundColor = dimensionHelper.getBackgroundColor(branding);
+        primaryColor = resourceManager.getPrimaryColor(branding);
+        backgroundColor = resourceManager.getBackgroundColor(branding);
         BrandingKey brandingKey = BrandingKey.HEADER_TITLE;
         if (branding.getAttribute(brandingKey.toString()) != null && branding.getAttribute(brandingKey.toString()).isValid()) {
             headerTitle = branding.getAttribute(brandingKey.toString()).getValue();
         }
-        String defaultTitle = dimensionHelper.getHeaderTitle(branding);
+        String defaultTitle = resourceManager.getHeaderTitle(branding);
         BrandingAttribute labelAttribute = branding.getAttribute(brandingKey.toString());
         // The toolbar uses the attribute's label whenever the attribute exists, even if it is not
         // valid.
-        ToolbarHelper.apply(this, dimensionHelper, (labelAttribute != null) ? labelAttribute.getLabel() : defaultTitle, primaryColor, backgroundColor);
+        ToolbarHelper.apply(this, resourceManager, (labelAttribute != null) ? labelAttribute.getLabel() : defaultTitle, primaryColor, backgroundColor);
 
         // Recolors against the branded primary color and rebinds the indicator to the pager.
         pageIndicator.setSelectedColor(ColorUtils.getContrastColor(primaryColor));
@@ -173,12 +173,12 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
         // Defaults used until branding arrives in showDetails.
         primaryColor = ContextCompat.getColor(this, R.color.primary_color);
         backgroundColor = ContextCompat.getColor(this, android.R.color.white);
-        String alertId = intentArgs.getAlertIdOrDefault(getIntent());
-        presenter.attach(this, alertId, activityHelper);
+        String alertId = alertsNavigator.getAlertIdOrDefault(getIntent());
+        presenter.attach(this, alertId, progressController);
         presenter.load();
         // Empty placeholder adapter, so the indicator has an adapter to bind to before any alerts
         // load.
-        viewPager.setAdapter(new AlertsPagerAdapter(getSupportFragmentManager(), presenter, new ArrayList<>(), primaryColor, backgroundColor, headerTitle, alertUseCase, activityHelper));
+        viewPager.setAdapter(new AlertsPagerAdapter(getSupportFragmentManager(), presenter, new ArrayList<>(), primaryColor, backgroundColor, headerTitle, alertsUseCase, progressController));
         pageIndicator = findViewById(R.id.pageIndicator);
         pageIndicator.setSelectedColor(ColorUtils.getContrastColor(primaryColor));
         // Keeps the underline visible instead of letting it fade out.
@@ -205,7 +205,7 @@ public class AlertsViewActivity extends AlertsBaseActivity implements AlertsDeta
             if (deleteDialog != null) {
                 return true;
             }
-            (deleteDialog = dialogHelper.showConfirmDialog(getString(R.string.delete_this), R.drawable.edit, new DialogManager.DialogListener() {
+            (deleteDialog = dialogManager.showConfirmDialog(getString(R.string.delete_this), R.drawable.edit, new DialogManager.DialogListener() {
                 @Override
                 public void onCancel() {
                     deleteDialog.dismiss();

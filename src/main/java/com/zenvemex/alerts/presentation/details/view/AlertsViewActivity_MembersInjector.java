@@ -15,35 +15,35 @@ import javax.inject.Provider;
 
 /** Sets AlertsViewActivity's @Inject fields, as Hilt's generated members injector would. */
 public final class AlertsViewActivity_MembersInjector implements MembersInjector<AlertsViewActivity> {
-    private final Provider<AlertsNavigator> intentArgsProvider;
-    private final Provider<DialogManager> dialogHelperProvider;
-    private final Provider<ResourceManager> dimensionHelperProvider;
+    private final Provider<AlertsNavigator> alertsNavigatorProvider;
+    private final Provider<DialogManager> dialogManagerProvider;
+    private final Provider<ResourceManager> resourceManagerProvider;
     private final Provider<Notifier> notifierProvider;
     private final Provider<AlertsDetailsPresenter> presenterProvider;
-    private final Provider<AlertsUseCase> alertUseCaseProvider;
-    private final Provider<ProgressController> activityHelperProvider;
+    private final Provider<AlertsUseCase> alertsUseCaseProvider;
+    private final Provider<ProgressController> progressControllerProvider;
 
-    public AlertsViewActivity_MembersInjector(Provider<AlertsNavigator> intentArgsProvider,
-                                              Provider<DialogManager> dialogHelperProvider, Provider<ResourceManager> dimensionHelperProvider,
+    public AlertsViewActivity_MembersInjector(Provider<AlertsNavigator> alertsNavigatorProvider,
+                                              Provider<DialogManager> dialogManagerProvider, Provider<ResourceManager> resourceManagerProvider,
                                               Provider<Notifier> notifierProvider, Provider<AlertsDetailsPresenter> presenterProvider,
-                                              Provider<AlertsUseCase> alertUseCaseProvider, Provider<ProgressController> activityHelperProvider) {
-        this.intentArgsProvider = intentArgsProvider;
-        this.dialogHelperProvider = dialogHelperProvider;
-        this.dimensionHelperProvider = dimensionHelperProvider;
+                                              Provider<AlertsUseCase> alertsUseCaseProvider, Provider<ProgressController> progressControllerProvider) {
+        this.alertsNavigatorProvider = alertsNavigatorProvider;
+        this.dialogManagerProvider = dialogManagerProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
         this.notifierProvider = notifierProvider;
         this.presenterProvider = presenterProvider;
-        this.alertUseCaseProvider = alertUseCaseProvider;
-        this.activityHelperProvider = activityHelperProvider;
+        this.alertsUseCaseProvider = alertsUseCaseProvider;
+        this.progressControllerProvider = progressControllerProvider;
     }
 
     @Override
     public void injectMembers(AlertsViewActivity instance) {
-        instance.intentArgs = intentArgsProvider.get();
-        instance.dialogHelper = dialogHelperProvider.get();
-        instance.dimensionHelper = dimensionHelperProvider.get();
+        instance.alertsNavigator = alertsNavigatorProvider.get();
+        instance.dialogManager = dialogManagerProvider.get();
+        instance.resourceManager = resourceManagerProvider.get();
         instance.notifier = notifierProvider.get();
         instance.presenter = presenterProvider.get();
-        instance.alertUseCase = alertUseCaseProvider.get();
-        instance.activityHelper = activityHelperProvider.get();
+        instance.alertsUseCase = alertsUseCaseProvider.get();
+        instance.progressController = progressControllerProvider.get();
     }
 }
