@@ -55,7 +55,7 @@ import common.ResourceManager;
 @AndroidEntryPoint
 public class AlertsListActivity extends AlertsListBaseActivity implements AdapterView.OnItemClickListener, SwipeRefreshLayout.OnRefreshListener, AlertsListView {
     @Inject
-    ResourceManager dimensionHelper;
+    ResourceManager resourceManager;
     @Inject
     AlertsUseCase alertsUseCase;
     @Inject
@@ -135,7 +135,7 @@ public class AlertsListActivity extends AlertsListBaseActivity implements Adapte
     private void showAlerts(List<Alert> alerts) {
         emptyLayout.setVisibility(View.GONE);
         alertList.setVisibility(View.VISIBLE);
-        AlertsListAdapter adapter = new AlertsListAdapter(this, presenter, primaryColor, alerts, headerTitle, dimensionHelper, alertsUseCase, imageHelper, devLogger);
+        AlertsListAdapter adapter = new AlertsListAdapter(this, presenter, primaryColor, alerts, headerTitle, resourceManager, alertsUseCase, imageHelper, devLogger);
         alertList.setAdapter(adapter);
         alertList.setOnItemClickListener(this);
         // Stops the spinner here as well, for refreshes that end by delivering alerts.
@@ -150,7 +150,7 @@ public class AlertsListActivity extends AlertsListBaseActivity implements Adapte
         BitmapDrawable logo = (BitmapDrawable) ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_info_details);
 
         // Scale the logo down to 80% of its intrinsic size before tinting
-        Bitmap logoBitmap = logo != null ? Bitmap.createScaledBitmap(logo.getBitmap(), dimensionHelper.dpToPx((int) (logo.getIntrinsicWidth() * 0.8)), dimensionHelper.dpToPx((int) (logo.getIntrinsicHeight() * 0.8)), false) : null;
+        Bitmap logoBitmap = logo != null ? Bitmap.createScaledBitmap(logo.getBitmap(), resourceManager.dpToPx((int) (logo.getIntrinsicWidth() * 0.8)), resourceManager.dpToPx((int) (logo.getIntrinsicHeight() * 0.8)), false) : null;
         BitmapDrawable logoResized = new BitmapDrawable(getResources(), logoBitmap);
         ColorUtils.tint(icon, ContextCompat.getColor(this, R.color.primary_color));
         ColorUtils.tint(logoResized, ContextCompat.getColor(this, R.color.primary_color));
@@ -168,13 +168,13 @@ public class AlertsListActivity extends AlertsListBaseActivity implements Adapte
 
     @Override
     public void onHeaderLoaded(@NonNull Branding branding) {
-        primaryColor = dimensionHelper.getPrimaryColor(branding);
+        primaryColor = resourceManager.getPrimaryColor(branding);
         BrandingAttribute labelAttribute = branding.getAttribute(BrandingKey.HEADER_TITLE.toString());
         if (labelAttribute != null && labelAttribute.isValid()) {
             headerTitle = labelAttribute.getValue();
         }
-        toolbarHelper.setColors(primaryColor, dimensionHelper.getBackgroundColor(branding));
-        String defaultTitle = dimensionHelper.getHeaderTitle(branding);
+        toolbarHelper.setColors(primaryColor, resourceManager.getBackgroundColor(branding));
+        String defaultTitle = resourceManager.getHeaderTitle(branding);
         toolbarHelper.setTitle((labelAttribute != null) ? labelAttribute.getLabel() : defaultTitle);
     }
 
@@ -195,7 +195,7 @@ public class AlertsListActivity extends AlertsListBaseActivity implements Adapte
         setContentView(R.layout.activity_list_alert);
         // The toolbar must exist before the presenter starts, because its callbacks use
         // toolbarHelper.
-        toolbarHelper = new ToolbarController(this, (Toolbar) findViewById(R.id.list_toolbar), dimensionHelper);
+        toolbarHelper = new ToolbarController(this, (Toolbar) findViewById(R.id.list_toolbar), resourceManager);
         toolbarHelper.init();
         toolbarHelper.setTitle(getString(R.string.alerts));
         presenter = AlertsListPresenter.create(this, this, contextHelper, fetchUseCase, loadUseCase, alertUseCase);

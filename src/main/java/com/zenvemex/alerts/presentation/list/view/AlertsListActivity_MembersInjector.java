@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /** Sets AlertsListActivity's @Inject fields, as Hilt's generated members injector would. */
 public final class AlertsListActivity_MembersInjector implements MembersInjector<AlertsListActivity> {
-    private final Provider<ResourceManager> dimensionHelperProvider;
+    private final Provider<ResourceManager> resourceManagerProvider;
     private final Provider<AlertsUseCase> alertsUseCaseProvider;
     private final Provider<ImageHelper> imageHelperProvider;
     private final Provider<AlertsNavigator> navigatorProvider;
@@ -28,13 +28,13 @@ public final class AlertsListActivity_MembersInjector implements MembersInjector
     private final Provider<AlertUseCase> alertUseCaseProvider;
     private final Provider<NotificationSeenUseCase> notificationSeenUseCaseProvider;
 
-    public AlertsListActivity_MembersInjector(Provider<ResourceManager> dimensionHelperProvider,
+    public AlertsListActivity_MembersInjector(Provider<ResourceManager> resourceManagerProvider,
                                               Provider<AlertsUseCase> alertsUseCaseProvider, Provider<ImageHelper> imageHelperProvider,
                                               Provider<AlertsNavigator> navigatorProvider, Provider<DevLogger> devLoggerProvider,
                                               Provider<ContextHelper> contextHelperProvider, Provider<FetchUseCase> fetchUseCaseProvider,
                                               Provider<LoadUseCase> loadUseCaseProvider, Provider<AlertUseCase> alertUseCaseProvider,
                                               Provider<NotificationSeenUseCase> notificationSeenUseCaseProvider) {
-        this.dimensionHelperProvider = dimensionHelperProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
         this.alertsUseCaseProvider = alertsUseCaseProvider;
         this.imageHelperProvider = imageHelperProvider;
         this.navigatorProvider = navigatorProvider;
@@ -48,7 +48,7 @@ public final class AlertsListActivity_MembersInjector implements MembersInjector
 
     @Override
     public void injectMembers(AlertsListActivity instance) {
-        instance.dimensionHelper = dimensionHelperProvider.get();
+        instance.resourceManager = resourceManagerProvider.get();
         instance.alertsUseCase = alertsUseCaseProvider.get();
         instance.imageHelper = imageHelperProvider.get();
         instance.navigator = navigatorProvider.get();
