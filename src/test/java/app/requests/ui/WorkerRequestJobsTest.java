@@ -547,7 +547,8 @@ public class WorkerRequestJobsTest extends StubBackend {
         UserWalk.tapView(screen.toolbarActionIcon);
         TransitionRecordHistoryActivity history = Robolectric.buildActivity(TransitionRecordHistoryActivity.class,
                 Shadows.shadowOf(screen).getNextStartedActivity()).setup().get();
-        frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "Luis Worker"));
+        frames(() -> history.transitionListener != null && shows(history.transitionListener.recyclerView, "Luis Worker")
+                && shows(history.transitionListener.recyclerView, "worker@example.org") && shows(history.transitionListener.recyclerView, "+34 600 000 002"));
         // The tab reads its word, and the records fill the width, the assignee's e-mail and phone apart.
         assertTrue(shows(history.recordsTabView, "Transitions"));
         View list = history.transitionListener.recyclerView, email = withText(list, "worker@example.org"), phone = withText(list, "+34 600 000 002");
