@@ -168,8 +168,8 @@ public class ApplicantDialogs {
 
         private void onFinishClick(AppDialogs dialogManager, OutOfAppNavigator navigator, View view) {
             bindConfirmButtons(
-                    view.findViewById(Resources2.id.button_cancel),
                     view.findViewById(Resources2.id.button_yes),
+                    view.findViewById(Resources2.id.button_cancel),
                     view.findViewById(Resources2.id.button_no),
                     dialogManager, navigator
             );

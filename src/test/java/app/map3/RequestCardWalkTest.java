@@ -184,6 +184,31 @@ public class RequestCardWalkTest extends StubBackend {
         UserWalk.waitFor(() -> shadowOf(map).peekNextStartedActivity() != null);
     }
 
+    /** The applicant dialog's yes button (button_yes) shows the emergency numbers, its cancel button goes on. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theApplicantDialogsYesShowsTheNumbersAndCancelGoesOn() throws Exception {
+        System.setProperty("app.applicant_check_enabled", "true");
+        System.setProperty("app.emergency_phones", "Police:091,Ambulance:112");
+        MapsModule.install();
+        UserWalk user = new UserWalk("citizen@example.org", "citizen-pass");
+        user.waitShows("Latest requests");
+        tap(clickableWithText(smallestWith(user.screen(), "Latest requests", "See map"), "See map"));
+        UserWalk.waitFor(() -> {
+            user.screen();
+            return user.activity instanceof MyRequestsMapActivity;
+        });
+        MyRequestsMapActivity map = (MyRequestsMapActivity) user.activity;
+        UserWalk.tapView(map.toolbarIcon);
+        UserWalk.tapView(ShadowDialog.getLatestDialog().findViewById(R.id.button_yes));
+        dialogButton("Police");
+        UserWalk.tapView(dialogButton("Close"));
+        while (shadowOf(map).getNextStartedActivity() != null) { } // the map's own permission request
+        UserWalk.tapView(map.toolbarIcon);
+        UserWalk.tapView(ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel));
+        UserWalk.waitFor(() -> shadowOf(map).peekNextStartedActivity() != null);
+    }
+
     /** The latest dialog's button that shows the word, once it shows whole on the screen. */
     private static View dialogButton(String word) {
         ArrayList<View> found = new ArrayList<>();
