@@ -230,7 +230,7 @@ public final class DownloadFilterUseCase {
     }
 
     // Handles one page of one assignment kind. An empty page changes nothing. A non-empty page has
-    // its offline filter entry and its requests removed.
+    // its offline filter entry and its requests saved (removeOfflineFilter and removeRequests save).
     public final class DownloadRequestTask
     implements UseCaseExecutor.Task {
         @NotNull
