@@ -22,6 +22,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Cache-backed access to jurisdiction elements and to the element ids bound to permission lists.
  * Element freshness is tracked per jurisdiction code in updateTimes. Permission-to-id freshness is
- * tracked per permission list in dataUpdateTimes.
+ * tracked per permission (and appKey, when one is given) in dataUpdateTimes.
  */
 @Singleton
 @SourceDebugExtension({"SMAP\nJurisdictionElementRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JurisdictionElementRepository.kt\ncom/example/core/data/repository/JurisdictionElementRepository\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,180:1\n1#2:181\n*E\n"})
@@ -119,15 +120,18 @@ public final class JurisdictionElementRepository {
         // Cached ids are keyed by both the permission list and appKey. A null appKey is passed
         // through unchanged.
         List<String> ids = this.jurisdictionElementByPermissionLocalDataSource.getJurisdictionElementIds(permissions, appKey);
+        // Their freshness is kept per permission and appKey too ("permission:appKey"), so one
+        // appKey's refresh does not make another appKey's older ids count as fresh.
+        List<String> updateKeys = appKey == null ? permissions : CollectionsKt.map(permissions, permission -> permission + ":" + appKey);
 
         // An empty id list counts as a cache miss even when the timestamp is fresh. A permission
         // set that maps to no ids is therefore refetched on every call.
-        if (ids.isEmpty() || this.dataUpdateTimes.needsUpdate(permissions)) {
+        if (ids.isEmpty() || this.dataUpdateTimes.needsUpdate(updateKeys)) {
             ids = this.remoteDataSource.fetchPermissions(permissions, appKey);
             this.jurisdictionElementByPermissionLocalDataSource.saveJurisdictionElements(permissions, ids, appKey);
             // Recorded only after the save, so an exception from the fetch or the save leaves the
             // permissions due for refresh on the next call.
-            this.dataUpdateTimes.recordUpdateTime(permissions);
+            this.dataUpdateTimes.recordUpdateTime(updateKeys);
         }
 
         // Ids from either branch are resolved against the cache only. This method never returns

@@ -9,6 +9,8 @@ import app.domain.service.LocationType;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 import app.domain.servicedetails.ServiceDetail;
+import app.model.ConversationPermission;
+import app.model.ElementType;
 import app.model.JurisdictionElement;
 import app.request.template.RequestLabel;
 import app.start.StubBackend;
@@ -66,5 +68,22 @@ public class JurisdictionPresenterTest extends StubBackend {
         presenter.loadZones("city1", "je1", draft);
         waitFor(() -> shown.containsKey("showMessage") || shown.containsKey("showError"));
         assertEquals("Pick the floor", shown.get("showMessage"));
+    }
+
+    @Test
+    public void anotherAppKeysCachedIdsAreRefreshedOnTheirOwnTime() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.configuration.JurisdictionElementRepository repository = graph.jurisdictionElementRepository();
+        List<String> permissions = List.of(ConversationPermission.CREATE_REQUESTS.value);
+        // Ids cached for service s1 that no refresh has timed; then s3 (city2) fetches the same permission.
+        repository.jurisdictionElementByPermissionLocalDataSource.saveJurisdictionElements(permissions, List.of("gone"), "s1");
+        repository.getJurisdictionElements("city2", permissions, null, "s3", ElementType.NONE);
+
+        List<String> ids = new ArrayList<>();
+        for (JurisdictionElement element : repository.getJurisdictionElements("city1", permissions, null, "s1", ElementType.NONE)) {
+            ids.add(element.id);
+        }
+        ids.sort(null);
+        assertEquals(List.of("je1", "je3"), ids);
     }
 }
