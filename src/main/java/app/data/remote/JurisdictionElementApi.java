@@ -78,7 +78,8 @@ public final class JurisdictionElementApi {
         Iterator it = permissions.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            linkedHashMap2.put("permissions[]", next);
+            // Indexed keys, permissions[0], permissions[1]..., so that each permission is sent.
+            linkedHashMap2.put("permissions[" + linkedHashMap2.size() + "]", next);
         }
         linkedHashMap.putAll(linkedHashMap2);
         // With jurisdictions enabled the path is "jurisdiction-elements", otherwise

@@ -9,6 +9,7 @@ import app.domain.service.LocationType;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 import app.domain.servicedetails.ServiceDetail;
+import app.data.remote.JurisdictionElementApi;
 import app.model.ConversationPermission;
 import app.model.ElementType;
 import app.model.JurisdictionElement;
@@ -20,6 +21,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import network.ApiClient;
+import okhttp3.HttpUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +89,24 @@ public class JurisdictionPresenterTest extends StubBackend {
         }
         ids.sort(null);
         assertEquals(List.of("je1", "je3"), ids);
+    }
+
+    @Test
+    public void everyPermissionIsSent() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        JurisdictionElementApi api = graph.jurisdictionElementRemote().api;
+        List<HttpUrl> sent = new ArrayList<>();
+        ApiClient client = new ApiClient(api.apiClient.settings, api.apiClient.httpClient.newBuilder().addInterceptor(chain -> {
+            sent.add(chain.request().url());
+            return chain.proceed(chain.request());
+        }).build(), api.apiClient.headerBuilder);
+
+        new JurisdictionElementApi(client, api.requestBuilder, api.appConfig).fetchPermissionJurisdictionElements(List.of("create_requests", "requests_read"), null);
+
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < sent.get(0).querySize(); i++) {
+            values.add(sent.get(0).queryParameterValue(i));
+        }
+        assertEquals(List.of("create_requests", "requests_read"), values);
     }
 }
