@@ -49,8 +49,8 @@ public final class StorageMetadata {
     }
 
     @Nullable
-    public final String[] getTags() {
-        return this.name;
+    public final String getTags() {
+        return this.tags;
     }
 
     @Nullable
@@ -72,8 +72,8 @@ public final class StorageMetadata {
     }
 
     @Nullable
-    public final String getName() {
-        return this.tags;
+    public final String[] getName() {
+        return this.name;
     }
 
     @Nullable

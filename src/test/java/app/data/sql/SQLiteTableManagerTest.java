@@ -1,6 +1,7 @@
 package app.data.sql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -75,5 +76,13 @@ public class SQLiteTableManagerTest {
         StorageMetadata secondPageOfTwo = new StorageMetadata(PriorityTable.COLUMN_JURISDICTION + "= ?", new String[]{"j1"},
                 PriorityTable.COLUMN_ORDER.value, null, 1, 2, null);
         assertEquals(Arrays.asList("a"), ids(secondPageOfTwo));
+    }
+
+    @Test
+    public void tagsAndNameAreReadFromTheirOwnFields() {
+        String[] columns = {PriorityTable.COLUMN_ID.value};
+        StorageMetadata query = new StorageMetadata(PriorityTable.COLUMN_JURISDICTION + "= ?", null, null, null, 0, 0, columns);
+        assertEquals(PriorityTable.COLUMN_JURISDICTION + "= ?", query.getTags());
+        assertSame(columns, query.getName());
     }
 }
