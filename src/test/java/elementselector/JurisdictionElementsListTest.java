@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import app.bootstrap.HiltApplication;
 import app.bootstrap.HiltComponents;
+import app.domain.model.Coordinate;
+import app.location.state.JurisdictionElementSelector;
+import app.location.state.JurisdictionElementState;
+import app.map2.BaseLocation;
 import app.model.ElementType;
 import app.model.JurisdictionElement;
 import app.start.StubBackend;
@@ -28,5 +32,17 @@ public class JurisdictionElementsListTest extends StubBackend {
         assertEquals("Town hall district", elements.get(0).visibleName);
         assertEquals(List.of("je2"), graph.jurisdictionElementRemote().fetchElements("city2", null, ElementType.NONE)
                 .stream().map(element -> element.id).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aLocationInAnotherElementSelectsThatElement() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<JurisdictionElement> elements = graph.jurisdictionElementRemote().fetchElements("city1", null, ElementType.ALL);
+        JurisdictionElementState inTownHall = new JurisdictionElementState(elements, elements.get(0), null);
+
+        JurisdictionElementState state = JurisdictionElementSelector.selectElementForLocation(inTownHall,
+                new BaseLocation(new Coordinate(40.4150, -3.7012), null, 0f, 0f, null, "je3"));
+
+        assertEquals("je3", state.selectedJurisdictionElement.id);
     }
 }

@@ -56,8 +56,8 @@ public final class JurisdictionElementSelector {
                 floorLevel = selectedFloorLevel == null ? JurisdictionElement.findBaseLayerId$default(jurisdictionElement, null, 1, null) : selectedFloorLevel;
             }
         }
-        // Only the floor changes. The list and the existing selection are carried over unchanged,
-        // whichever element the scan found.
-        return JurisdictionElementState.copy$default($this$selectElementForLocation, null, $this$selectElementForLocation.selectedJurisdictionElement, floorLevel, 1, null);
+        // The list is carried over; the element the scan found, or the fallback, becomes the
+        // selection.
+        return JurisdictionElementState.copy$default($this$selectElementForLocation, null, jurisdictionElement, floorLevel, 1, null);
     }
 }
