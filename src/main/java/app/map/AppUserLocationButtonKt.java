@@ -203,7 +203,7 @@ public final class AppUserLocationButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1071736815, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppUserLocationButton.<anonymous>.<anonymous> (AppUserLocationButton.kt:32)");
             }
-            AppIconKt.AppIconFromVector(NearMeKt.getNearMe(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.drawable.ic_user_location, composer, 0), tint, composer, 0, 2);
+            AppIconKt.AppIconFromVector(NearMeKt.getNearMe(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.location_button_my_location, composer, 0), tint, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.map;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,8 +10,11 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.domain.model.Coordinate;
+import app.start.SemanticsTrees;
 
 import com.google.android.gms.maps.MapView;
 
@@ -53,6 +57,24 @@ public class AppComposeMapTest {
             found = hasMapView(activity.getWindow().getDecorView());
         }
         assertTrue("no MapView in the composed map", found);
+    }
+
+    /** The user-location button's icon is described by its words, "My location". */
+    @Test
+    public void userLocationButtonIsDescribedAsMyLocation() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            AppUserLocationButtonKt.drawUserLocationButton(null, false, () -> Unit.INSTANCE, composer, 0, 1);
+            return Unit.INSTANCE;
+        };
+        @SuppressWarnings("unchecked")
+        Function2<Composer, Integer, Unit> screen = (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content);
+        ComponentActivityKt.setContent(activity, null, screen);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        SemanticsNode described = SemanticsTrees.find(SemanticsTrees.root(activity.getWindow().getDecorView()),
+                node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("My location"));
+        assertNotNull("no node described as My location", described);
     }
 
     private static boolean hasMapView(View view) {
