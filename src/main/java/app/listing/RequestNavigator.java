@@ -46,6 +46,8 @@ public class RequestNavigator {
     public static final String CATEGORY_NAMES = "category_names";
     public static final String APP_ELEMENT_ID = "appElementId";
     public static final String ORIGIN = "origin";
+    public static final String ADDRESS = "address";
+    public static final String TYPOLOGY_ID = "typology_id";
 
     /**
      * Must be set through setActivity before finish or any open call, because those use it
@@ -308,16 +310,19 @@ public class RequestNavigator {
         this.activity.startActivity(intent);
     }
 
-    /** The request's location on the map, under the same keys as openRequestOnMap. */
+    /**
+     * The request's location on the map, under the same keys as openRequestOnMap; the address and
+     * the typology id, which the map has no key for, go under keys of their own.
+     */
     public void openLocation(LocationData location, String address, String requestId, String serviceId,
             String jurisdictionId, String typologyId) {
         Intent intent = new Intent(activity, RequestOnMapActivity.class);
         intent.putExtra(IntentExtra.LOCATION_DATA.key, location);
-        intent.putExtra(IntentExtra.TYPOLOGY_VISIBLE_NAME.key, address);
+        intent.putExtra(ADDRESS, address);
         intent.putExtra(IntentExtra.REQUEST_ID.key, requestId);
         intent.putExtra(IntentExtra.SERVICE_ID.key, serviceId);
         intent.putExtra(IntentExtra.JURISDICTION_CODE.key, jurisdictionId);
-        intent.putExtra(IntentExtra.SERVICE_ICON.key, typologyId);
+        intent.putExtra(TYPOLOGY_ID, typologyId);
         activity.startActivity(intent);
     }
 

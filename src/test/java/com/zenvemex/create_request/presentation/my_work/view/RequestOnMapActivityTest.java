@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,22 @@ public class RequestOnMapActivityTest extends StubBackend {
         Intent directions = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals("http://maps.google.com/maps?daddr=40.4168,-3.7038", directions.getDataString());
+    }
+
+    /** A place opened by its address: the map takes neither the address for the type's name nor the type's id for its icon. */
+    @Test
+    public void placeOpenedByAddressIsNotTitledWithTheAddress() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RequestNavigator navigator = new RequestNavigator();
+        navigator.setActivity(host);
+        navigator.openLocation(new LocationData(40.4168, -3.7038), "Main Street 1", "REQ-7", "s1", "city1", "t9");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+
+        assertNull(navigator.getTypologyVisibleName(intent));
+        assertNull(navigator.getServiceIcon(intent));
+        RequestOnMapActivity activity = Robolectric.buildActivity(RequestOnMapActivity.class, intent).setup().get();
+        waitFor(() -> activity.statusColor != 0);
+        assertFalse(activity.toolbarController.getTitle().toString().contains("Main Street 1"));
     }
 
     /** Without the permissions the route does not start; the worker is told what to do instead. */
