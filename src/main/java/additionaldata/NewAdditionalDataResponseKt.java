@@ -15,9 +15,9 @@ public final class NewAdditionalDataResponseKt {
         // An empty list skips the loop and returns null.
         if (!$this$findQuestionById.getChainedQuestions().isEmpty()) {
             for (AdditionalDataQuestionData2 nextQuestionData : $this$findQuestionById.getChainedQuestions()) {
-                // Matches on the question label, which is never null. Each chained question is
+                // Matches on the question's id, which may be null. Each chained question is
                 // tested before its nested search, so the first hit in list order wins.
-                if (nextQuestionData.getQuestionLabel().equals(id)) {
+                if (id.equals(nextQuestionData.question.getId())) {
                     return nextQuestionData;
                 }
 

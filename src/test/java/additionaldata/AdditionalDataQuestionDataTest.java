@@ -44,4 +44,19 @@ public class AdditionalDataQuestionDataTest {
         assertFalse(question(true, "x").isEmptyRequiredResponse());
         assertFalse(question(false).isEmptyRequiredResponse());
     }
+
+    private static AdditionalDataQuestionData2 chained(String id, String label, AdditionalDataQuestionData2... next) {
+        AdditionalDataQuestionData config = new AdditionalDataQuestionData(id, null, label, null,
+                QuestionType.TYPE_TEXT, null, true, null, -1);
+        NewAdditionalDataResponse answer = new NewAdditionalDataResponse("yes", false, null, null, false, Arrays.asList(next));
+        return new AdditionalDataQuestionData2(new AdditionalData(config, true, false, false, false, false, false, null, false, false),
+                Collections.singletonList(answer), true, false, false);
+    }
+
+    @Test
+    public void aChainedQuestionIsFoundByItsId() {
+        AdditionalDataQuestionData2 street = chained("q2", "Street");
+        AdditionalDataQuestionData2 root = chained("q1", "Where?", street);
+        assertEquals(street, NewAdditionalDataResponseKt.findQuestionById(root.responses.get(0), "q2"));
+    }
 }
