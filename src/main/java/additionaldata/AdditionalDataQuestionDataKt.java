@@ -95,7 +95,7 @@ public final class AdditionalDataQuestionDataKt {
     }
 
     /**
-     * Searches the responses in order and returns the first nested match whose getQuestionLabel()
+     * Searches the responses in order and returns the first nested match whose question id
      * equals id. Returns null when responses is empty or nothing matches.
      */
     @Nullable
@@ -113,7 +113,7 @@ public final class AdditionalDataQuestionDataKt {
             AdditionalDataQuestionData2 findQuestionById = NewAdditionalDataResponseKt.findQuestionById((NewAdditionalDataResponse) next, id);
             // A null lookup result never matches, since id is non-null and is compared against
             // null.
-            if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, id)) {
+            if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.question.getId() : null, id)) {
                 break;
             }
         }

@@ -59,4 +59,11 @@ public class AdditionalDataQuestionDataTest {
         AdditionalDataQuestionData2 root = chained("q1", "Where?", street);
         assertEquals(street, NewAdditionalDataResponseKt.findQuestionById(root.responses.get(0), "q2"));
     }
+
+    @Test
+    public void aQuestionNestedInTheAnswersIsFoundByItsId() {
+        AdditionalDataQuestionData2 number = chained("q3", "Number");
+        AdditionalDataQuestionData2 root = chained("q1", "Where?", chained("q2", "Street", number));
+        assertEquals(number, AdditionalDataQuestionDataKt.findAnswerById(root, "q3"));
+    }
 }
