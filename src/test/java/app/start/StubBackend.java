@@ -1,6 +1,8 @@
 package app.start;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -24,6 +26,7 @@ import app.login2.LoginPresenter;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
 import kotlin.Unit;
@@ -40,6 +43,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
@@ -83,6 +88,25 @@ public abstract class StubBackend {
         }
         ShadowLooper.idleMainLooper();
         UserWalk.disposeWindows();
+    }
+
+    /**
+     * Under native graphics a picture decoded off the main thread can abort the whole test JVM (the graphics library's
+     * first lookups fail there: "JniConstants: Class not found"): both image loaders decode on the main thread, as the
+     * looper runs (the app's loaders are one for the JVM, as the app's own init of its loader is ignored after the first).
+     */
+    @Before
+    public void decodePicturesOnTheMainThread() {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        com.nostra13.universalimageloader.core.ImageLoader views = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+        if (views.isInited()) {
+            views.destroy();
+        }
+        views.init(new ImageLoaderConfiguration.Builder(RuntimeEnvironment.getApplication()).taskExecutor(main::post).taskExecutorForCachedImages(main::post).build());
+        coil3.SingletonImageLoader.setUnsafe(new coil3.ImageLoader.Builder(RuntimeEnvironment.getApplication()).decoderCoroutineContext(Dispatchers.getMain()).build());
     }
 
     /**
