@@ -1,8 +1,6 @@
 package app.start;
 
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -100,12 +98,12 @@ public abstract class StubBackend {
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
             return;
         }
-        Handler main = new Handler(Looper.getMainLooper());
+        java.util.concurrent.Executor main = RuntimeEnvironment.getApplication().getMainExecutor();
         com.nostra13.universalimageloader.core.ImageLoader views = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
         if (views.isInited()) {
             views.destroy();
         }
-        views.init(new ImageLoaderConfiguration.Builder(RuntimeEnvironment.getApplication()).taskExecutor(main::post).taskExecutorForCachedImages(main::post).build());
+        views.init(new ImageLoaderConfiguration.Builder(RuntimeEnvironment.getApplication()).taskExecutor(main).taskExecutorForCachedImages(main).build());
         coil3.SingletonImageLoader.setUnsafe(new coil3.ImageLoader.Builder(RuntimeEnvironment.getApplication()).decoderCoroutineContext(Dispatchers.getMain()).build());
     }
 
