@@ -102,8 +102,8 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
     }
 
     public static final Flow fetchReleases(ReleaseListViewModel viewModel, ReleaseListContract.ReleaseListAction.Load event) {
-        // Mask 4 leaves the third parameter at its default.
-        return viewModel.fetchReleasesUseCase.invoke(new FetchReleasesUseCase.ReleasesParams(event.forceUpdate, event.query, null, event.appElementId, 4, null));
+        // Mask 4 leaves the third parameter at its default. The app element id is the one startLoading kept in the state.
+        return viewModel.fetchReleasesUseCase.invoke(new FetchReleasesUseCase.ReleasesParams(event.forceUpdate, event.query, null, viewModel.getState().getValue().data.appElementId, 4, null));
     }
 
     public static final Unit onReleasesLoaded(ReleaseListViewModel viewModel, List releases) {

@@ -20,8 +20,8 @@ import twitter.model.TwitterAccountByCard;
 import twitter.tables.CardAccountColumns;
 
 /**
- * Holds card-to-account links. Unlike the other tables, rows are matched by account id alone and
- * not by card.
+ * Holds card-to-account links. Rows are matched by account id and card id together, so one
+ * account can be linked to several cards.
  */
 @Singleton
 @SourceDebugExtension("SMAP\nTwitterAccountsByCardLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountsByCardLocalDataSource.kt\ncom/example/twitter/data/local/TwitterAccountsByCardLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,104:1\n774#2:105\n865#2,2:106\n*S KotlinDebug\n*F\n+ 1 TwitterAccountsByCardLocalDataSource.kt\ncom/example/twitter/data/local/TwitterAccountsByCardLocalDataSource\n*L\n69#1:105\n69#1:106,2\n*E\n")

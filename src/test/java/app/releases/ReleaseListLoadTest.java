@@ -13,6 +13,9 @@ import app.viewmodel2.UiEffect;
 
 import com.zenvemex.core.ui.activity.ComposeActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,6 +42,35 @@ public class ReleaseListLoadTest extends StubBackend {
         viewModel.sendEvent(new ReleaseListContract.ReleaseListAction.Load(false, "WATER", null, "alerts1"));
         waitFor(() -> !state(viewModel).loading && state(viewModel).releases.size() == 1);
         assertEquals("a1", state(viewModel).releases.get(0).id);
+    }
+
+    /** A load without an app element id, as the screen's first composition sends after the route's, keeps the card's. */
+    @Test
+    public void aLoadWithoutTheCardKeepsTheCardsReleases() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE_EXTRA, "login_view");
+        ReleaseListViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(ComposeActivity.class, intent).create().get()).get(ReleaseListViewModel.class);
+        viewModel.sendEvent(new ReleaseListContract.ReleaseListAction.Load(true, null, null, "alerts1"));
+        waitFor(() -> !state(viewModel).loading && state(viewModel).releases.size() == 2);
+        move("a1", "alerts9");
+        try {
+            // A fetch without the card's id would list both of the city's releases again.
+            viewModel.sendEvent(new ReleaseListContract.ReleaseListAction.Load(true, null, null, null));
+            waitFor(() -> !state(viewModel).loading && state(viewModel).releases.size() == 1);
+            assertEquals("a2", state(viewModel).releases.get(0).id);
+        } finally {
+            move("a1", "alerts1");
+        }
+    }
+
+    /** Gives a release of the stub another card. */
+    private static void move(String release, String appElementId) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "releases/" + release).openConnection();
+        connection.setRequestMethod("PUT");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(("app_element_id=" + appElementId).getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
     }
 
     /** Without the back end the list offers a retry; cancelling it ends the loading. */

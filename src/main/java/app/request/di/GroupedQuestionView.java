@@ -162,10 +162,13 @@ public class GroupedQuestionView extends CommentViewHolder {
                 }
             }
 
-            // Separator between groups, none after the last one
+            // Separator between groups, none after the last one. The one a previous pass added is
+            // dropped first, so a rebind does not stack them.
+            groupLayout.removeView(groupLayout.findViewWithTag(key + "+divider"));
             if (groupCount < groups.size() - 1) {
-                // A 10dp-tall, full-width block in color a.
+                // A 10dp-tall, full-width block in color a, tagged key + "+divider".
                 View dividerMessage = new View(activity);
+                dividerMessage.setTag(key + "+divider");
                 dividerMessage.setLayoutParams(
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resourceManager.dpToPx(10.0F))
                 );

@@ -423,31 +423,31 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     @Override
     public void onResume() {
         super.onResume();
-        mapController.stopMap();
+        mapController.resumeMap();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapController.resumeMap();
+        mapController.pauseMap();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapController.createMap();
+        mapController.stopMap();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapController.destroyMap();
+        mapController.createMap();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapController.pauseMap();
+        mapController.destroyMap();
     }
 
     @Override

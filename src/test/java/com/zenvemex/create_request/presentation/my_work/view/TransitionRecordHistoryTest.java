@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.domain.servicedetails.TransitionRecordAssignationCategory;
+import app.domain.servicedetails.TransitionRecordAssignationValues;
 import app.listing.IntentExtra;
+import app.request.di.GroupedQuestionView;
 import app.request.di.RecordHistoryFragment;
 import app.start.StubBackend;
 
@@ -22,6 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import resources.R;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The worker opens the status-change history of one of their requests: the graph injects the
@@ -59,5 +68,27 @@ public class TransitionRecordHistoryTest extends StubBackend {
         // Up (and back, which takes the same path) leaves the screen.
         org.robolectric.Shadows.shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
+    }
+
+    /** A history entry bound again with two groups keeps one divider under the first block. */
+    @Test
+    public void reboundGroupsKeepOneDivider() {
+        signedInActivity("worker@example.org", "worker-pass");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransitionRecordHistoryActivity.class)
+                .putExtra(IntentExtra.REQUEST_TOKEN.value, "r4")
+                .putExtra("service_id", "s1");
+        TransitionRecordHistoryActivity screen = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent).setup().get();
+        waitFor(() -> screen.transitionListener != null && screen.transitionListener.recyclerView.getAdapter() != null);
+        RecyclerView list = screen.transitionListener.recyclerView;
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        GroupedQuestionView row = (GroupedQuestionView) list.findViewHolderForAdapterPosition(1);
+        Map<String, List<TransitionRecordAssignationValues>> groups = new LinkedHashMap<>();
+        groups.put("A", Collections.singletonList(new TransitionRecordAssignationValues(new TransitionRecordAssignationCategory("a", "A"), null, null, null)));
+        groups.put("B", Collections.singletonList(new TransitionRecordAssignationValues(new TransitionRecordAssignationCategory("b", "B"), null, null, null)));
+        row.renderGroups(groups, 0);
+        row.renderGroups(groups, 0);
+        // Title, the one row and one divider.
+        LinearLayout block = row.groupContainer.findViewWithTag("A");
+        assertEquals(3, block.getChildCount());
     }
 }
