@@ -54,7 +54,7 @@ public class PostPresenter implements PostView {
     }
 
     private void loadDocument(final String documentId) {
-        view.hideLoading();
+        view.showLoading();
         // A null id ends the flow at once without any request being made.
         if (documentId == null) {
             view.onCancel();

@@ -141,12 +141,12 @@ public class RequestAdditionalDataPresenter {
             LaunchFromJavaKt.launchWithCallback(this.userDetailUseCase, new UserDetailUseCase.Params(this.metadata, null), new JurisdictionCallback<Unit>() {
                 @Override
                 public void onError(@NonNull DataSourceResponse dataSourceResponse) {
-                    RequestAdditionalDataPresenter.this.view.hideLoading();
+                    RequestAdditionalDataPresenter.this.view.showUploadError();
                 }
 
                 @Override
                 public void onSuccess(Unit unit) {
-                    RequestAdditionalDataPresenter.this.view.showUploadError();
+                    RequestAdditionalDataPresenter.this.view.hideLoading();
                 }
             });
         }

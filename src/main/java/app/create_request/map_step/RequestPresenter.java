@@ -619,8 +619,8 @@ public class RequestPresenter {
         requestRepository.execute(serviceCode, template, draft, new JurisdictionCallback<Unit>() {
             @Override
             public void onError(@NonNull DataSourceResponse error) {
-                // An edit failure ends in showSuccess, which hides progress and calls showLoaded.
-                showSuccess();
+                // An edit failure hides progress and shows the external error, as a failed create does.
+                showExternalError();
             }
 
             @Override
@@ -818,7 +818,7 @@ public class RequestPresenter {
 
 
     /**
-     * NO_ERROR means every check passed. EXTERNAL comes only from a failed create call.
+     * NO_ERROR means every check passed. EXTERNAL comes from a failed create or edit call.
      */
     public enum ValidationError {
         NO_ERROR,

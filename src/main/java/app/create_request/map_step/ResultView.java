@@ -7,7 +7,7 @@ import app.request2.Request;
  */
 public interface ResultView {
 
-    void hideLoading();
+    void showLoading();
 
     void onCancel();
 

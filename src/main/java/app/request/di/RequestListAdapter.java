@@ -224,7 +224,7 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
                 return formatRelativeDate(request.finishedAt);
             } else if (sort == ProcessingStatus.CURRENT_NODE_ESTIMATED_START_DATETIME_ASC ||
                     sort == ProcessingStatus.CURRENT_NODE_ESTIMATED_START_DATETIME_DESC) {
-                String relativeDate = formatRelativeDate(new Date(request.expiresAt));
+                String relativeDate = request.expiresAt != null ? formatRelativeDate(new Date(request.expiresAt)) : formattedExpiredDate;
                 if (request.isExpired()) {
                     // The relative label is decapitalized so that the "expired" prefix and the
                     // label read as one phrase.

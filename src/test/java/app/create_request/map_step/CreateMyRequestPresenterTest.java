@@ -1,6 +1,7 @@
 package app.create_request.map_step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.bootstrap.HiltApplication;
@@ -14,6 +15,7 @@ import app.model.GroupType;
 import app.model.LocationData;
 import app.model.OriginDevice;
 import app.request.template.CreateRequestTemplate;
+import app.request.template.RequestLabel;
 import app.start.StubBackend;
 
 import com.google.gson.JsonObject;
@@ -52,17 +54,7 @@ public class CreateMyRequestPresenterTest extends StubBackend {
         // attach fetches the signed-in user; the send uses what it brings.
         waitFor(() -> shown.containsKey("showUser"));
 
-        CreateRequestTemplate form = new CreateRequestTemplate(GroupType.NONE);
-        form.templateHeader = new Jurisdiction("1", "city1", "First City", false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0x3FFF8, null);
-        form.settings = new Typology("t1", "city1", "Street maintenance", "Street maintenance", "", null, false, false, false, false,
-                null, null, new ArrayList<>(), LocationType.OUTDOOR_LOCATION);
-        form.sectionConfig = new ServiceDetail(new TypologyConfig("s1", "city1", true, true, false, false, null, null, null, null, false,
-                false, false, 0, 0, false, false, null, null, null, null, null, "Potholes", null, null, false, null, 0x1380000, null),
-                0L, null, null, null, false, null, 126, null);
-        form.validator = new LocationData(40.4168, -3.7038, null, "Plaza Mayor 1", List.of(), List.of(), null, "city1");
-        form.validationRule = new OriginDevice("device-1", null, List.of());
-        form.label = "Pothole in front of the school";
-        form.enabled = true;
+        CreateRequestTemplate form = completeForm();
 
         presenter.checkRequest(GroupType.NONE, form, null, "s1");
         assertEquals(form, shown.get("showConfirmation")[0]);
@@ -78,5 +70,48 @@ public class CreateMyRequestPresenterTest extends StubBackend {
         assertTrue(String.valueOf(spent), spent >= 0 && spent < 60);
         // The after-creation screen names the request by its reference.
         assertEquals(stored.get("service_request_id").getAsString(), shown.get("showRequestReady")[2]);
+    }
+
+    /**
+     * An edit of a request that the stub does not hold fails there: the view is shown the external
+     * error, not the saved request.
+     */
+    @Test
+    public void aFailedEditShowsTheError() {
+        HiltComponents.SingletonC graph = (HiltComponents.SingletonC) ((HiltApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Map<String, Object[]> shown = new ConcurrentHashMap<>();
+        RequestPresenter.RequestView view = (RequestPresenter.RequestView) Proxy.newProxyInstance(
+                RequestPresenter.RequestView.class.getClassLoader(), new Class<?>[] {RequestPresenter.RequestView.class},
+                (proxy, method, args) -> {
+                    shown.put(method.getName(), args == null ? new Object[0] : args);
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+        RequestLabel draft = new RequestLabel(null, "city1", "1");
+        draft.typologyId = "no-such-request";
+        RequestPresenter presenter = graph.createMyRequestPresenter();
+        presenter.attach(view, null, draft, null);
+        waitFor(() -> shown.containsKey("showUser"));
+
+        presenter.showRequest(completeForm(), "s1");
+        waitFor(() -> shown.containsKey("showLoaded") || shown.containsKey("showError"));
+        assertFalse(shown.containsKey("showLoaded"));
+        assertEquals(RequestPresenter.ValidationError.EXTERNAL, shown.get("showError")[0]);
+    }
+
+    /** A form that passes every check: a service, its jurisdiction, a place, a device and a text. */
+    static CreateRequestTemplate completeForm() {
+        CreateRequestTemplate form = new CreateRequestTemplate(GroupType.NONE);
+        form.templateHeader = new Jurisdiction("1", "city1", "First City", false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0x3FFF8, null);
+        form.settings = new Typology("t1", "city1", "Street maintenance", "Street maintenance", "", null, false, false, false, false,
+                null, null, new ArrayList<>(), LocationType.OUTDOOR_LOCATION);
+        form.sectionConfig = new ServiceDetail(new TypologyConfig("s1", "city1", true, true, false, false, null, null, null, null, false,
+                false, false, 0, 0, false, false, null, null, null, null, null, "Potholes", null, null, false, null, 0x1380000, null),
+                0L, null, null, null, false, null, 126, null);
+        form.validator = new LocationData(40.4168, -3.7038, null, "Plaza Mayor 1", List.of(), List.of(), null, "city1");
+        form.validationRule = new OriginDevice("device-1", null, List.of());
+        form.label = "Pothole in front of the school";
+        form.enabled = true;
+
+        return form;
     }
 }

@@ -1,6 +1,7 @@
 package app.create_request.map_step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.bootstrap.HiltApplication;
@@ -68,6 +69,8 @@ public class RequestAdditionalDataPresenterTest extends StubBackend {
 
         presenter.sendRequest();
         waitFor(() -> calls.contains("showUploadError") || calls.contains("hideLoading"));
-        assertTrue(calls.contains("showUploadError"));
+        // A save that the stub takes ends in the creator's toast, not in the upload error.
+        assertTrue(calls.contains("hideLoading"));
+        assertFalse(calls.contains("showUploadError"));
     }
 }

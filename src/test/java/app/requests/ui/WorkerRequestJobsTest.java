@@ -209,6 +209,29 @@ public class WorkerRequestJobsTest extends StubBackend {
         frames(() -> rowOf(rows, "Pothole in Main Street") >= 0 && rowOf(rows, "Pothole in Main Street") < rowOf(rows, "Sunken manhole"));
     }
 
+    /**
+     * "Earliest planned start first" shown "As a compact list" titles each group by the planned start; the seed's
+     * requests have none, and the list still shows them.
+     */
+    @Test
+    public void aCompactListByPlannedStartShowsRequestsWithoutOne() throws Exception {
+        RequestListActivity list = (RequestListActivity) listFromTheStart().activity;
+        UserWalk.tapView(list.filterSheetFab);
+        frames(() -> withText(list.filterRecyclerView, "Potholes") != null && UserWalk.onScreen(withText(list.filterRecyclerView, "Potholes")));
+        UserWalk.tapView(withText(list.filterRecyclerView, "Potholes"));
+        RecyclerView rows = ((RequestListFragment2) list.listFragment).recyclerView;
+        frames(() -> rowOf(rows, "Sunken manhole") >= 0);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        UserWalk.tapView(list.findViewById(resources.R.id.search_button));
+        frames(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        View sort = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        UserWalk.tapView(withText(sort, "Earliest planned start first"));
+        UserWalk.tapView(withText(sort, "As a compact list"));
+        RecyclerView.Adapter<?> shown = rows.getAdapter();
+        UserWalk.tapView(withText(sort, "Accept"));
+        frames(() -> rows.getAdapter() != shown && rowOf(rows, "Sunken manhole") >= 0 && rowOf(rows, "Pothole in Main Street") >= 0);
+    }
+
     /** The place among the list's shown rows of the row that shows the text, or -1. */
     static int rowOf(RecyclerView rows, String text) {
         for (int i = 0; i < rows.getChildCount(); i++) {

@@ -227,8 +227,8 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
     }
 
     @Override
-    public void hideLoading() {
-        progressIndicator.hide();
+    public void showLoading() {
+        progressIndicator.showLoading();
     }
 
     @Override

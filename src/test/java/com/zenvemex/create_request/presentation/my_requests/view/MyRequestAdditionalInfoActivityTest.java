@@ -1,10 +1,13 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * From the detail of the seed's r4 (street maintenance) the citizen opens its additional
@@ -34,8 +38,12 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
         new RequestDetailNavigator(null).startAdditionalInfo(host, "r4", 0xFF3366CC, null);
         Intent intent = shadowOf(host).getNextStartedActivity();
         MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class, intent).setup().get();
+        // The load shows its progress, and the answer takes it away.
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog);
 
         waitFor(() -> activity.pagerAdapter != null);
+        assertFalse(loading.isShowing());
         // The title names the request by its reference, the server's service_request_id.
         assertEquals("Street maintenance #SR-004", String.valueOf(activity.getSupportActionBar().getTitle()));
         assertEquals(View.VISIBLE, activity.metadataLabel.getVisibility());
