@@ -59,12 +59,11 @@ public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements C
     }
 
     /**
-     * Takes no arguments, so only the code tells zoomIn from zoomOut. Codes 2 and 1 must not be
-     * swapped.
+     * Takes no arguments, so only the code tells zoomIn (1) from zoomOut (2).
      */
     @Override
     public final IObjectWrapper zoomIn() throws RemoteException {
-        Parcel reply = transactForReply(2, obtainData());
+        Parcel reply = transactForReply(1, obtainData());
         IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
@@ -73,14 +72,14 @@ public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements C
     public final IObjectWrapper zoomBy(float amount) throws RemoteException {
         Parcel data = obtainData();
         data.writeFloat(amount);
-        Parcel reply = transactForReply(4, data);
+        Parcel reply = transactForReply(5, data);
         IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
     public final IObjectWrapper zoomOut() throws RemoteException {
-        Parcel reply = transactForReply(1, obtainData());
+        Parcel reply = transactForReply(2, obtainData());
         IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
@@ -102,7 +101,7 @@ public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements C
     public final IObjectWrapper zoomTo(float zoom) throws RemoteException {
         Parcel data = obtainData();
         data.writeFloat(zoom);
-        Parcel reply = transactForReply(5, data);
+        Parcel reply = transactForReply(4, data);
         IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
