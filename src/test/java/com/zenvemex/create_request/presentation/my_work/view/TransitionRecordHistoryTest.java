@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import resources.R;
@@ -77,7 +78,9 @@ public class TransitionRecordHistoryTest extends StubBackend {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransitionRecordHistoryActivity.class)
                 .putExtra(IntentExtra.REQUEST_TOKEN.value, "r4")
                 .putExtra("service_id", "s1");
-        TransitionRecordHistoryActivity screen = Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent).setup().get();
+        ActivityController<TransitionRecordHistoryActivity> controller =
+                Robolectric.buildActivity(TransitionRecordHistoryActivity.class, intent).setup();
+        TransitionRecordHistoryActivity screen = controller.get();
         waitFor(() -> screen.transitionListener != null && screen.transitionListener.recyclerView.getAdapter() != null);
         RecyclerView list = screen.transitionListener.recyclerView;
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
@@ -90,5 +93,7 @@ public class TransitionRecordHistoryTest extends StubBackend {
         // Title, the one row and one divider.
         LinearLayout block = row.groupContainer.findViewWithTag("A");
         assertEquals(3, block.getChildCount());
+        // The screen is closed, so that the next test's screen loads its own history.
+        controller.pause().stop().destroy();
     }
 }
