@@ -2,6 +2,7 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,9 +39,11 @@ public class MyRequestAdditionalInfoActivityTest extends StubBackend {
         new RequestDetailNavigator(null).startAdditionalInfo(host, "r4", 0xFF3366CC, null);
         Intent intent = shadowOf(host).getNextStartedActivity();
         MyRequestAdditionalInfoActivity activity = Robolectric.buildActivity(MyRequestAdditionalInfoActivity.class, intent).setup().get();
-        // The load shows its progress, and the answer takes it away.
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading instanceof ProgressDialog);
+        // The load shows its progress, and the answer takes it away. The progress is looked for
+        // among the shown dialogs, as a late callback of an earlier test may show another one.
+        Dialog loading = ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog instanceof ProgressDialog).findFirst().orElse(null);
+        assertNotNull(loading);
 
         waitFor(() -> activity.pagerAdapter != null);
         assertFalse(loading.isShowing());
