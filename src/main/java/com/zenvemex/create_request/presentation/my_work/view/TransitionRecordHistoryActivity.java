@@ -90,6 +90,8 @@ public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivit
 	
 	public WorkLogHistoryFragment historyListener;
 	public RecordHistoryFragment transitionListener;
+	/** The request last shown, handed to a records page that is created after it loads. */
+	private RequestDetail loadedRequest;
 	
 	/**
 	 * Stays 0 until showServiceCount supplies the request's color.
@@ -163,8 +165,9 @@ public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivit
 	public void showRequest(@NonNull RequestDetail request) {
 		toolbarController.setTitle(resourceProvider.getFormattedString(R.string.transition_record_title, request.title));
 		int accentColor = highlightColor;
-		// Set by the fragment through setTransitionListener; if it is not set yet, the request is
-		// not passed on.
+		// Set by the fragment through setTransitionListener; if it is not set yet, the fragment gets
+		// the request there.
+		loadedRequest = request;
 		if (transitionListener != null) {
 			transitionListener.setupAdapter(request, accentColor);
 		}
@@ -252,6 +255,9 @@ public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivit
 	
 	public void setTransitionListener(RecordHistoryFragment transitionListener) {
 		this.transitionListener = transitionListener;
+		if (loadedRequest != null) {
+			transitionListener.setupAdapter(loadedRequest, highlightColor);
+		}
 	}
 	
 	public void setHistoryListener(WorkLogHistoryFragment historyListener) {
