@@ -46,8 +46,8 @@ public final class ClearRestoreCredentialRequest extends AbstractSafeParcelable 
      */
     @SafeParcelable.Constructor
     public ClearRestoreCredentialRequest(@SafeParcelable.Param(id = 1) @NonNull Bundle requestBundle) {
-        Intrinsics.checkNotNullParameter(requestBundle, "requestBundle");
         super(0);
+        Intrinsics.checkNotNullParameter(requestBundle, "requestBundle");
         // The bundle is stored without a copy, so later edits to the caller's bundle show up in
         // the getter and in what gets written.
         this.requestBundle = requestBundle;

@@ -46,8 +46,8 @@ public final class GetRestoreCredentialResponse extends AbstractSafeParcelable {
      */
     @SafeParcelable.Constructor
     public GetRestoreCredentialResponse(@SafeParcelable.Param(id = 1) @NonNull Bundle responseBundle) {
-        Intrinsics.checkNotNullParameter(responseBundle, "responseBundle");
         super(0);
+        Intrinsics.checkNotNullParameter(responseBundle, "responseBundle");
         // The bundle is stored without a copy, so later edits to the caller's bundle show up in
         // the getter and in what gets written.
         this.responseBundle = responseBundle;
