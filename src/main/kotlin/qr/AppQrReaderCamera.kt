@@ -25,6 +25,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
  * The camera preview of the QR reader. It asks for the camera permission first and starts the
  * camera only once it is granted (refused: [onCancel]); each frame goes through ML Kit's barcode
  * scanner (QrCodeAnalyzer), which hands read codes to [onSuccess] and failed reads to [onFailure].
+ * When the preview leaves the composition, the camera is unbound.
  */
 @Composable
 fun AppQrReaderCamera(
@@ -77,5 +78,9 @@ private fun CameraPreview(onSuccess: (String) -> Unit, onFailure: () -> Unit) {
             previewView
         },
         modifier = Modifier.fillMaxSize(),
+        onRelease = { view ->
+            val providerFuture = ProcessCameraProvider.getInstance(view.context)
+            providerFuture.addListener({ providerFuture.get().unbindAll() }, ContextCompat.getMainExecutor(view.context))
+        },
     )
 }

@@ -183,7 +183,11 @@ public class MyWorkCardViewModelTest extends StubBackend {
             // A while later: the filter's stored copy is older than five minutes, so the card's load downloads it again.
             RuntimeEnvironment.getApplication().getSharedPreferences("file_offline_data", 0).edit().putLong("PotholesMy zone", 0).commit();
             viewModel.init(card);
-            waitUntil(viewModel, state -> state.downloadedFilters == 1 && state.downloadingFilters == 0 && state.myWorkRequestCounters.offline > 0);
+            waitUntil(viewModel, state -> state.downloadedFilters == 1 && state.downloadingFilters == 0);
+            // The load counts while the download rewrites the stored copy; choosing the filter counts again.
+            RequestFilter potholes = viewModel.currentState(card.id).currentFilter;
+            viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.SelectFilter(potholes));
+            waitUntil(viewModel, state -> state.currentFilter == potholes && state.myWorkRequestCounters.offline > 0);
             assertTrue(viewModel.currentState(card.id).failedDownloadFilters.isEmpty());
         } finally {
             System.clearProperty("app.use_request_download_by_filter");
