@@ -319,14 +319,14 @@ public class TicketPresenter implements RequestFormView {
     }
 
     /**
-     * Errors are ignored, so account stays unset and loadSession is never reached. account must be
+     * An error is shown, and account stays unset, so loadSession is never reached. account must be
      * set before showCompleted reads account.code.
      */
     private void loadAccount(final boolean isClient) {
         currentJurisdictionUseCase.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull DataSourceResponse message) {
-
+                progress.showError();
             }
 
             @Override

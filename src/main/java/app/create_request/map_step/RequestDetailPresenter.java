@@ -74,13 +74,14 @@ public class RequestDetailPresenter {
 
     /**
      * fetchServices takes requestId before parentId, the reverse of this method's parameter order.
-     * Errors are ignored, so loading is not finished on failure.
+     * A failure only finishes loading, as the view has no error message to show.
      */
     public final void loadDetail(String parentId, String requestId) {
         this.fetchServicesUseCase.fetchServices(requestId, parentId, null,
                 new JurisdictionCallback<ServiceDetail>() {
                     @Override
                     public void onError(@NonNull DataSourceResponse error) {
+                        view.finishLoading();
                     }
 
                     @Override

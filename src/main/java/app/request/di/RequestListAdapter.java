@@ -243,12 +243,12 @@ public class RequestListAdapter extends FlexibleAdapter<ExpandableItem> {
     @NonNull
     public final String formatRelativeDate(@NonNull Date date) {
         // The deprecated Date getters use the default time zone. getDate is the day of the month
-        // (1-31), getDay is 0 for Sunday through 6, getMonth is 0-11, and getYear is the year
-        // minus 1900.
+        // (1-31), getDay is 0 for Sunday through 6 (Sunday is taken as 7, so the week runs Monday to
+        // Sunday), getMonth is 0-11, and getYear is the year minus 1900.
         Date now = new Date();
         int today = now.getDate();
         int requestDay = date.getDate();
-        int todayDayOfWeek = now.getDay();
+        int todayDayOfWeek = now.getDay() == 0 ? 7 : now.getDay();
 
         boolean sameYear = now.getYear() == date.getYear();
         boolean sameMonth = now.getMonth() == date.getMonth();

@@ -25,7 +25,7 @@ class LanriRiaViewModel @Inject constructor(
     initialState = LanriRiaContract.State()
 ) {
 
-    override fun onEvent(event: LanriRiaContract.Event) {
+    override fun handleEvent(event: LanriRiaContract.Event) {
         when (event) {
             is LanriRiaContract.Event.ElementSelected -> handleElementSelected(event)
             is LanriRiaContract.Event.ApplySelection -> handleApplySelection(event)
