@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components2.AppCheckboxKt;
+import app.ui.components2.AppTextKt;
 
 import compat.compose.layout.LayoutCompat;
 
@@ -49,11 +50,18 @@ public final class ChecklistItemContent implements Function4<LazyItemScope, Inte
                 ComposerKt.traceEventStart(2039820996, dirty, -1, "velraLix.VelraLixScreen.ServiceChecklist.item");
             }
             ServiceEntry parent = services.get(index);
-            AppCheckboxKt.AppCheckboxWithText(parent.isSelected(), checked -> {
-                onServiceClick.invoke(parent);
-                return Unit.INSTANCE;
-            }, parent.getDisplayName(), null, false, 0L, 0L, composer, 0, 120);
             List<ServiceEntry> children = parent.getChildren();
+            if (children.isEmpty()) {
+                composer.startReplaceGroup(1);
+                AppCheckboxKt.AppCheckboxWithText(parent.isSelected(), checked -> {
+                    onServiceClick.invoke(parent);
+                    return Unit.INSTANCE;
+                }, parent.getDisplayName(), null, false, 0L, 0L, composer, 0, 120);
+            } else {
+                composer.startReplaceGroup(2);
+                AppTextKt.AppText(parent.getDisplayName(), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            }
+            composer.endReplaceGroup();
             for (int i = 0; i < children.size(); i++) {
                 int position = i;
                 ServiceEntry child = children.get(i);

@@ -29,7 +29,6 @@ import app.ui.extensions.ContextExtensionsKt.loadBitmapResource
 import app.ui.extensions.GeoExtensionsKt.toLatLng
 import app.util.AppResourceHelper
 import com.google.android.gms.maps.model.LatLng
-import java.util.Collections
 
 /**
  * Connects the presenter to the map, marker renderer, layer selector and location buttons.
@@ -356,8 +355,7 @@ class MiniMapComponentManager @Inject constructor(
     }
 
     override fun showCamera(location: LatLng, zoom: Float) {
-        val coordinates = Collections.singletonList(location)
-        mtcMap.moveCameraToBounds(coordinates, zoom.toInt())
+        mtcMap.moveCameraToLocation(location, zoom)
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.domain.service.Typology;
+import app.ui.extensions.ColorExtensionsKt;
 
 /**
  * The request's place: its address, in the typology's colour. It registers itself with the
@@ -50,11 +51,14 @@ public class RequestMapFragment extends Fragment {
         refresh();
     }
 
-    /** Shows the current address. */
+    /** Shows the current address, on the typology's colour once it is known. */
     public void refresh() {
         if (addressView == null) {
             return;
         }
         addressView.setText(address);
+        if (typology != null) {
+            addressView.setBackgroundColor(ColorExtensionsKt.parseColorOrDefault(typology.color, Color.TRANSPARENT));
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 
 import app.listing.RequestNavigator;
 import app.start.StubBackend;
@@ -39,6 +41,10 @@ public class RequestScreenTest extends StubBackend {
         // The pages come up once the request is shown: the info page asks for the place it lies in.
         waitFor(() -> screen.mapFragment != null && screen.mapFragment.address != null);
         assertEquals("Town hall district", screen.mapFragment.address);
+        // The address sits on its typology's colour once the typology loads.
+        waitFor(() -> screen.mapFragment.typology != null);
+        assertEquals(Color.parseColor(screen.mapFragment.typology.color),
+                ((ColorDrawable) screen.mapFragment.addressView.getBackground()).getColor());
         // The toolbar names the request by its service_request_id (r4: SR-004).
         assertEquals(true, screen.toolbarController.getTitle().endsWith(" #SR-004"));
     }
