@@ -91,7 +91,7 @@ public abstract class StubBackend {
     /**
      * Under native graphics a picture decoded off the main thread can abort the whole test JVM (the graphics library's
      * first lookups fail there: "JniConstants: Class not found"): both image loaders decode on the main thread, as the
-     * looper runs (the app's loaders are one for the JVM, as the app's own init of its loader is ignored after the first).
+     * looper runs (the app's loaders are one for each sandbox, and a second init of the views' loader is ignored).
      */
     @Before
     public void decodePicturesOnTheMainThread() {
@@ -100,10 +100,19 @@ public abstract class StubBackend {
         }
         java.util.concurrent.Executor main = RuntimeEnvironment.getApplication().getMainExecutor();
         com.nostra13.universalimageloader.core.ImageLoader views = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
-        if (views.isInited()) {
-            views.destroy();
+        ImageLoaderConfiguration onMain = new ImageLoaderConfiguration.Builder(RuntimeEnvironment.getApplication()).taskExecutor(main).taskExecutorForCachedImages(main).build();
+        // The app inits its loader on a background thread as it starts (ApplicationInitializer), and init holds the loader's
+        // lock: holding it here, that init comes before ours is put in its place, or after, and is ignored.
+        synchronized (views) {
+            if (views.isInited()) {
+                views.destroy();
+            }
+            views.init(onMain);
         }
-        views.init(new ImageLoaderConfiguration.Builder(RuntimeEnvironment.getApplication()).taskExecutor(main).taskExecutorForCachedImages(main).build());
+        // The app's own threads decode the pictures that it sends: the graphics library makes its first lookups here, on the main thread.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.graphics.BitmapFactory.decodeStream(new java.io.ByteArrayInputStream(png.toByteArray()));
         coil3.SingletonImageLoader.setUnsafe(new coil3.ImageLoader.Builder(RuntimeEnvironment.getApplication()).decoderCoroutineContext(Dispatchers.getMain()).build());
     }
 
