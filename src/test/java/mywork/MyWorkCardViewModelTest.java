@@ -179,7 +179,8 @@ public class MyWorkCardViewModelTest extends StubBackend {
         try {
             MyWorkCardViewModel viewModel = signedInCard();
             viewModel.sendHomeElementEvent(card, new MyWorkCardContract.Event.ToggleOfflineFilter(true));
-            waitUntil(viewModel, state -> state.offlineFilterEnabled && state.myWorkRequestCounters.offline > 0);
+            // The first load's download of the folder's filters has ended too: ending later, it would store the copy's time anew.
+            waitUntil(viewModel, state -> state.offlineFilterEnabled && state.myWorkRequestCounters.offline > 0 && state.downloadingFilters == 0);
             // A while later: the filter's stored copy is older than five minutes, so the card's load downloads it again.
             RuntimeEnvironment.getApplication().getSharedPreferences("file_offline_data", 0).edit().putLong("PotholesMy zone", 0).commit();
             viewModel.init(card);
